@@ -1,0 +1,11 @@
+package com.lorvinix.livelink;
+
+/**
+ * Returned by ZeroConf.getMultiRoomMode. UNKNOWN comes first.
+ */
+public enum ZeroConfMultiRoomMode {
+    UNKNOWN,
+    MASTER,
+    SLAVE,
+    AUTO;
+}

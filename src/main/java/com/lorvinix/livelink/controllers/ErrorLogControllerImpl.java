@@ -1,0 +1,70 @@
+package com.lorvinix.livelink.controllers;
+
+import com.lorvinix.livelink.model.controllers.FileController;
+
+import d.a.ac;
+import d.a.ag;
+import d.a.b_2;
+import d.a.d.g_2;
+
+import i.a.a_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.inject.Inject;
+
+/**
+ * Appends formatted stack traces to diagnosis/error.log through the injected FileController.
+ */
+public class ErrorLogControllerImpl implements ErrorLogController {
+
+    @Inject
+    FileController fileController;
+
+    @Inject
+    public ErrorLogControllerImpl() {
+    }
+
+    @Override
+    public b_2 storeError(Throwable throwable) {
+
+        // A null throwable skips a_2.a and the file write, returning b_2.a().
+        if (throwable != null) {
+
+            a_2.a(throwable);
+
+            return ac
+                    .a((Callable<String>) () -> {
+
+                        // The timestamp reflects when the callable runs.
+                        String time =
+                                new SimpleDateFormat("dd.MM.yyyy HH:mm:ss")
+                                        .format(new Date(System.currentTimeMillis()));
+                        StringBuilder errBuilder = new StringBuilder();
+
+                        for (StackTraceElement element : throwable.getStackTrace()) {
+                            errBuilder.append(element.toString());
+                            errBuilder.append("\n");
+                        }
+
+                        // Entry layout: the time between asterisks, the message, a blank line,
+                        // then one frame per line. A null message prints as "null".
+                        return String
+                                .format("* %s *\n%s\n\n%s\n",
+                                        time,
+                                        throwable.getLocalizedMessage(),
+                                        errBuilder.toString());
+                    })
+                    .a(
+                            (g_2<String, ag>) s -> fileController
+                                    .writeToInternalPath(
+                                            s, "diagnosis", "error.log", true))
+                    .d();
+
+        } else {
+            return b_2.a();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.lorvinix.livelink.dialogs.sensortestdialog.interactors;
+
+import a.MembersInjector;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
+import com.lorvinix.livelink.model.datastores.SensorDataStore;
+import com.lorvinix.livelink.rx.Debouncer;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of an instance that already exists, rather than constructing one.
+ */
+public final class SetSensorDetectionRangeInteractorImpl_MembersInjector implements MembersInjector<SetSensorDetectionRangeInteractorImpl> {
+  private final Provider<Debouncer> debouncerProvider;
+
+  private final Provider<SensorDataStore> sensorDataStoreProvider;
+
+  public SetSensorDetectionRangeInteractorImpl_MembersInjector(
+      Provider<Debouncer> debouncerProvider, Provider<SensorDataStore> sensorDataStoreProvider) {
+    this.debouncerProvider = debouncerProvider;
+    this.sensorDataStoreProvider = sensorDataStoreProvider;
+  }
+
+  @Override
+  public final void injectMembers(SetSensorDetectionRangeInteractorImpl instance) {
+    // The base-class field is set first, then this class's own. The providers are queried on every
+    // call, so each injection may get a different object.
+    BaseInteractor_MembersInjector.injectDebouncer(instance, debouncerProvider.get());
+    injectSensorDataStore(instance, sensorDataStoreProvider.get());
+  }
+
+  public static MembersInjector<SetSensorDetectionRangeInteractorImpl> create(
+      Provider<Debouncer> debouncerProvider, Provider<SensorDataStore> sensorDataStoreProvider) {
+    return new SetSensorDetectionRangeInteractorImpl_MembersInjector(debouncerProvider, sensorDataStoreProvider);
+  }
+
+  /**
+   * Static so the factory can set the package-private field without creating an injector.
+   */
+  public static void injectSensorDataStore(SetSensorDetectionRangeInteractorImpl instance,
+      SensorDataStore sensorDataStore) {
+    instance.sensorDataStore = sensorDataStore;
+  }
+}

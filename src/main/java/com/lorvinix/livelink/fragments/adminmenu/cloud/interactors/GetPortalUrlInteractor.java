@@ -1,0 +1,12 @@
+package com.lorvinix.livelink.fragments.adminmenu.cloud.interactors;
+
+import d.a.Single;
+
+/**
+ * Gives the portal login URL as one value, worked out on subscription.
+ */
+public interface GetPortalUrlInteractor {
+
+    Single<String> execute();
+
+}

@@ -1,0 +1,12 @@
+package com.lorvinix.livelink.fragments.adminmenu.cloud.interactors;
+
+import d.a.Completable;
+
+public interface LoginAndRegisterLivelinkInCloudInteractor {
+
+    /**
+     * Completes when login and registration with the given token finish.
+     */
+    Completable execute(String token);
+
+}

@@ -1,0 +1,12 @@
+package com.lorvinix.livelink.fragments.adminmenu.dalisettings.interactors;
+
+import com.lorvinix.livelink.model.entities.system.SystemConfig;
+
+import d.a.ac;
+
+/**
+ * Supplies the SystemConfig whose DALI fields the settings screen reads.
+ */
+public interface GetDaliSettingsDataInteractor {
+    ac<SystemConfig> execute();
+}

@@ -1,0 +1,25 @@
+package com.lorvinix.livelink.fragments.adminmenu.dashboard.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.controllers.FirmwareVersionController;
+
+import io.reactivex.Single;
+
+import javax.inject.Inject;
+
+public class CheckFirmwareVersionInteractorImpl extends BaseInteractor implements CheckFirmwareVersionInteractor {
+
+    @Inject
+    FirmwareVersionController firmwareVersionController;
+
+    @Inject
+    public CheckFirmwareVersionInteractorImpl() {
+    }
+
+    @Override
+    public Single<Boolean> execute() {
+        // The threshold "1.9.2" is fixed here, so changing it changes the answer for every caller
+        // of this interactor.
+        return firmwareVersionController.rxCheckVersionHigherThan("1.9.2").a(single());
+    }
+}

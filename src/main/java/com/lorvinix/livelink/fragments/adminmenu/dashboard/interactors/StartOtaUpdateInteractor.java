@@ -1,0 +1,12 @@
+package com.lorvinix.livelink.fragments.adminmenu.dashboard.interactors;
+
+import d.a.Completable;
+
+public interface StartOtaUpdateInteractor {
+
+    /**
+     * The implementation compares free storage with the update size first.
+     */
+    Completable execute();
+
+}

@@ -1,0 +1,11 @@
+package com.lorvinix.livelink.fragments.adminmenu.dashboard.interactors;
+
+import d.a.Completable;
+
+public interface SystemResetInteractor {
+
+    /**
+     * The implementation deletes two stored JSON files before resetting the system.
+     */
+    Completable execute();
+}

@@ -1,0 +1,37 @@
+package com.lorvinix.livelink.fragments.adminmenu.dashboard.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
+import com.lorvinix.livelink.model.core.SystemUseCase;
+
+import d.a.b_2;
+import d.a.e.b.a_2;
+
+import javax.inject.Inject;
+
+public final class UpdateTimeOnLiveLinkInteractorImpl extends BaseInteractor
+        implements UpdateTimeOnLiveLinkInteractor {
+
+    @Inject
+    SystemUseCase systemUseCase;
+    @Inject
+    DemoModeController demoModeController;
+
+    @Inject
+    public UpdateTimeOnLiveLinkInteractorImpl() {
+    }
+
+    @Override
+    public b_2 execute() {
+        // Demo mode is read on every call and not cached, so toggling it takes effect on the next
+        // execute.
+        if (!demoModeController.isDemoMode()) {
+            return systemUseCase.setCurrentTime()
+                    .a(a_2.c())
+                    .a(completable(io()));
+        }
+
+        // In demo mode systemUseCase is never touched, and b_2.a() is returned instead.
+        return b_2.a();
+    }
+}

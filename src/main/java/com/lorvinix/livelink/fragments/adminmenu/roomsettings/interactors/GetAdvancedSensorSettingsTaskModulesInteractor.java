@@ -1,0 +1,14 @@
+package com.lorvinix.livelink.fragments.adminmenu.roomsettings.interactors;
+
+import com.lorvinix.livelink.model.models.base.TaskModule;
+
+import d.a.ac;
+
+import java.util.List;
+
+/**
+ * Supplies the task modules shown in the advanced sensor settings of a room.
+ */
+public interface GetAdvancedSensorSettingsTaskModulesInteractor  {
+    ac<List<TaskModule>> execute();
+}

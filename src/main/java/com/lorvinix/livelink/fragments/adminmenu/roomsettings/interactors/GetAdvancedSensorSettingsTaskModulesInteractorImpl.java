@@ -1,0 +1,87 @@
+package com.lorvinix.livelink.fragments.adminmenu.roomsettings.interactors;
+
+import android.util.Pair;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
+import com.lorvinix.livelink.model.datastores.SensorDataStore;
+import com.lorvinix.livelink.model.datastores.TaskModuleDataStore;
+import com.lorvinix.livelink.model.models.base.SensorGroup;
+import com.lorvinix.livelink.model.models.base.TaskModule;
+import com.lorvinix.livelink.model.models.base.UseCase;
+import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStore;
+
+import d.a.ac;
+import d.a.ag;
+import d.a.d.g_2;
+import d.a.t;
+import d.a.y;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Fields are filled by injection after construction, so none of them can be used inside the
+ * constructor.
+ */
+public final class GetAdvancedSensorSettingsTaskModulesInteractorImpl extends BaseInteractor implements GetAdvancedSensorSettingsTaskModulesInteractor {
+
+    @Inject UseCaseDataStore useCaseDataStore;
+    @Inject SensorDataStore sensorDataStore;
+    @Inject TaskModuleDataStore taskModuleDataStore;
+    @Inject DemoModeController demoModeController;
+    
+    @Override public ac<List<TaskModule>> execute() {
+        // Demo mode is read each time execute is called, and the demo branch queries no data
+        // store.
+        if (!demoModeController.isDemoMode()) {
+            return getUseCaseAndSensorGroupsForTaskmoduleList().a(single());
+        } else {
+            // Demo mode shows no task modules
+            return ac.a(Collections.emptyList());
+        }
+    }
+
+    private ac<List<TaskModule>> getUseCaseAndSensorGroupsForTaskmoduleList() {
+        // Both stores are queried as soon as this runs. The selected use case's fileName must be
+        // non-null, because equals is called on it.
+        return ac.a(
+                useCaseDataStore.getSelected(),
+                sensorDataStore.getSensorGroupList(),
+                Pair::new).a(
+                        (g_2<Pair, ag<? extends List<TaskModule>>>) pair -> getTaskModuleList(
+                                ((UseCase) pair.first).fileName.equals("universal"),
+                                (List<SensorGroup>) pair.second));
+    }
+
+    private ac<List<TaskModule>> getTaskModuleList(final boolean isUniversalUseCase, final List<SensorGroup> sensorGroups) {
+        // Outside the universal use case, every module of type 0 or 1 is kept.
+        return taskModuleDataStore.getList()
+                .b((g_2<List<TaskModule>, y<TaskModule>>) t::fromIterable)
+                .filter(taskModule -> taskModule.type == 0
+                        || taskModule.type == 1)
+                .filter(taskModule -> !isUniversalUseCase
+                        || taskModule.lightGroups.size() > 0
+                        || isDeviceConnected(taskModule.sensorGroup.id, sensorGroups))
+                .toSortedList();
+    }
+
+    /**
+     * The first group with a matching url decides: groups (a, count 0) and (a, count 2) give
+     * false. No match, or an empty list, also gives false.
+     */
+    private boolean isDeviceConnected(final String groupUrl, final List<SensorGroup> sensorGroups) {
+        for (SensorGroup sensorGroup : sensorGroups) {
+            if (sensorGroup.url.equals(groupUrl)) {
+                return sensorGroup.sensorCount > 0;
+            }
+        }
+
+        // No matching sensor group found
+        return false;
+    }
+
+    @Inject GetAdvancedSensorSettingsTaskModulesInteractorImpl() {}
+}

@@ -1,0 +1,13 @@
+package com.lorvinix.livelink.fragments.adminmenu.roomsettings.interactors;
+
+import d.a.Completable;
+
+/**
+ * Updates user password.
+ */
+public interface UpdateUserPasswordInteractor {
+    /**
+     * Returns a Completable that changes the password from oldPassword to newPassword.
+     */
+    Completable execute(String oldPassword, String newPassword);
+}

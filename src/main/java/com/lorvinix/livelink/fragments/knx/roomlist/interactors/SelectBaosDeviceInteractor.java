@@ -1,0 +1,12 @@
+package com.lorvinix.livelink.fragments.knx.roomlist.interactors;
+
+import com.lorvinix.livelink.model.models.knx.KnxBaosDevice;
+
+import d.a.ac;
+
+/**
+ * Looks up a device by serial number and makes it the wizard's selected device.
+ */
+public interface SelectBaosDeviceInteractor {
+    ac<KnxBaosDevice> execute(String baosSerialNo);
+}

@@ -1,0 +1,62 @@
+package com.lorvinix.livelink.fragments.knx.roomlist.interactors;
+
+import dagger.MembersInjector;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
+import com.lorvinix.livelink.model.datastores.KnxDataStore;
+import com.lorvinix.livelink.model.managers.KnxWizardManager;
+import com.lorvinix.livelink.rx.Debouncer;
+
+import javax.inject.Provider;
+
+/**
+ * Injects into an instance that already exists. The fields are package-private, so this class must
+ * share the package of SelectBaosDeviceInteractorImpl.
+ */
+public final class SelectBaosDeviceInteractorImpl_MembersInjector
+    implements MembersInjector<SelectBaosDeviceInteractorImpl> {
+  private final Provider<Debouncer> debouncerProvider;
+
+  private final Provider<KnxDataStore> knxDataStoreProvider;
+
+  private final Provider<KnxWizardManager> knxWizardManagerProvider;
+
+  public SelectBaosDeviceInteractorImpl_MembersInjector(
+      Provider<Debouncer> debouncerProvider,
+      Provider<KnxDataStore> knxDataStoreProvider,
+      Provider<KnxWizardManager> knxWizardManagerProvider) {
+    this.debouncerProvider = debouncerProvider;
+    this.knxDataStoreProvider = knxDataStoreProvider;
+    this.knxWizardManagerProvider = knxWizardManagerProvider;
+  }
+
+  public static MembersInjector<SelectBaosDeviceInteractorImpl> create(
+      Provider<Debouncer> debouncerProvider,
+      Provider<KnxDataStore> knxDataStoreProvider,
+      Provider<KnxWizardManager> knxWizardManagerProvider) {
+    return new SelectBaosDeviceInteractorImpl_MembersInjector(debouncerProvider, knxDataStoreProvider, knxWizardManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(SelectBaosDeviceInteractorImpl instance) {
+    // The debouncer goes in first through the base-class injector, then the two subclass fields.
+    BaseInteractor_MembersInjector.injectDebouncer(instance, debouncerProvider.get());
+    instance.knxDataStore = knxDataStoreProvider.get();
+    instance.knxWizardManager = knxWizardManagerProvider.get();
+  }
+
+  /**
+   * Per-field setters replace one dependency without going through the providers. The other fields
+   * are left untouched.
+   */
+  public static void injectKnxDataStore(
+      SelectBaosDeviceInteractorImpl instance, KnxDataStore knxDataStore) {
+    instance.knxDataStore = knxDataStore;
+  }
+
+  public static void injectKnxWizardManager(
+      SelectBaosDeviceInteractorImpl instance,
+      KnxWizardManager knxWizardManager) {
+    instance.knxWizardManager = knxWizardManager;
+  }
+}

@@ -1,0 +1,19 @@
+package com.lorvinix.livelink.fragments.mytrilux.usecases.interactors;
+
+import d.a.b_2;
+
+/**
+ * This interactor is responsible for deleting a use case.
+ */
+
+public interface DeleteUseCaseInteractor {
+
+  /**
+   * Execute the operation.
+   *
+   * @param useCaseId The use case ID to be deleted.
+   * @return A {@link b_2} that represents this async operation. On success, it indicates that
+   * the operation was successful. On failure, it notifies the respective error.
+   */
+  b_2 execute(String useCaseId);
+}

@@ -1,0 +1,21 @@
+package com.lorvinix.livelink.fragments.mytrilux.usecases.interactors;
+
+import com.lorvinix.livelink.model.models.base.UseCase;
+
+import d.a.ac;
+
+import java.util.List;
+
+/**
+ * This interactor is responsible for loading private use cases.
+ */
+public interface LoadPrivateUseCasesInteractor {
+
+  /**
+   * Execute the operation.
+   *
+   * @return A valid {@link ac} that represents this async operation. This observable
+   * will contain the list of use cases that must be loaded to the screen.
+   */
+  ac<List<UseCase>> execute();
+}

@@ -1,0 +1,33 @@
+package com.lorvinix.livelink.fragments.mytrilux.usecases.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.models.base.UseCase;
+import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStore;
+
+import d.a.ac;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Loads the public use cases. The data store field is set by injection after the no-argument
+ * constructor runs.
+ */
+public final class LoadPublicUseCasesInteractorImpl extends BaseInteractor implements
+    LoadPublicUseCasesInteractor {
+
+  @Inject UseCaseDataStore useCaseDataStore;
+
+  @Inject LoadPublicUseCasesInteractorImpl() {
+    super();
+  }
+
+  /**
+   * Reads useCaseDataStore, so calling this before injection throws a NullPointerException.
+   */
+  @Override
+  public final ac<List<UseCase>> execute() {
+    return useCaseDataStore.getPublic(false).a(single());
+  }
+}

@@ -1,0 +1,14 @@
+package com.lorvinix.livelink.fragments.room.listadmin.interactors;
+
+import com.lorvinix.livelink.model.models.base.Room;
+
+import d.a.ac;
+
+public interface AddEmulatorRoomInteractor {
+
+    /**
+     * Produces the emulator Room and takes no input from the caller.
+     */
+    ac<Room> execute();
+
+}

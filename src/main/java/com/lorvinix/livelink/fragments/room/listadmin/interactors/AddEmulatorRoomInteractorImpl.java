@@ -1,0 +1,42 @@
+package com.lorvinix.livelink.fragments.room.listadmin.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.models.base.ConfigurationStep;
+import com.lorvinix.livelink.model.models.base.Room;
+
+import d.a.ac;
+
+import i.a.a_2;
+
+import java.util.concurrent.Callable;
+
+import javax.inject.Inject;
+
+public class AddEmulatorRoomInteractorImpl extends BaseInteractor implements AddEmulatorRoomInteractor {
+
+    @Inject
+    public AddEmulatorRoomInteractorImpl() {
+    }
+
+    @Override
+    public ac<Room> execute() {
+        // Construction sits inside the Callable, so execute itself builds no Room. Each invocation
+        // of the callable creates a fresh Room with the same fixed values, including the mac
+        // "empty".
+        return ac.a((Callable<Room>) () -> {
+            String mac = "empty";
+            a_2.a("emulator %s", mac);
+            return new Room(
+                    "Emulator LL",
+                    mac,
+                    "empty",
+                    new ConfigurationStep(Integer.valueOf(3)),
+                    false,
+                    "",
+                    new Room.MasterSlaveSettings(),
+                    "1.9.3-rc9"
+            );
+        });
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.lorvinix.livelink.fragments.room.listadmin.interactors;
+
+import com.lorvinix.livelink.controllers.WifiController;
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+
+import d.a.b_2;
+
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Inject;
+
+public class CheckLivelinkAvailableInteractorImpl extends BaseInteractor implements CheckLivelinkAvailableInteractor {
+
+    @Inject
+    WifiController wifiController;
+
+    @Inject
+    public CheckLivelinkAvailableInteractorImpl() {
+    }
+
+    @Override
+    public b_2 execute() {
+        return wifiController.isOn()
+                .c(on -> {
+                    // The six-second duration is attached only when Wi-Fi reports on. When it is
+                    // off, the bare b_2.a() is returned without it.
+                    if (on) {
+                        return b_2.a()
+                                .a(6L, TimeUnit.SECONDS);
+                    }
+                    return b_2.a();
+                })
+                .a(completable());
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.lorvinix.livelink.fragments.room.listadmin.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.datastores.SystemDataStore;
+import com.lorvinix.livelink.model.models.system.OtaUpdate;
+
+import d.a.ac;
+
+import javax.inject.Inject;
+
+public final class CheckOtaUpdateIsNotRunningInteractorImpl extends BaseInteractor implements CheckOtaUpdateIsNotRunningInteractor {
+
+	@Inject SystemDataStore systemDataStore;
+
+    @Inject
+    public CheckOtaUpdateIsNotRunningInteractorImpl() {
+    }
+
+    @Override
+    public final ac<OtaUpdate> execute() {
+		// Passes the stored OtaUpdate through unchanged. No running-state check happens here, so
+		// callers must inspect the returned value.
+		return systemDataStore.otaupdate().get().a(single());
+	}
+}

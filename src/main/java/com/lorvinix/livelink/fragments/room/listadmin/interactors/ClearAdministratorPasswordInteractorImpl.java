@@ -1,0 +1,28 @@
+package com.lorvinix.livelink.fragments.room.listadmin.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.datastores.CurrentSessionDataStore;
+import com.lorvinix.livelink.model.models.base.Room;
+
+import d.a.b_2;
+
+import javax.inject.Inject;
+
+public final class ClearAdministratorPasswordInteractorImpl extends BaseInteractor implements ClearAdministratorPasswordInteractor {
+
+	@Inject CurrentSessionDataStore currentSessionDataStore;
+
+    @Inject
+    public ClearAdministratorPasswordInteractorImpl() {
+    }
+
+	@Override
+	public final b_2 execute(Room currentRoom) {
+		// The mac is taken from currentRoom and passed explicitly rather than read from the
+		// session. A null room throws before any store call.
+		return currentSessionDataStore
+			.clearAdminPassword(currentRoom.macAddress)
+			.a(completable());
+	}
+
+}

@@ -1,0 +1,11 @@
+package com.lorvinix.livelink.fragments.room.listadmin.interactors;
+
+import d.a.Completable;
+
+/**
+ * Exports a stored error log. The result only signals success or failure.
+ */
+public interface ExportErrorLogsFromInteralStorageInteractor {
+
+    Completable execute();
+}

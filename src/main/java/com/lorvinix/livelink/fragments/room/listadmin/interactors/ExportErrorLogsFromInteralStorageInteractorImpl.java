@@ -1,0 +1,49 @@
+package com.lorvinix.livelink.fragments.room.listadmin.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.controllers.FileController;
+
+import d.a.Completable;
+import d.a.d.Consumer;
+
+import i.a.a_2;
+
+import javax.inject.Inject;
+
+public class ExportErrorLogsFromInteralStorageInteractorImpl extends BaseInteractor implements ExportErrorLogsFromInteralStorageInteractor {
+
+    @Inject
+    FileController fileController;
+
+    @Inject
+    public ExportErrorLogsFromInteralStorageInteractorImpl(){ }
+
+    @Override
+    public Completable execute() {
+        // Looks only in the "diagnosis" folder.
+        return fileController.getFilenames("diagnosis")
+                .c(names -> {
+                    for(int i = 0; i < names.size(); ++i){
+                        // Substring match, so a name such as "old_error.log.1" also matches. Only
+                        // the first match in list order is exported.
+                        if(names.get(i).contains("error.log")){
+                            return exportFileToPath(names.get(i));
+                        }
+                    }
+                    // When the list is empty or no name contains "error.log", the result is built
+                    // from a NullPointerException instead.
+                    return Completable.a(new NullPointerException());
+                });
+    }
+
+    /**
+     * Every export is written under the fixed name "error_log.txt", whatever the source file is
+     * called.
+     */
+    private Completable exportFileToPath(String filename){
+        return fileController.getContent(filename)
+                .c(content -> fileController.writeToExternalPath(content, "error_log.txt", null)
+                        .a((Consumer<String>) path -> a_2.a(path))
+                        .c());
+    }
+}

@@ -1,0 +1,10 @@
+package com.lorvinix.livelink.fragments.room.listadmin.interactors;
+
+import d.a.Single;
+
+/**
+ * Provides the stored firmware identifier as a single string.
+ */
+public interface GetDownloadedFirmwareVersionInteractor {
+    Single<String> get();
+}

@@ -1,0 +1,27 @@
+package com.lorvinix.livelink.fragments.room.listadmin.interactors;
+
+import com.lorvinix.livelink.controllers.LiveLinkCoreController;
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+
+import d.a.b_2;
+
+import javax.inject.Inject;
+
+/**
+ * Starts demo mode through LiveLinkCoreController. The controller stays null until a factory or
+ * members injector sets it.
+ */
+public class InitDemoModeInteractorImpl extends BaseInteractor implements InitDemoModeInteractor {
+
+    @Inject
+    LiveLinkCoreController liveLinkCoreController;
+
+    @Inject
+    public InitDemoModeInteractorImpl(){}
+
+    @Override
+    public b_2 execute() {
+        return liveLinkCoreController.initDemoMode()
+                .a(completable());
+    }
+}

@@ -1,0 +1,51 @@
+package com.lorvinix.livelink.fragments.room.listuser.interactors;
+
+import a.a.b_2;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
+import com.lorvinix.livelink.model.datastores.CurrentSessionDataStore;
+import com.lorvinix.livelink.rx.Debouncer;
+
+import javax.inject.Provider;
+
+/**
+ * Builds ClearUserPasswordInteractorImpl with no constructor arguments, then sets its debouncer
+ * and session data store fields.
+ */
+public final class ClearUserPasswordInteractorImpl_Factory
+    implements b_2<ClearUserPasswordInteractorImpl> {
+  private final Provider<Debouncer> debouncerProvider;
+
+  private final Provider<CurrentSessionDataStore> currentSessionDataStoreProvider;
+
+  public ClearUserPasswordInteractorImpl_Factory(
+      Provider<Debouncer> debouncerProvider,
+      Provider<CurrentSessionDataStore> currentSessionDataStoreProvider) {
+    this.debouncerProvider = debouncerProvider;
+    this.currentSessionDataStoreProvider = currentSessionDataStoreProvider;
+  }
+
+  @Override
+  public ClearUserPasswordInteractorImpl get() {
+    // Both dependencies are field-injected, so the instance is not usable until both set calls
+    // below have run.
+    ClearUserPasswordInteractorImpl instance = newInstance();
+    // Each get() call asks the providers again, so every instance receives whatever the providers
+    // hand out at that moment.
+    BaseInteractor_MembersInjector.injectDebouncer(instance, debouncerProvider.get());
+    ClearUserPasswordInteractorImpl_MembersInjector.injectCurrentSessionDataStore(
+        instance, currentSessionDataStoreProvider.get());
+    return instance;
+  }
+
+  public static ClearUserPasswordInteractorImpl_Factory create(
+      Provider<Debouncer> debouncerProvider,
+      Provider<CurrentSessionDataStore> currentSessionDataStoreProvider) {
+    return new ClearUserPasswordInteractorImpl_Factory(
+        debouncerProvider, currentSessionDataStoreProvider);
+  }
+
+  public static ClearUserPasswordInteractorImpl newInstance() {
+    return new ClearUserPasswordInteractorImpl();
+  }
+}

@@ -1,0 +1,52 @@
+package com.lorvinix.livelink.fragments.room.listuser.interactors;
+
+import a.a_2;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
+import com.lorvinix.livelink.model.datastores.CurrentSessionDataStore;
+import com.lorvinix.livelink.rx.Debouncer;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields on an existing ClearUserPasswordInteractorImpl. Each provider's get()
+ * is called once per injectMembers call.
+ */
+public final class ClearUserPasswordInteractorImpl_MembersInjector
+    implements a_2<ClearUserPasswordInteractorImpl> {
+  private final Provider<Debouncer> debouncerProvider;
+
+  private final Provider<CurrentSessionDataStore> currentSessionDataStoreProvider;
+
+  public ClearUserPasswordInteractorImpl_MembersInjector(
+      Provider<Debouncer> debouncerProvider,
+      Provider<CurrentSessionDataStore> currentSessionDataStoreProvider) {
+    this.debouncerProvider = debouncerProvider;
+    this.currentSessionDataStoreProvider = currentSessionDataStoreProvider;
+  }
+
+  public static a_2<ClearUserPasswordInteractorImpl> create(
+      Provider<Debouncer> debouncerProvider,
+      Provider<CurrentSessionDataStore> currentSessionDataStoreProvider) {
+    return new ClearUserPasswordInteractorImpl_MembersInjector(
+        debouncerProvider, currentSessionDataStoreProvider);
+  }
+
+  @Override
+  public void injectMembers(ClearUserPasswordInteractorImpl instance) {
+    // The base class debouncer is set first, then this class's own field, matching the order the
+    // factory uses.
+    BaseInteractor_MembersInjector.injectDebouncer(instance, debouncerProvider.get());
+    injectCurrentSessionDataStore(instance, currentSessionDataStoreProvider.get());
+  }
+
+  /**
+   * Writes the package-private field directly, so this class must stay in the interactor's
+   * package.
+   */
+  public static void injectCurrentSessionDataStore(
+      ClearUserPasswordInteractorImpl instance,
+      CurrentSessionDataStore currentSessionDataStore) {
+    instance.currentSessionDataStore = currentSessionDataStore;
+  }
+}

@@ -1,0 +1,26 @@
+package com.lorvinix.livelink.fragments.room.listuser.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.controllers.ConnectivityController;
+
+import d.a.ac;
+
+import javax.inject.Inject;
+
+public class HasInternetConnectionInteractorImpl extends BaseInteractor implements HasInternetConnectionInteractor {
+
+    @Inject
+    ConnectivityController connectivityController;
+
+    @Inject
+
+    public HasInternetConnectionInteractorImpl() {
+    }
+
+    @Override
+    public ac<Boolean> execute() {
+        // connectivityController is field-injected; calling execute before injection throws a
+        // NullPointerException.
+        return connectivityController.hasInternetConnection().a(single());
+    }
+}

@@ -1,0 +1,7 @@
+package com.lorvinix.livelink.fragments.wizard.activelights.interactors;
+
+import d.a.b_2;
+
+public interface ActivateActionResendInteractor {
+    b_2 execute();
+}

@@ -1,0 +1,29 @@
+package com.lorvinix.livelink.fragments.wizard.activelights.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.controllers.ActionResendStatisticsController;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
+
+import d.a.b_2;
+
+import javax.inject.Inject;
+
+public class ActivateActionResendInteractorImpl extends BaseInteractor implements ActivateActionResendInteractor  {
+
+    @Inject DemoModeController demoModeController;
+    @Inject ActionResendStatisticsController actionResendStatisticsController;
+
+    @Inject
+    ActivateActionResendInteractorImpl() {
+    }
+
+    @Override
+    public b_2 execute() {
+        if (!demoModeController.isDemoMode()) {
+            return actionResendStatisticsController.activateActionResendAndStatistics()
+                    .a(completable());
+        } else {
+            return b_2.a();
+        }
+    }
+}

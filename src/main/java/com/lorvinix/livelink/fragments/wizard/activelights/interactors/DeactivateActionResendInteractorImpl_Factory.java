@@ -1,0 +1,48 @@
+package com.lorvinix.livelink.fragments.wizard.activelights.interactors;
+
+import a.a.b_2;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
+import com.lorvinix.livelink.model.controllers.ActionResendStatisticsController;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
+import com.lorvinix.livelink.rx.Debouncer;
+
+import javax.inject.Provider;
+
+public final class DeactivateActionResendInteractorImpl_Factory
+  implements b_2<DeactivateActionResendInteractorImpl> {
+  private final Provider<Debouncer> debouncerProvider;
+
+  private final Provider<ActionResendStatisticsController> actionResendStatisticsControllerProvider;
+
+  private final Provider<DemoModeController> demoModeControllerProvider;
+
+  public DeactivateActionResendInteractorImpl_Factory(
+      Provider<Debouncer> debouncerProvider,
+      Provider<ActionResendStatisticsController> actionResendStatisticsControllerProvider,
+      Provider<DemoModeController> demoModeControllerProvider) {
+    this.debouncerProvider = debouncerProvider;
+    this.actionResendStatisticsControllerProvider = actionResendStatisticsControllerProvider;
+    this.demoModeControllerProvider = demoModeControllerProvider;
+  }
+
+  @Override
+  public final DeactivateActionResendInteractorImpl get() {
+    DeactivateActionResendInteractorImpl instance = newInstance();
+    BaseInteractor_MembersInjector.injectDebouncer(instance, debouncerProvider.get());
+    DeactivateActionResendInteractorImpl_MembersInjector.injectActionResendStatisticsController(instance, actionResendStatisticsControllerProvider.get());
+    DeactivateActionResendInteractorImpl_MembersInjector.injectDemoModeController(instance, demoModeControllerProvider.get());
+    return instance;
+  }
+
+  public static DeactivateActionResendInteractorImpl_Factory create(
+      Provider<Debouncer> debouncerProvider,
+      Provider<ActionResendStatisticsController> actionResendStatisticsControllerProvider,
+      Provider<DemoModeController> demoModeControllerProvider) {
+    return new DeactivateActionResendInteractorImpl_Factory(debouncerProvider, actionResendStatisticsControllerProvider, demoModeControllerProvider);
+  }
+
+  public static DeactivateActionResendInteractorImpl newInstance() {
+    return new DeactivateActionResendInteractorImpl();
+  }
+}

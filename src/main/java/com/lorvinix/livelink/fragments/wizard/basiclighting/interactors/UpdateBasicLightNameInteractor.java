@@ -1,0 +1,12 @@
+package com.lorvinix.livelink.fragments.wizard.basiclighting.interactors;
+
+import com.lorvinix.livelink.model.models.basiclighting.BasicLight;
+
+import d.a.Single;
+
+/**
+ * Recomputes the basic light's name from its sequencer or motion sensor outputs.
+ */
+public interface UpdateBasicLightNameInteractor {
+    Single<BasicLight> execute(BasicLight basicLight);
+}

@@ -1,0 +1,12 @@
+package com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors;
+
+import com.lorvinix.livelink.model.models.base.InstallerInfo;
+
+import d.a.ac;
+
+/**
+ * Takes no arguments, so any installer details must come from the implementation's own state.
+ */
+public interface GetAdditionalPdfDataInteractor {
+  ac<InstallerInfo> execute();
+}

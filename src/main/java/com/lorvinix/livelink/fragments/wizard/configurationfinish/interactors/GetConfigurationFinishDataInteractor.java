@@ -1,0 +1,13 @@
+package com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors;
+
+import com.lorvinix.livelink.fragments.wizard.configurationfinish.ConfigurationFinishViewModel;
+
+import d.a.ac;
+
+/**
+ * Produces the data shown when configuration finishes, wrapped in the ac type used by the other
+ * interactors.
+ */
+public interface GetConfigurationFinishDataInteractor {
+    ac<ConfigurationFinishViewModel> execute();
+}

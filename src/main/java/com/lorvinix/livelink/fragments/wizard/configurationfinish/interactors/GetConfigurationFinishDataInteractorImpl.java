@@ -1,0 +1,974 @@
+package com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors;
+
+import android.support.v4.f.j;
+import android.util.Base64;
+import android.util.SparseArray;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.fragments.wizard.configurationfinish.ConfigurationFinishViewModel;
+import com.lorvinix.livelink.model.controllers.ConfigurationStepController;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
+import com.lorvinix.livelink.model.controllers.PluginInformationController;
+import com.lorvinix.livelink.model.datasources.local.PreferenceDataSource;
+import com.lorvinix.livelink.model.datastores.BasicLightDataStore;
+import com.lorvinix.livelink.model.datastores.CurrentSessionDataStore;
+import com.lorvinix.livelink.model.datastores.KnxDataStore;
+import com.lorvinix.livelink.model.datastores.LightDataStore;
+import com.lorvinix.livelink.model.datastores.SceneDataStore;
+import com.lorvinix.livelink.model.datastores.SensorDataStore;
+import com.lorvinix.livelink.model.datastores.SwitchDataStore;
+import com.lorvinix.livelink.model.datastores.SystemDataStore;
+import com.lorvinix.livelink.model.datastores.TaskModuleDataStore;
+import com.lorvinix.livelink.model.models.base.InstallerInfo;
+import com.lorvinix.livelink.model.models.base.LightGroup;
+import com.lorvinix.livelink.model.models.base.Sensor;
+import com.lorvinix.livelink.model.models.base.SensorGroup;
+import com.lorvinix.livelink.model.models.base.SensorPosition;
+import com.lorvinix.livelink.model.models.base.Switch;
+import com.lorvinix.livelink.model.models.base.SwitchLink;
+import com.lorvinix.livelink.model.models.base.TaskModule;
+import com.lorvinix.livelink.model.models.base.UseCase;
+import com.lorvinix.livelink.model.models.base.scene.Scene;
+import com.lorvinix.livelink.model.models.base.scene.SceneCaller;
+import com.lorvinix.livelink.model.models.basiclighting.BasicLight;
+import com.lorvinix.livelink.model.models.basiclighting.BooleanSequencer;
+import com.lorvinix.livelink.model.models.basiclighting.MotionSensorControl;
+import com.lorvinix.livelink.model.models.knx.KnxBaosDevice;
+import com.lorvinix.livelink.model.models.knx.KnxItem;
+import com.lorvinix.livelink.model.models.knx.KnxLightGroup;
+import com.lorvinix.livelink.model.models.knx.KnxLink;
+import com.lorvinix.livelink.model.models.knx.KnxRoom;
+import com.lorvinix.livelink.model.models.knx.KnxScene;
+import com.lorvinix.livelink.model.models.knx.KnxSceneMapping;
+import com.lorvinix.livelink.model.models.knx.KnxSensor;
+import com.lorvinix.livelink.model.models.knx.KnxSwitch;
+import com.lorvinix.livelink.model.models.system.Hotspot;
+import com.lorvinix.livelink.model.models.system.NetworkList;
+import com.lorvinix.livelink.model.models.system.SystemInformation;
+import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStore;
+
+import d.a.ac;
+import d.a.ag;
+import d.a.d.f_2;
+import d.a.d.g_2;
+import d.a.t;
+import d.a.y;
+
+import i.a.a_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import javax.inject.Inject;
+
+public final class GetConfigurationFinishDataInteractorImpl extends BaseInteractor implements GetConfigurationFinishDataInteractor {
+
+    @Inject
+    BasicLightDataStore basicLightDataStore;
+
+    @Inject
+    ConfigurationStepController configurationStepController;
+
+    @Inject
+    CurrentSessionDataStore currentSessionDataStore;
+
+    @Inject
+    DemoModeController demoModeController;
+
+    @Inject
+    KnxDataStore knxDataStore;
+
+    @Inject
+    LightDataStore lightDataStore;
+
+    @Inject
+    PluginInformationController pluginInformationController;
+
+    @Inject
+    PreferenceDataSource preferenceDataSource;
+
+    @Inject
+    SceneDataStore sceneDataStore;
+
+    @Inject
+    SensorDataStore sensorDataStore;
+
+    @Inject
+    SwitchDataStore switchDataStore;
+
+    @Inject
+    SystemDataStore systemDataStore;
+
+    @Inject
+    TaskModuleDataStore taskModuleDataStore;
+
+    @Inject
+    UseCaseDataStore useCaseDataStore;
+
+    private ConfigurationFinishViewModel sceneTypes;
+    private ConfigurationFinishViewModel viewModel;
+
+    @Inject
+    public GetConfigurationFinishDataInteractorImpl() {
+
+    }
+
+    @Override
+    public final ac<ConfigurationFinishViewModel> execute() {
+        if (demoModeController.isDemoMode()) {
+            return getDemoModel();
+        }
+
+        return getLiveModel();
+    }
+
+    private ac<ConfigurationFinishViewModel> getLiveModel() {
+        return ac.a(getScenes(), getSelectedUseCase(), getRoomName(), getSwitchSceneCallers(),
+                getTouchdimTaskModules(), getColorTouchdimTaskModules(), getLightGroups(), getSensorPositions(), getNetworkInformation(),
+                (scenes, selectedUseCase, roomNameTuple, switchSceneCallers, touchdimTaskModules,
+                 colorTouchdimTaskModules, lightGroups, sensorPositions, networkList) -> {
+                    final ConfigurationFinishViewModel viewModel = new ConfigurationFinishViewModel();
+
+                    viewModel.lightGroups = lightGroups;
+                    viewModel.scenes = scenes;
+                    viewModel.sensorPositions = sensorPositions;
+
+                    // Scenes
+                    viewModel.sceneNames = getSceneNames(scenes);
+
+                    // Rooms
+                    viewModel.useCaseName = selectedUseCase.name;
+                    viewModel.roomName = roomNameTuple.a;
+                    viewModel.macAddress = roomNameTuple.b;
+
+                    // Switches
+                    viewModel.touchdimCount = touchdimTaskModules.size();
+                    viewModel.sceneCallerCount = switchSceneCallers.size();
+                    viewModel.colorTouchdimCount = colorTouchdimTaskModules.size();
+                    viewModel.switchLinks = getSwitchLinks(touchdimTaskModules, switchSceneCallers, colorTouchdimTaskModules);
+
+                    // Sensors
+                    final int allSensorPositions = selectedUseCase.sensorPositions.size();
+                    int filledSensorPositions = new HashSet<>(sensorPositions.values()).size();
+                    viewModel.allSensorPositions = allSensorPositions;
+                    viewModel.filledSensorPositions = filledSensorPositions;
+
+                    final int allLightGroups = lightGroups.size();
+                    int filledLightGroups = filledLightGroupCount(lightGroups);
+                    viewModel.allLightGroups = allLightGroups;
+                    viewModel.filledLightGroups = filledLightGroups;
+
+                    // Set light group details
+                    viewModel.lightGroupNames = lightGroupNames(lightGroups);
+                    viewModel.memberCountOfLightGroups = memberCountOfLightGroups(lightGroups);
+
+                    viewModel.sensors = new ArrayList<>();
+
+                    // Network
+                    viewModel.isConnected = networkList.connected;
+                    viewModel.defaultSceneId = getDefaultSceneId(scenes);
+                    viewModel.currentIp = networkList.ip;
+                    viewModel.ipMode = networkList.ipMode;
+
+                    SparseArray<String> transferSensorPositionNames = new SparseArray<>();
+
+                    for (SensorPosition sensorPosition : selectedUseCase.sensorPositions) {
+                        transferSensorPositionNames.put(sensorPosition.ucid, sensorPosition.name);
+                    }
+
+                    viewModel.sensorPositionNames = transferSensorPositionNames;
+
+                    this.viewModel = viewModel;
+
+                    return viewModel;
+                }).a((g_2<ConfigurationFinishViewModel, ag<ConfigurationFinishViewModel>>) viewModel -> ac.a(getSwitches(), getSensors(), getSystemInformation(),
+                getTaskModules(), getHclTaskModules(), getSensorGroups(), getUserPassword(), getAdminPassword().b(""),
+                getKnxInterfaces(),
+                (switches, sensors, systemInformation, taskModules, hclTaskModules, sensorGroups, userPassword,
+                 adminPassword, knxInterfaces) -> {
+                    viewModel.switches = switches;
+                    viewModel.sensors = sensors;
+                    viewModel.systemInformation = systemInformation;
+                    viewModel.taskModules = taskModules;
+                    viewModel.hclTaskModules = hclTaskModules;
+                    viewModel.sensorGroups = sensorGroups;
+                    viewModel.userPassword = userPassword;
+                    viewModel.adminPassword = adminPassword;
+                    viewModel.knxInterfaces = knxInterfaces;
+
+                    setSceneTypes(viewModel);
+
+                    return viewModel;
+                })).a((g_2<ConfigurationFinishViewModel, ag<ConfigurationFinishViewModel>>) viewModel -> ac.a(getKnxSceneMappings(viewModel.knxInterfaces, viewModel.scenes),
+                getKnxLightSensorLinks(viewModel.knxInterfaces, viewModel.sensors),
+                getKnxMotionSensorLinks(viewModel.knxInterfaces, viewModel.sensors),
+                getKnxSwitchLinks(viewModel.knxInterfaces, viewModel.switches),
+                getKnxLightGroupLinks(viewModel.knxInterfaces, viewModel.lightGroups),
+                getHotspot(), getSsid(), pluginInformationController.isPluginSupported("hcl"),
+                (knxSceneMappings, knxLightSensorMappings, knxMotionSensorMappings, knxSwitchMappings,
+                 knxLightMappings, hotspot, ssid, supportsHcl) -> {
+                    viewModel.knxSceneMapping = knxSceneMappings;
+                    viewModel.knxLightSensorMapping = knxLightSensorMappings;
+                    viewModel.knxMotionSensorMapping = knxMotionSensorMappings;
+                    viewModel.knxSwitchMapping = knxSwitchMappings;
+                    viewModel.knxLightMapping = knxLightMappings;
+                    viewModel.wifiDeactivated = hotspot.shutOffDelayActive;
+                    viewModel.ssid = ssid;
+                    viewModel.hclPluginActive = supportsHcl;
+
+                    return viewModel;
+                })).a((g_2<ConfigurationFinishViewModel, ag<ConfigurationFinishViewModel>>) viewModel -> ac.a(getInstallerInfo(), isConfigurationFinished(), getBasicLights(), getSensorPositionWithSensorGroup(),
+                (installerInfo, isConfigurationFinished, basicLightList, sensorPositionList) -> {
+
+                    viewModel.objectName = installerInfo.objectName;
+                    viewModel.startedUpBy = installerInfo.startedUpBy;
+                    viewModel.acceptedBy = installerInfo.acceptedBy;
+                    viewModel.comment = installerInfo.comment;
+                    viewModel.configurationTime = installerInfo.configurationTime;
+                    viewModel.isConfigurationFinished = isConfigurationFinished;
+
+                    viewModel.basicLights = linkBasicLightWithSensorPositions(sensorPositionList, basicLightList);
+                    getNameForBasicLights(viewModel.basicLights);
+                    initTimeIntervalTriggerList(viewModel.basicLights);
+
+                    return viewModel;
+                })).a(single());
+    }
+
+    private ac<InstallerInfo> getInstallerInfo() {
+        return systemDataStore.fileStorage().get("mobileappdata.json")
+                .d(mobileAppData -> {
+                    if (mobileAppData.installerInfo == null) {
+                        return new InstallerInfo();
+                    }
+
+                    return mobileAppData.installerInfo;
+                });
+    }
+
+    private String getDefaultSceneId(List<Scene> scenes) {
+        for (Scene scene : scenes) {
+            if (scene.isDefault) {
+                return scene.id;
+            }
+        }
+
+        return "";
+    }
+
+    private ac<j<String, String>> getRoomName() {
+        return ac.a(currentSessionDataStore.getCurrentRoomName(), currentSessionDataStore.getCurrentMacAddress(), j::new);
+    }
+
+    private ac<String> getSsid() {
+        return ac.a(currentSessionDataStore.getCurrentRoomName(), currentSessionDataStore.getCurrentMacAddress(),
+                currentSessionDataStore.getCurrentWifiSsid(), systemDataStore.network().get(), (roomName, macAddress, wifiSsid, networkList) -> {
+                    if (networkList.connected) {
+                        return wifiSsid;
+                    }
+
+                    if (roomName.equals(wifiSsid)) {
+                        return wifiSsid + " (" + macAddress + ")";
+                    }
+
+                    return wifiSsid;
+                });
+    }
+
+    private ac<Boolean> isConfigurationFinished() {
+        return ac.a((Callable<Boolean>) () -> configurationStepController.getCurrentConfigurationStep().value() == 3);
+    }
+
+    private ac<List<Switch>> getSwitches() {
+        return switchDataStore.getList();
+    }
+
+    private ac<List<KnxBaosDevice>> getKnxInterfaces() {
+        return knxDataStore.getDeviceList();
+    }
+
+    private ac<Map<String, List<KnxLink>>> getKnxLightGroupLinks(List<KnxBaosDevice> baosDevices, List<LightGroup> allLightGroups) {
+        return t.fromIterable(baosDevices)
+                .filter(baosDevice -> baosDevice.configuredRooms.size() > 0)
+                .flatMapSingle(baosDevice -> knxDataStore.getRoom(baosDevice.serial, baosDevice.configuredRooms.get(0).id)
+                        .a((g_2<KnxRoom, ag<j<String, List<KnxLightGroup>>>>) knxRoom -> getKnxLightGroups(baosDevice.serial, knxRoom).d(knxLightGroups -> new j<>(baosDevice.serial, knxLightGroups)))
+                )
+                .toList()
+                .d(list -> {
+                    Map<String, List<KnxLink>> knxLightGroupMapping = new HashMap<>();
+
+                    for (j<String, List<KnxLightGroup>> pair : list) {
+                        knxLightGroupMapping.put(pair.a, buildKnxLightGroupLinks(pair.b, allLightGroups));
+                    }
+
+                    return knxLightGroupMapping;
+                });
+    }
+
+    private List<KnxLink> buildKnxLightGroupLinks(List<KnxLightGroup> knxLightGroups, List<LightGroup> allLightGroups) {
+        List<KnxLink> links = new ArrayList<>();
+
+        for (KnxLightGroup knxLightGroup : knxLightGroups) {
+            KnxLink link = new KnxLink();
+
+            KnxItem item = new KnxItem();
+            item.id = knxLightGroup.id;
+            item.name = knxLightGroup.name;
+            item.url = knxLightGroup.url;
+
+            link.knxItem = item;
+
+            for (LightGroup lightGroup : allLightGroups) {
+                if (knxLightGroup.lightGroups.contains(lightGroup)) {
+                    link.liveLinkItem = lightGroup;
+                    break;
+                }
+            }
+
+            if (link.liveLinkItem != null && link.knxItem != null) {
+                links.add(link);
+            }
+        }
+
+        return links;
+    }
+
+    private ac<List<KnxLightGroup>> getKnxLightGroups(String serial, KnxRoom knxRoom) {
+        return t.fromIterable(knxRoom.configurationElements.lightGroupsDimmable)
+                .flatMapSingle(knxItem -> knxDataStore.getLightGroup(serial, knxRoom.id, knxItem.id)
+                        .a((f_2<KnxLightGroup>) knxLightGroup -> knxLightGroup.id = knxItem.id)
+                        .d(knxLightGroup -> {
+                            knxLightGroup.id = knxItem.id;
+                            knxLightGroup.name = knxItem.name;
+                            knxLightGroup.url = knxItem.url;
+
+                            return knxLightGroup;
+                        })
+                )
+                .toList();
+    }
+
+    private ac<Map<String, List<KnxLink>>> getKnxSwitchLinks(List<KnxBaosDevice> baosDevices, List<Switch> allSwitches) {
+        return t.fromIterable(baosDevices)
+                .filter(baosDevice -> baosDevice.configuredRooms.size() > 0)
+                .flatMapSingle(baosDevice -> knxDataStore.getRoom(baosDevice.serial, baosDevice.configuredRooms.get(0).id)
+                        .a((g_2<KnxRoom, ag<j<String, List<KnxSwitch>>>>) knxRoom -> getKnxSwitches(baosDevice.serial, knxRoom).d(knxSwitches -> new j<>(baosDevice.serial, knxSwitches)))
+                )
+                .toList()
+                .d(list -> {
+                    Map<String, List<KnxLink>> knxSwitchMapping = new HashMap<>();
+
+                    for (j<String, List<KnxSwitch>> pair : list) {
+                        knxSwitchMapping.put(pair.a, buildKnxSwitchLinks(pair.b, allSwitches));
+                    }
+
+                    return knxSwitchMapping;
+                });
+    }
+
+    private ac<Map<String, List<KnxLink>>> getKnxLightSensorLinks(List<KnxBaosDevice> baosDevices, List<Sensor> allSensors) {
+        return t.fromIterable(baosDevices)
+                .filter(baosDevice -> baosDevice.configuredRooms.size() > 0)
+                .flatMapSingle(baosDevice -> knxDataStore.getRoom(baosDevice.serial, baosDevice.configuredRooms.get(0).id)
+                        .a((g_2<KnxRoom, ag<j<String, List<KnxSensor>>>>) knxRoom -> getKnxLightSensors(baosDevice.serial, knxRoom).d(knxLightSensors -> new j<>(baosDevice.serial, knxLightSensors)))
+                )
+                .toList()
+                .d(list -> {
+                    Map<String, List<KnxLink>> knxSensorMapping = new HashMap<>();
+
+                    for (j<String, List<KnxSensor>> pair : list) {
+                        knxSensorMapping.put(pair.a, buildKnxLinks(pair.b, allSensors));
+                    }
+
+                    return knxSensorMapping;
+                });
+    }
+
+    private ac<Map<String, List<KnxLink>>> getKnxMotionSensorLinks(List<KnxBaosDevice> baosDevices, List<Sensor> allSensors) {
+        return t.fromIterable(baosDevices)
+                .filter(baosDevice -> baosDevice.configuredRooms.size() > 0)
+                .flatMapSingle(baosDevice -> knxDataStore.getRoom(baosDevice.serial, baosDevice.configuredRooms.get(0).id)
+                        .a((g_2<KnxRoom, ag<j<String, List<KnxSensor>>>>) knxRoom -> getKnxMotionSensors(baosDevice.serial, knxRoom).d(knxMotionSensors -> new j<>(baosDevice.serial, knxMotionSensors)))
+                )
+                .toList()
+                .d(list -> {
+                    Map<String, List<KnxLink>> knxSensorMapping = new HashMap<>();
+
+                    for (j<String, List<KnxSensor>> pair : list) {
+                        knxSensorMapping.put(pair.a, buildKnxLinks(pair.b, allSensors));
+                    }
+
+                    return knxSensorMapping;
+                });
+    }
+
+    private List<KnxLink> buildKnxSwitchLinks(List<KnxSwitch> knxSwitches, List<Switch> allSwitches) {
+        List<KnxLink> links = new ArrayList<>();
+
+        for (KnxSwitch knxSwitch : knxSwitches) {
+            KnxLink link = new KnxLink();
+
+            KnxItem item = new KnxItem();
+            item.id = knxSwitch.id;
+            item.name = knxSwitch.name;
+            item.url = knxSwitch.url;
+
+            link.knxItem = item;
+
+            for (Switch sw : allSwitches) {
+                for (Switch swi : knxSwitch.switches) {
+                    if (sw.equals(swi)) {
+                        link.liveLinkItem = sw;
+                        break;
+                    }
+                }
+
+                if (link.liveLinkItem != null) {
+                    break;
+                }
+            }
+
+            if (link.liveLinkItem != null && link.knxItem != null) {
+                links.add(link);
+            }
+        }
+
+        return links;
+    }
+
+    private List<KnxLink> buildKnxLinks(List<KnxSensor> knxSensors, List<Sensor> allSensors) {
+        List<KnxLink> knxLinks = new ArrayList<>();
+
+        for (KnxSensor knxSensor : knxSensors) {
+            KnxLink knxLink = new KnxLink();
+
+            KnxItem knxItem = new KnxItem();
+            knxItem.id = knxSensor.id;
+            knxItem.name = knxSensor.name != null ? knxSensor.name : knxSensor.id;
+            knxItem.url = knxSensor.url;
+
+            knxLink.knxItem = knxItem;
+
+            for (Sensor sensor: allSensors) {
+                for (Sensor knxSensorItem : knxSensor.sensors ) {
+                    if(sensor.id.equals(getIdForLivelinkSensor(knxSensorItem))){
+                        knxLink.liveLinkItem = sensor;
+                        break;
+                    }
+                }
+
+                if(knxLink.liveLinkItem != null){
+                    break;
+                }
+            }
+
+            if(knxLink.liveLinkItem != null && knxLink.knxItem != null){
+                knxLinks.add(knxLink);
+            }
+        }
+
+        return knxLinks;
+    }
+
+    private String getIdForLivelinkSensor(Sensor sensor){
+        if(sensor.id != null) return sensor.id;
+
+        if(sensor.url != null ){
+            int position = sensor.url.lastIndexOf('/');
+
+            if(position > 0) return sensor.url.substring(position+1).trim();
+        }
+
+        return "";
+    }
+
+    private ac<List<KnxSwitch>> getKnxSwitches(String serial, KnxRoom knxRoom) {
+        return t.fromIterable(knxRoom.configurationElements.switches)
+                .flatMapSingle(knxItem -> knxDataStore.getSwitch(serial, knxRoom.id, knxItem.id)
+                        .d(knxSwitch -> {
+                            knxSwitch.id = knxItem.id;
+                            knxSwitch.name = knxItem.name;
+                            knxSwitch.url = knxItem.url;
+
+                            return knxSwitch;
+                        }))
+                .toList();
+    }
+
+    private ac<List<KnxSensor>> getKnxLightSensors(String serial, KnxRoom knxRoom) {
+        return getKnxSensors(serial, knxRoom.id, knxRoom.configurationElements.lightSensors);
+    }
+
+    private ac<List<KnxSensor>> getKnxMotionSensors(String serial, KnxRoom knxRoom) {
+        return getKnxSensors(serial, knxRoom.id, knxRoom.configurationElements.motionSensors);
+    }
+
+    private ac<List<KnxSensor>> getKnxSensors(String serial, String kroomId, List<KnxItem> knxSensorList) {
+        return t.fromIterable(knxSensorList)
+                .flatMapSingle(knxItem -> knxDataStore.getSensor(serial, kroomId, knxItem.id)
+                        .a((f_2<KnxSensor>) knxSensor -> knxSensor.id = knxItem.id)
+                        .d(knxSensor -> {
+                            knxSensor.id = knxItem.id;
+                            knxSensor.name = knxItem.name;
+                            knxSensor.url = knxItem.url;
+
+                            return knxSensor;
+                        })
+                )
+                .toList();
+    }
+
+    private ac<Map<String, List<KnxLink>>> getKnxSceneMappings(List<KnxBaosDevice> baosDevices, List<Scene> allScenes) {
+        return t.fromIterable(baosDevices)
+                .filter(baosDevice -> baosDevice.configuredRooms.size() > 0)
+                .flatMapSingle(baosDevice -> knxDataStore.getRoom(baosDevice.serial, baosDevice.configuredRooms.get(0).id)
+                        .a((g_2<KnxRoom, ag<j<String, KnxScene>>>) knxRoom -> getKnxSceneMapping(baosDevice.serial, knxRoom).d(knxScene -> new j<>(baosDevice.serial, knxScene)))
+                )
+                .toList()
+                .d(list -> {
+                    Map<String, List<KnxLink>> sceneMappings = new HashMap<>();
+
+                    for (j<String, KnxScene> pair : list) {
+                        sceneMappings.put(pair.a, buildKnxSceneLinks(pair.b, allScenes));
+                    }
+
+                    return sceneMappings;
+                });
+    }
+
+    private ac<KnxScene> getKnxSceneMapping(String serial, KnxRoom knxRoom) {
+        return knxDataStore.getScene(serial, knxRoom.id, knxRoom.configurationElements.scenes.get(0).id);
+    }
+
+    private List<KnxLink> buildKnxSceneLinks(KnxScene knxScene, List<Scene> allScenes) {
+        List<KnxLink> knxLinks = new ArrayList<>(allScenes.size());
+
+        for (Scene scene : allScenes) {
+            KnxLink knxLink = new KnxLink();
+            knxLink.liveLinkItem = scene;
+            knxLink.knxItem = new KnxItem();
+
+            for (KnxSceneMapping mapping : knxScene.mappings) {
+                if (mapping.liveLinkSceneUrl.equals(scene.url)) {
+                    knxLink.knxItem.id = String.valueOf(mapping.knxSceneNumber);
+                    break;
+                }
+            }
+
+            if (knxLink.liveLinkItem != null && knxLink.knxItem != null && knxLink.knxItem.id != null) {
+                knxLinks.add(knxLink);
+            }
+        }
+
+        return knxLinks;
+    }
+
+    private ac<Hotspot> getHotspot() {
+        return systemDataStore.hotspot().get();
+    }
+
+    private ac<List<SensorGroup>> getSensorGroups() {
+        return sensorDataStore.getSensorGroupList();
+    }
+
+    private ac<List<TaskModule>> getTaskModules() {
+        return taskModuleDataStore.getList()
+                .b((g_2<List<TaskModule>, y<TaskModule>>) t::fromIterable)
+                .filter(taskModule -> taskModule.type != 2)
+                .toList();
+    }
+
+    private ac<List<TaskModule>> getHclTaskModules() {
+        return taskModuleDataStore.getList()
+                .a((g_2<List<TaskModule>, ag<List<TaskModule>>>) this::filterBasicLightTaskModules)
+                .b((g_2<List<TaskModule>, y<TaskModule>>) t::fromIterable)
+                .filter(taskModule -> taskModule.type == 3)
+                .toList();
+    }
+
+    /**
+     * Removes the task modules that are linked by a task module of type 1.
+     *
+     * @param taskModules all task modules
+     * @return the remaining task modules
+     */
+    private ac<List<TaskModule>> filterBasicLightTaskModules(List<TaskModule> taskModules) {
+        List<String> taskModuleIds = new ArrayList<>();
+
+        return t.fromIterable(taskModules)
+                .map(taskModule -> {
+                    if (taskModule.type == 1 && taskModule.linkedTaskModules.size() > 0) {
+                        for (TaskModule linkedTaskModule : taskModule.linkedTaskModules) {
+                            taskModuleIds.add(linkedTaskModule.id);
+                        }
+                    }
+
+                    return taskModule;
+                })
+                .toList()
+                .b((g_2<List<TaskModule>, y<TaskModule>>) t::fromIterable)
+                .filter(taskModule -> taskModuleIds.size() == 0 || !taskModuleIds.contains(taskModule.id))
+                .toList();
+    }
+
+    private ac<SystemInformation> getSystemInformation() {
+        return systemDataStore.getSystemInformation();
+    }
+
+    private ac<NetworkList> getNetworkInformation() {
+        return systemDataStore.network().get();
+    }
+
+    private List<Integer> memberCountOfLightGroups(List<LightGroup> lightGroups) {
+        List<Integer> count = new ArrayList<>();
+
+        for (LightGroup lightGroup : lightGroups) {
+            count.add(lightGroup.deviceCount);
+        }
+
+        return count;
+    }
+
+    private List<String> lightGroupNames(List<LightGroup> lightGroups) {
+        List<String> names = new ArrayList<>();
+
+        for (LightGroup lightGroup : lightGroups) {
+            names.add(lightGroup.name);
+        }
+
+        return names;
+    }
+
+    private ac<List<BasicLight>> getBasicLights() {
+        return basicLightDataStore.getBasicLightList();
+    }
+
+    private ac<SparseArray<List<String>>> getSensorPositionWithSensorGroup() {
+        return sensorDataStore.getSensorPositionWithSensorGroupList();
+    }
+
+    private List<BasicLight> linkBasicLightWithSensorPositions(SparseArray<List<String>> sensorPositionList, List<BasicLight> basicLightList) {
+        for (int i = 0; i < sensorPositionList.size(); i++) {
+            for (BasicLight basicLight : basicLightList) {
+                if (sensorPositionList.valueAt(i).contains(basicLight.motionSensorControl.input)) {
+                    basicLight.positionList.add(sensorPositionList.keyAt(i));
+                }
+            }
+        }
+
+        return basicLightList;
+    }
+
+    private void getNameForBasicLights(List<BasicLight> basicLights) {
+        for (BasicLight basicLight : basicLights) {
+            List<String> outputNameList = new ArrayList<>();
+            StringBuilder outputNames = new StringBuilder();
+
+            for (MotionSensorControl.Output output : basicLight.motionSensorControl.outputs) {
+                outputNameList.add(output.name);
+            }
+
+            Collections.sort(outputNameList);
+
+            for (String name : outputNameList) {
+                if (outputNames.length() != 0) outputNames.append(", ");
+                outputNames.append(name);
+            }
+
+            basicLight.name = outputNames.toString();
+        }
+    }
+
+    private void initTimeIntervalTriggerList(List<BasicLight> basicLightList) {
+        a_2.a("convert time interval " + basicLightList.size());
+
+        for (BasicLight basicLight : basicLightList) {
+            // run only for time interval mode
+            if (!basicLight.isConfigured()
+                    || basicLight.booleanSequencer.sequence == null
+                    || basicLight.mode != 2) {
+                continue;
+            }
+
+            int intervalSize = 0;
+            int currentDayOfWeek = 0;
+            int counter = 0;
+            List<BooleanSequencer.Sequence> tmp = new ArrayList<>();
+            for (BooleanSequencer.Event event : basicLight.booleanSequencer.events) {
+                if (currentDayOfWeek != Integer.parseInt(event.dayOfWeek)) {
+                    intervalSize = Math.max(intervalSize, counter);
+                    counter = 1;
+                    currentDayOfWeek = Integer.parseInt(event.dayOfWeek);
+                } else {
+                    counter++;
+                }
+            }
+
+            a_2.a("interval size " + intervalSize);
+
+            for (int i = 0; i < basicLight.booleanSequencer.sequence.size(); ++i) {
+                if (basicLight.booleanSequencer.sequence.get(i).value) {
+                    tmp.add(new BooleanSequencer.Sequence(true));
+                    i += intervalSize - 1;
+                } else {
+                    tmp.add(new BooleanSequencer.Sequence(false));
+                }
+            }
+            basicLight.booleanSequencer.sequence = tmp;
+
+            int dayOfWeek = 1;
+            for (BooleanSequencer.Sequence seq : basicLight.booleanSequencer.sequence) {
+                if (seq.value) break;
+                dayOfWeek++;
+            }
+
+            BooleanSequencer.Trigger trigger = null;
+            boolean start = false;
+            for (BooleanSequencer.Event event : basicLight.booleanSequencer.events) {
+                if (Integer.parseInt(event.dayOfWeek) == dayOfWeek) {
+                    if (!start) {
+                        trigger = new BooleanSequencer.Trigger();
+                        trigger.start.hour = event.hour;
+                        trigger.start.minute = event.minute;
+                        start = true;
+                    } else {
+                        trigger.end.hour = event.hour;
+                        trigger.end.minute = event.minute;
+                        basicLight.booleanSequencer.triggerList.add(new BooleanSequencer.Trigger(trigger));
+                        start = false;
+                    }
+                }
+            }
+        }
+    }
+
+    private ac<List<Scene>> getScenes() {
+        return sceneDataStore.getSceneList();
+    }
+
+    private ac<UseCase> getSelectedUseCase() {
+        return useCaseDataStore.getSelected();
+    }
+
+    private ac<List<SceneCaller>> getSwitchSceneCallers() {
+        return sceneDataStore.getSceneCallerList()
+                .b((g_2<List<SceneCaller>, y<SceneCaller>>) t::fromIterable)
+                .filter(sceneCaller -> sceneCaller.type.equals("switchcaller"))
+                .flatMapSingle(sceneCaller -> sceneDataStore.getSceneCaller(sceneCaller.id))
+                .toList();
+    }
+
+    private ac<List<TaskModule>> getTouchdimTaskModules() {
+        return taskModuleDataStore.getList()
+                .b((g_2<List<TaskModule>, y<TaskModule>>) t::fromIterable)
+                .filter(taskModule -> taskModule.type == 2)
+                .toList();
+    }
+
+    private ac<List<TaskModule>> getColorTouchdimTaskModules() {
+        return taskModuleDataStore.getList()
+                .b((g_2<List<TaskModule>, y<TaskModule>>) t::fromIterable)
+                .filter(taskModule -> taskModule.type == 6)
+                .toList();
+    }
+
+    private ac<List<LightGroup>> getLightGroups() {
+        return lightDataStore.getLightGroupList();
+    }
+
+    private ac<Map<String, Integer>> getSensorPositions() {
+        return systemDataStore.fileStorage().get("mobileappdata.json")
+                .d(mobileAppData -> mobileAppData.sensorPositions);
+    }
+
+    private ac<List<Sensor>> getSensors() {
+        return sensorDataStore.getSensorList();
+    }
+
+    private SwitchLink createSwitchLink(TaskModule taskModule, int type) {
+        final SwitchLink link = new SwitchLink();
+        link.name = taskModule.name;
+        link.id = taskModule.id;
+
+        link.switchUrl = taskModule.sensorGroup.url;
+
+        final StringBuilder outputs = new StringBuilder();
+
+        for (int i = 0; i < taskModule.lightGroups.size(); ++i) {
+            outputs.append(taskModule.lightGroups.get(i).name);
+            if (i < taskModule.lightGroups.size() - 1) {
+                outputs.append(", ");
+            }
+        }
+
+        link.outputs = outputs.toString();
+
+        if (type == 0) {
+            link.type = 0;
+        } else if (type == 2) {
+            link.type = 2;
+        }
+
+        return link;
+    }
+
+    private List<SwitchLink> getSwitchLinks(List<TaskModule> touchdimTaskModules, List<SceneCaller> switchSceneCaller,
+                                            List<TaskModule> colorTouchdimTaskModules) {
+        List<SwitchLink> switchLinks = new ArrayList<>(touchdimTaskModules.size() + switchSceneCaller.size() + colorTouchdimTaskModules.size());
+
+        for (TaskModule taskModule : touchdimTaskModules) {
+            switchLinks.add(createSwitchLink(taskModule, 0));
+        }
+
+        for (TaskModule taskModule : colorTouchdimTaskModules) {
+            switchLinks.add(createSwitchLink(taskModule, 2));
+        }
+
+        for (SceneCaller sceneCaller : switchSceneCaller) {
+            final SwitchLink link = new SwitchLink();
+            link.name = sceneCaller.name;
+            link.type = 1;
+            link.id = sceneCaller.id;
+
+            final StringBuilder outputs = new StringBuilder();
+
+            if (sceneCaller.scenes != null) {
+                for (int i = 0; i < sceneCaller.scenes.size(); ++i) {
+                    outputs.append(sceneCaller.scenes.get(i).name);
+                    if (i < sceneCaller.scenes.size() - 1) {
+                        outputs.append(", ");
+                    }
+                }
+            }
+
+            link.outputs = outputs.toString();
+
+            switchLinks.add(link);
+        }
+
+        Collections.sort(switchLinks);
+
+        return switchLinks;
+    }
+
+    private int filledLightGroupCount(List<LightGroup> lightGroups) {
+        int count = 0;
+
+        for (LightGroup lightGroup : lightGroups) {
+            if (lightGroup.deviceCount > 0) {
+                ++count;
+            }
+        }
+
+        return count;
+    }
+
+    private String getSceneNames(List<Scene> scenes) {
+        Collections.sort(scenes);
+
+        final StringBuilder sceneNames = new StringBuilder();
+
+        for (int i = 0; i < scenes.size(); ++i) {
+            sceneNames.append(scenes.get(i).name);
+            if (i < scenes.size() - 1) {
+                sceneNames.append(", ");
+            }
+        }
+
+        return sceneNames.toString();
+    }
+
+    private ac<String> getUserPassword() {
+        if (systemDataStore.fileStorage().get("mobileappdata.json").d(mobileAppData -> mobileAppData.version).a() == 2) {
+            try {
+                final String macAddress = currentSessionDataStore.getCurrentMacAddress().a();
+                final byte[] adminPassword = currentSessionDataStore.getAdminPassword(macAddress).a().getBytes();
+                final byte[] obfuscationKey = "<OBFUSCATION_KEY>".getBytes();
+
+                byte[] base64Data = Base64.decode(systemDataStore.fileStorage().get("mobileappdata.json").d(mobileAppData -> mobileAppData.userPassword).a(), Base64.DEFAULT);
+                byte[] userPassword = new byte[base64Data.length];
+
+                for (int i = 0; i < base64Data.length; i++) {
+                    userPassword[i] = (byte) (base64Data[i] ^ adminPassword[i % adminPassword.length] ^ obfuscationKey[i % obfuscationKey.length]);
+                }
+
+                return ac.a(new String(userPassword));
+            } catch (Exception ex) {
+                return ac.a("");
+            }
+        } else {
+            return systemDataStore.fileStorage().get("mobileappdata.json").d(mobileAppData -> mobileAppData.userPassword).a(ac.a(""));
+        }
+    }
+
+    private ac<String> getAdminPassword() {
+        return currentSessionDataStore.getCurrentMacAddress()
+                .a((g_2<String, ag<? extends String>>) macAddress -> currentSessionDataStore.getAdminPassword(macAddress));
+    }
+
+    private ac<ConfigurationFinishViewModel> getDemoModel() {
+        final ConfigurationFinishViewModel model = new ConfigurationFinishViewModel();
+
+        model.useCaseName = "Corridor";
+        model.roomName = "Demo-LiveLink";
+        model.touchdimCount = 1;
+        model.sceneCallerCount = 1;
+        model.adminPassword = "******";
+        model.userPassword = "******";
+        model.allSensorPositions = 3;
+        model.filledSensorPositions = 1;
+        model.allLightGroups = 5;
+        model.filledLightGroups = 4;
+        model.switchLinks = new ArrayList<>();
+        model.scenes = new ArrayList<>();
+        model.sceneNames = "";
+        model.switches = new ArrayList<>();
+        model.lightGroupNames = new ArrayList<>();
+        model.lightGroups = new ArrayList<>();
+        model.memberCountOfLightGroups = new ArrayList<>();
+        model.sensors = new ArrayList<>();
+        model.sensorGroups = new ArrayList<>();
+        model.isConnected = true;
+        model.ssid = "Livelink-384604b0";
+        model.currentIp = "203.0.113.101";
+        model.ipMode = "dhcp";
+        model.wifiDeactivated = true;
+        model.systemInformation = new SystemInformation();
+        model.systemInformation.hardwareVersion = "1.0";
+        model.systemInformation.macAddress = "00-00-5E-00-53-01";
+        model.systemInformation.versionMajor = "1.1.2";
+        model.systemInformation.versionBuild = "276";
+        model.taskModules = new ArrayList<>();
+        model.objectName = "Livelink-384604b0";
+        model.startedUpBy = "L. Installer";
+        model.acceptedBy = "H. Acceptor";
+        model.comment = "All fine, nothing wrong";
+        model.configurationTime = String.valueOf((System.currentTimeMillis() / 1000L));
+        model.knxInterfaces = new ArrayList<>();
+        model.knxSceneMapping = new HashMap<>();
+        model.knxLightSensorMapping = new HashMap<>();
+        model.knxMotionSensorMapping = new HashMap<>();
+        model.knxSwitchMapping = new HashMap<>();
+        model.knxLightMapping = new HashMap<>();
+
+        return ac.a(model);
+    }
+
+    private void setSceneTypes(ConfigurationFinishViewModel input) {
+        // set the correct type for each scene entry
+        for (Scene scene : input.scenes) {
+            scene.type = 0;
+
+            for (TaskModule taskModule : input.taskModules) {
+                if (taskModule.type == 4 && scene.name.equals(taskModule.name)) {
+                    scene.type = 1;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors;
+
+import com.lorvinix.livelink.controllers.IntentController;
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+
+import d.a.ac;
+
+import javax.inject.Inject;
+
+public class IsPdfFileOpenableInteractorImpl extends BaseInteractor implements IsPdfFileOpenableInteractor {
+    @Inject
+    IntentController intentController;
+
+    @Inject
+    public IsPdfFileOpenableInteractorImpl() {
+    }
+
+    @Override
+    public ac<Boolean> execute() {
+        // The check runs when execute is called, not when the result is consumed. A later change
+        // in PDF handling isn't seen by the returned value.
+        return ac.a(intentController.isPdfIntentPossible());
+    }
+}

@@ -1,0 +1,46 @@
+package com.lorvinix.livelink.fragments.wizard.devicemanagement;
+
+import a.a.b_2;
+import a.a.d_2;
+
+import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.SubscribeToPremiumGatewayObserverInteractor;
+import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.SubscribeToPremiumGatewayObserverInteractorImpl;
+
+import javax.inject.Provider;
+
+/**
+ * The factory name drops "Interactor", but the type supplied is
+ * SubscribeToPremiumGatewayObserverInteractor, made by module.subscribeToPremiumGatewayObserver.
+ */
+public final class DeviceManagementModule_SubscribeToPremiumGatewayObserverFactory implements b_2<SubscribeToPremiumGatewayObserverInteractor> {
+
+    private final DeviceManagementModule module;
+    /**
+     * This is kept unresolved so the impl is only built when get() asks for it.
+     */
+    private final Provider<SubscribeToPremiumGatewayObserverInteractorImpl> subscribeToPremiumGatewayObserverImplProvider;
+
+    public DeviceManagementModule_SubscribeToPremiumGatewayObserverFactory(DeviceManagementModule module, Provider<SubscribeToPremiumGatewayObserverInteractorImpl> subscribeToPremiumGatewayObserverImplProvider) {
+        this.module = module;
+        this.subscribeToPremiumGatewayObserverImplProvider = subscribeToPremiumGatewayObserverImplProvider;
+    }
+
+    @Override
+    public final SubscribeToPremiumGatewayObserverInteractor get() {
+        return subscribeToPremiumGatewayObserver(module, subscribeToPremiumGatewayObserverImplProvider.get());
+    }
+
+    public static DeviceManagementModule_SubscribeToPremiumGatewayObserverFactory create(
+            DeviceManagementModule module, Provider<SubscribeToPremiumGatewayObserverInteractorImpl> subscribeToPremiumGatewayObserverImplProvider) {
+        return new DeviceManagementModule_SubscribeToPremiumGatewayObserverFactory(module, subscribeToPremiumGatewayObserverImplProvider);
+    }
+
+    /**
+     * Returns what the module yields for the impl, checked through d_2.a with the null-return
+     * message rather than returned unchanged.
+     */
+    public static SubscribeToPremiumGatewayObserverInteractor subscribeToPremiumGatewayObserver(
+            DeviceManagementModule instance, SubscribeToPremiumGatewayObserverInteractorImpl subscribeToPremiumGatewayObserverImpl) {
+        return d_2.a(instance.subscribeToPremiumGatewayObserver(subscribeToPremiumGatewayObserverImpl), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,35 @@
+package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
+
+import d.a.Completable;
+
+import i.a.a_2;
+
+import javax.inject.Inject;
+
+/**
+ * Turns the premium gateway on through the device management endpoint of LiveLinkCore.
+ */
+public class EnablePremiumGatewayInteractorImpl
+        extends BaseInteractor implements EnablePremiumGatewayInteractor {
+
+    @Inject LiveLinkCore liveLinkCore;
+
+    @Inject
+    public EnablePremiumGatewayInteractorImpl() {
+    }
+
+    @Override
+    public Completable execute() {
+        //@formatter:off
+        return Completable.a(() -> {
+                    a_2.a("Enable Premium Gateway");
+                    // liveLinkCore is read when the lambda runs, not when execute() is called.
+                    liveLinkCore.deviceManagement().enablePremiumGateway();
+                })
+                .a(completable());
+        //@formatter:on
+    }
+}

@@ -1,0 +1,15 @@
+package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
+
+import d.a.Completable;
+
+/**
+ * This interface defines the operations exposed to DeviceManagement Finish. It provides an execute
+ * method that will return a @Completable
+ */
+public interface FinishDeviceManagementInteractor {
+
+    /**
+     * Returns the Completable that completes the device management step.
+     */
+    Completable execute();
+}

@@ -1,0 +1,18 @@
+package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
+
+import com.lorvinix.livelink.fragments.wizard.devicemanagement.DeviceManagementViewModel;
+
+import d.a.ac;
+
+/**
+ * This interface defines the operations exposed to load the DeviceManagement data. It provides an
+ * execute method that emits the DeviceManagementViewModel
+ */
+public interface GetDeviceManagementDataInteractor {
+
+    /**
+     * Unlike the other interactors in this package, this one yields a view model rather than a
+     * Completable.
+     */
+    ac<DeviceManagementViewModel> execute();
+}

@@ -1,0 +1,35 @@
+package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
+
+import d.a.ac;
+
+import i.a.a_2;
+
+import javax.inject.Inject;
+
+public class GetIsPremiumGatewayInteractorImpl extends BaseInteractor implements GetIsPremiumGatewayInteractor {
+
+    @Inject
+    LiveLinkCore liveLinkCore;
+
+    @Inject
+    public GetIsPremiumGatewayInteractorImpl() {
+
+    }
+
+    @Override
+    public ac<Boolean> execute() {
+        a_2.a("Checking if Livelink is in Premium Gateway mode.");
+
+        // The core is queried when execute() runs, before wrapping. Every subscription to the
+        // returned value therefore sees that same answer.
+        return ac
+                .a(Boolean.valueOf(liveLinkCore
+                    .deviceManagement()
+                        .isPremiumGateway()))
+                .a(single(io()));
+    }
+
+}

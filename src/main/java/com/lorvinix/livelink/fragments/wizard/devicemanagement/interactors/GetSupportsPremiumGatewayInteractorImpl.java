@@ -1,0 +1,35 @@
+package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
+
+import d.a.ac;
+
+import i.a.a_2;
+
+import javax.inject.Inject;
+
+public class GetSupportsPremiumGatewayInteractorImpl extends BaseInteractor implements GetSupportsPremiumGatewayInteractor {
+
+    @Inject
+    LiveLinkCore liveLinkCore;
+
+    @Inject
+    public GetSupportsPremiumGatewayInteractorImpl() {
+
+    }
+
+    @Override
+    public ac<Boolean> execute() {
+        a_2.a("Checking if Livelink supports Premium Gateway mode.");
+
+        // The core is asked when execute() is called, not on subscription. Re-subscribing to the
+        // same returned value never queries it again.
+        return ac
+                .a(Boolean.valueOf(liveLinkCore
+                    .deviceManagement()
+                        .supportsPremiumGateway()))
+                .a(single(io()));
+    }
+
+}

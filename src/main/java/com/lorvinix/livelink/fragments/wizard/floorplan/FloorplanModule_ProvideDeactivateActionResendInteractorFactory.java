@@ -1,0 +1,41 @@
+package com.lorvinix.livelink.fragments.wizard.floorplan;
+
+import a.a.b_2;
+import a.a.d_2;
+
+import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.DeactivateActionResendInteractor;
+import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.DeactivateActionResendInteractorImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies DeactivateActionResendInteractor by passing an Impl from the provider to
+ * FloorplanModule, which picks the returned object.
+ */
+public final class FloorplanModule_ProvideDeactivateActionResendInteractorFactory implements b_2<DeactivateActionResendInteractor> {
+    private final FloorplanModule module;
+    private final Provider<DeactivateActionResendInteractorImpl> deactivateActionResendInteractorImplProvider;
+    
+    public FloorplanModule_ProvideDeactivateActionResendInteractorFactory(FloorplanModule module, Provider<DeactivateActionResendInteractorImpl> provider) {
+        this.module = module;
+        this.deactivateActionResendInteractorImplProvider = provider;
+    }
+    
+    @Override
+    public final DeactivateActionResendInteractor get() {
+        // Nothing is cached here; each call asks the provider again, so sharing depends on that
+        // provider's scope.
+        return provideDeactivateActionResendInteractor(this.module, this.deactivateActionResendInteractorImplProvider.get());
+    }
+    
+    public static FloorplanModule_ProvideDeactivateActionResendInteractorFactory create(FloorplanModule module, Provider<DeactivateActionResendInteractorImpl> provider) {
+        return new FloorplanModule_ProvideDeactivateActionResendInteractorFactory(module, provider);
+    }
+    
+    public static DeactivateActionResendInteractor provideDeactivateActionResendInteractor(FloorplanModule instance, DeactivateActionResendInteractorImpl deactivateActionResendInteractorImpl) {
+        // The module's result goes to d_2.a with the non-null message, and callers get what that
+        // call returns.
+        return d_2.a(instance.provideDeactivateActionResendInteractor(deactivateActionResendInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+    }
+    
+}

@@ -1,0 +1,39 @@
+package com.lorvinix.livelink.fragments.wizard.floorplan;
+
+import a.a.b_2;
+import a.a.d_2;
+
+import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.DimDownLightsInteractor;
+import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.DimDownLightsInteractorImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies DimDownLightsInteractor by passing the provider's Impl to FloorplanModule, which
+ * chooses the returned object.
+ */
+public final class FloorplanModule_ProvideDimDownLightsInteractorFactory implements b_2<DimDownLightsInteractor> {
+    private final FloorplanModule module;
+    private final Provider<DimDownLightsInteractorImpl> dimDownLightsInteractorImplProvider;
+    
+    public FloorplanModule_ProvideDimDownLightsInteractorFactory(FloorplanModule module, Provider<DimDownLightsInteractorImpl> provider) {
+        this.module = module;
+        this.dimDownLightsInteractorImplProvider = provider;
+    }
+    
+    @Override
+    public final DimDownLightsInteractor get() {
+        // Each call asks the provider anew, and this class keeps no reference to the result.
+        return provideDimDownLightsInteractor(this.module, this.dimDownLightsInteractorImplProvider.get());
+    }
+    
+    public static FloorplanModule_ProvideDimDownLightsInteractorFactory create(FloorplanModule module, Provider<DimDownLightsInteractorImpl> provider) {
+        return new FloorplanModule_ProvideDimDownLightsInteractorFactory(module, provider);
+    }
+    
+    public static DimDownLightsInteractor provideDimDownLightsInteractor(FloorplanModule instance, DimDownLightsInteractorImpl dimDownLightsInteractorImpl) {
+        // The module's return value goes to d_2.a along with the non-null message.
+        return d_2.a(instance.provideDimDownLightsInteractor(dimDownLightsInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+    }
+    
+}

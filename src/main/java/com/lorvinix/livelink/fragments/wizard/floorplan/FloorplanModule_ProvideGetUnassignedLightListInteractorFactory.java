@@ -1,0 +1,40 @@
+package com.lorvinix.livelink.fragments.wizard.floorplan;
+
+import a.a.b_2;
+import a.a.d_2;
+
+import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.GetUnassignedLightListInteractor;
+import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.GetUnassignedLightListInteractorImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies GetUnassignedLightListInteractor from an Impl fetched from the provider;
+ * FloorplanModule decides what is returned.
+ */
+public final class FloorplanModule_ProvideGetUnassignedLightListInteractorFactory implements b_2<GetUnassignedLightListInteractor> {
+    private final FloorplanModule module;
+    private final Provider<GetUnassignedLightListInteractorImpl> getUnassignedLightListInteractorImplProvider;
+    
+    public FloorplanModule_ProvideGetUnassignedLightListInteractorFactory(FloorplanModule module, Provider<GetUnassignedLightListInteractorImpl> provider) {
+        this.module = module;
+        this.getUnassignedLightListInteractorImplProvider = provider;
+    }
+    
+    @Override
+    public final GetUnassignedLightListInteractor get() {
+        // The provider is asked again on each call, and this class keeps no reference, so sharing
+        // follows the provider's scope.
+        return provideGetUnassignedLightListInteractor(this.module, this.getUnassignedLightListInteractorImplProvider.get());
+    }
+    
+    public static FloorplanModule_ProvideGetUnassignedLightListInteractorFactory create(FloorplanModule module, Provider<GetUnassignedLightListInteractorImpl> provider) {
+        return new FloorplanModule_ProvideGetUnassignedLightListInteractorFactory(module, provider);
+    }
+    
+    public static GetUnassignedLightListInteractor provideGetUnassignedLightListInteractor(FloorplanModule instance, GetUnassignedLightListInteractorImpl getUnassignedLightListInteractorImpl) {
+        // The module's result goes through d_2.a with the non-null message.
+        return d_2.a(instance.provideGetUnassignedLightListInteractor(getUnassignedLightListInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+    }
+    
+}

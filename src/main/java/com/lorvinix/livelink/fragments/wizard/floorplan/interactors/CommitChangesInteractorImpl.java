@@ -1,0 +1,241 @@
+package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
+
+import android.support.v4.f.j;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.controllers.ConfigurationStepController;
+import com.lorvinix.livelink.model.datastores.LightDataStore;
+import com.lorvinix.livelink.model.datastores.SceneDataStore;
+import com.lorvinix.livelink.model.datastores.SensorDataStore;
+import com.lorvinix.livelink.model.datastores.SystemDataStore;
+import com.lorvinix.livelink.model.datastores.TaskModuleDataStore;
+import com.lorvinix.livelink.model.entities_update.light.UpdateLightGroup;
+import com.lorvinix.livelink.model.models.base.ConfigurationStep;
+import com.lorvinix.livelink.model.models.base.LightGroup;
+import com.lorvinix.livelink.model.models.base.SensorGroup;
+import com.lorvinix.livelink.model.models.base.TaskModule;
+import com.lorvinix.livelink.model.models.base.UseCase;
+import com.lorvinix.livelink.model.models.base.scene.Scene;
+import com.lorvinix.livelink.model.models.system.MobileAppData;
+import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStore;
+
+import d.a.ac;
+import d.a.b_2;
+import d.a.e.b.a_2;
+import d.a.t;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * Writes the floor-plan wizard's changes. It commits sensors, maps the selected use case's light
+ * groups onto the stored groups, sends scenes and scene settings to them, and then updates the
+ * configuration step.
+ */
+public class CommitChangesInteractorImpl extends BaseInteractor implements CommitChangesInteractor {
+    @Inject
+    LightDataStore lightDataStore;
+
+    @Inject
+    SensorDataStore sensorDataStore;
+
+    @Inject
+    ConfigurationStepController configurationStepController;
+
+    @Inject
+    SceneDataStore sceneDataStore;
+
+    @Inject
+    TaskModuleDataStore taskModuleDataStore;
+
+    @Inject
+    SystemDataStore systemDataStore;
+
+    @Inject
+    UseCaseDataStore useCaseDataStore;
+
+    /**
+     * Kept in a field instead of being passed along. The lambda in configureLightGroups reads
+     * whatever value is current when it runs.
+     */
+    private boolean isConfigurationFinished;
+
+    @Inject
+    public CommitChangesInteractorImpl() {
+    }
+
+    @Override
+    public b_2 execute(boolean isConfigurationFinished) {
+        this.isConfigurationFinished = isConfigurationFinished;
+        return sensorDataStore.commit()
+                .a(useCaseDataStore.getSelected()
+                        .c(uc -> configureLightGroups(uc))
+                        .a(setCurrentConfigurationStep())
+                        .a(completable()));
+    }
+
+    private b_2 configureLightGroups(UseCase uc) {
+
+        // Combines the scene list, the stored group list and mobileappdata.json. contains and
+        // indexOf depend on LightGroup.equals, and only the first equal use case group gets the
+        // stored dimLevelMin.
+        return ac.a(sceneDataStore.getSceneList(), lightDataStore.getLightGroupList(),
+                systemDataStore.fileStorage().get("mobileappdata.json"),
+                (List<Scene> scenes, List<LightGroup> lightGroups, MobileAppData data) -> {
+                    /// Map ids
+                    addLightsToLightGroups(uc, lightGroups, data.lightGroupMapping);
+
+                    // Copy over the existing settings
+                    for (LightGroup lightGroup : lightGroups) {
+                        if (uc.lightGroups.contains(lightGroup)) {
+                            uc.lightGroups.get(uc.lightGroups.indexOf(lightGroup)).dimLevelMin = lightGroup.dimLevelMin;
+                        }
+                    }
+                    return new j<>(scenes, lightGroups);
+                }).c(pair -> {
+                    // The types show that pair.b holds the stored groups and pair.a the scenes.
+                    // Scenes are always added to the stored groups first. Only a finished
+                    // configuration also pushes scene settings to those stored groups.
+                    if (isConfigurationFinished) {
+                        return addScenesToLightGroups(pair.b, pair.a)
+                                .a(addSceneSettingToLightGroups(pair.b, pair.a))
+                                .a(addSceneSettingToLightGroups(uc.lightGroups, pair.a));
+                    } else {
+                        return addScenesToLightGroups(pair.b, pair.a)
+                                .a(addSceneSettingToLightGroups(uc.lightGroups, pair.a));
+                    }
+                });
+    }
+
+    /**
+     * A use case group takes a stored group's id and deviceCount when lightGroupMapping maps the
+     * stored id to its ucid, or otherwise when the names are equal. With a null mapping only names
+     * count. Every stored group is tried in turn, so a later match overwrites an earlier one.
+     * Example: with mapping {"A" to 2}, stored group "A" sets the group whose ucid is 2, and also
+     * any other group with the same name.
+     */
+    private void addLightsToLightGroups(UseCase uc, List<LightGroup> lightGroups, Map<String, Integer> lightGroupMapping) {
+        for (LightGroup lightGroup : lightGroups) {
+            for (LightGroup ucLightGroup : uc.lightGroups) {
+                if (lightGroupMapping != null && lightGroupMapping.containsKey(lightGroup.id) && ucLightGroup.ucid == lightGroupMapping.get(lightGroup.id)) {
+                    ucLightGroup.id = lightGroup.id;
+                    ucLightGroup.deviceCount = lightGroup.deviceCount;
+                } else if (ucLightGroup.name.equals(lightGroup.name)) {
+                    ucLightGroup.id = lightGroup.id;
+                    ucLightGroup.deviceCount = lightGroup.deviceCount;
+                }
+            }
+        }
+    }
+
+    /**
+     * For each type 1 task module whose sensor group counts as empty, deletes its linked modules
+     * of type 5, plus those of type 3 whose name contains "Basic Lighting". All deletions are
+     * collected and handed to b_2::a as one list.
+     */
+    private b_2 cleanUpBasicLightConfigurations() {
+        return ac.a(taskModuleDataStore.getFilteredList(t -> t.type == 1), sensorDataStore.getSensorGroupList(), (basicTaskModules, sensorGroupList) -> {
+
+            List<b_2> deleteTaskModules = new ArrayList<>();
+            // Remove the linked task modules of basic modules whose sensor group is empty.
+            for (TaskModule basicListTaskModule : basicTaskModules) {
+                // Modules whose linked list is null or empty are skipped.
+                if (isSensorGroupEmpty(basicListTaskModule.sensorGroup, sensorGroupList) && (basicListTaskModule.linkedTaskModules != null && basicListTaskModule.linkedTaskModules.size() > 0)) {
+                    for (TaskModule taskModule : basicListTaskModule.linkedTaskModules) {
+                        if (taskModule.type == 3 && taskModule.name.contains("Basic Lighting")) {
+                            deleteTaskModules.add(taskModuleDataStore.delete(taskModule.id));
+                        }
+                        if (taskModule.type == 5) {
+                            deleteTaskModules.add(taskModuleDataStore.delete(taskModule.id));
+                        }
+                    }
+                }
+
+            }
+            return deleteTaskModules;
+
+        }).c(b_2::a);
+    }
+
+    /**
+     * Returns true only when an equal group is in the list and the argument's own sensorCount is
+     * 0. The list entry's count is never read. Only the first equal entry is checked.
+     */
+    private boolean isSensorGroupEmpty(SensorGroup basicListSensorGroup, List<SensorGroup> sensorGroupList) {
+        for (SensorGroup sensorGroup : sensorGroupList) {
+            if (basicListSensorGroup.equals(sensorGroup)) {
+                if (basicListSensorGroup.sensorCount == 0) {
+                    return true;
+                }
+                break;
+            }
+
+        }
+        return false;
+    }
+
+
+    /**
+     * Step 3 is kept. Any other current step is replaced with step 1.
+     */
+    private b_2 setCurrentConfigurationStep() {
+        if (configurationStepController.getCurrentConfigurationStep().value() != 3) {
+            return configurationStepController.setConfigurationStep(new ConfigurationStep(1));
+        } else {
+            return b_2.a();
+        }
+    }
+
+    /**
+     * Groups with deviceCount 0 are skipped. Each remaining group gets every scene, sent by its
+     * url.
+     */
+    private b_2 addScenesToLightGroups(List<LightGroup> lightGroups, List<Scene> scenes) {
+        return t.fromIterable(lightGroups).filter(lightgroup -> lightgroup.deviceCount > 0).map(lightGroup ->
+                addScenesToLightGroup(lightGroup, scenes)).toList().c(b_2::a);
+    }
+
+    private b_2 addScenesToLightGroup(LightGroup lightGroup, List<Scene> scenes) {
+        return t.fromIterable(scenes)
+                .map(scene -> lightDataStore.addScene(lightGroup.id, scene.url).a(a_2.c()))
+                .toList().c(b_2::a);
+    }
+
+    private b_2 addSceneSettingToLightGroups(List<LightGroup> lightGroups, List<Scene> scenes) {
+        return t.fromIterable(lightGroups)
+                .filter(lightGroup -> lightGroup.deviceCount > 0)
+                .map(lightGroup -> addSceneSettingToLightGroup(lightGroup, scenes)).toList().c(b_2::a);
+    }
+
+    /**
+     * Each scene stored on the group is keyed by the id of the scene model with the same name; if
+     * several models match, the last one wins. The level is raised to dimLevelMin when it is
+     * lower. With dimLevelMin 20, level 10 is sent as 20 and level 50 stays 50.
+     */
+    private b_2 addSceneSettingToLightGroup(LightGroup modelLightGroup, List<Scene> sceneModels) {
+        return t.fromIterable(modelLightGroup.scenes)
+                .map(scene -> {
+                    String groupSceneName = "";
+                    for (Scene sceneModel : sceneModels) {
+                        if (scene.name.equals(sceneModel.name)) {
+                            groupSceneName = sceneModel.id;
+                        }
+                    }
+                    UpdateLightGroup updateLightGroup = new UpdateLightGroup(groupSceneName);
+                    updateLightGroup.scene.sceneMemory.onoff = new UpdateLightGroup.OnOff();
+                    updateLightGroup.scene.sceneMemory.onoff.on = scene.sceneMemory.isOn;
+                    updateLightGroup.scene.sceneMemory.levelcontrol = new UpdateLightGroup.LevelControl();
+                    if (scene.sceneMemory.level < modelLightGroup.dimLevelMin) {
+                        updateLightGroup.scene.sceneMemory.levelcontrol.level = modelLightGroup.dimLevelMin;
+                    } else {
+                        updateLightGroup.scene.sceneMemory.levelcontrol.level = scene.sceneMemory.level;
+                    }
+
+
+                    return lightDataStore.update(modelLightGroup.id, updateLightGroup);
+                }).toList().c(b_2::a);
+    }
+}

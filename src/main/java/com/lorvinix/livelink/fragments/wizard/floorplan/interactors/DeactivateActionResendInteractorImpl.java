@@ -1,0 +1,32 @@
+package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.controllers.ActionResendStatisticsController;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
+
+import d.a.b_2;
+
+import javax.inject.Inject;
+
+public class DeactivateActionResendInteractorImpl extends BaseInteractor implements DeactivateActionResendInteractor {
+    @Inject
+    ActionResendStatisticsController actionResendStatisticsController;
+
+    @Inject
+    DemoModeController demoModeController;
+
+    @Inject
+    public DeactivateActionResendInteractorImpl() {
+    }
+
+    @Override
+    public b_2 execute() {
+        // In demo mode the statistics controller is never called.
+        if (demoModeController.isDemoMode()) {
+            return b_2.a();
+        } else {
+            return actionResendStatisticsController.deactivateActionResendAndStatistics()
+                    .a(completable());
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
+import com.lorvinix.livelink.model.datastores.LightDataStore;
+import com.lorvinix.livelink.model.entities_update.light.PartialBroadcast;
+
+import d.a.b_2;
+
+import javax.inject.Inject;
+
+public class DimDownLightsInteractorImpl extends BaseInteractor implements DimDownLightsInteractor {
+
+    //region Members
+
+    @Inject
+    LightDataStore lightDataStore;
+
+    @Inject
+    DemoModeController demoModeController;
+    //endregion
+
+
+
+    //region Constructors
+
+    @Inject
+    public DimDownLightsInteractorImpl() {
+    }
+    //endregion
+
+    //region DimDownLightsInteractor Methods
+
+    @Override
+    public b_2 execute() {
+        // In demo mode the light data store is never called, and b_2.a() is returned instead.
+        if (demoModeController.isDemoMode())
+        {
+            return b_2.a();
+
+        }
+        // The PartialBroadcast arguments are fixed, so every call sends the same values. The
+        // result is composed with completable() from BaseInteractor.
+        return lightDataStore.partialBroadcast(new PartialBroadcast(210, 4000, true)).a(completable());
+    }
+    //endregion
+
+
+}

@@ -1,0 +1,36 @@
+package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.datastores.LightDataStore;
+
+import d.a.b_2;
+
+import javax.inject.Inject;
+
+public class DiscardLightAssignmentChangesInteractorImpl extends BaseInteractor implements DiscardLightAssignmentChangesInteractor {
+
+
+    @Inject
+    LightDataStore lightDataStore;
+
+    @Inject
+    public DiscardLightAssignmentChangesInteractorImpl() {
+    }
+
+    //region Methods
+
+    /**
+     * Discards the current working set of light changes.
+     *
+     * @return A completable of no value that can be subscribed to.
+     */
+    @Override
+    public b_2 execute() {
+        // No demo-mode check is made here, unlike DimDownLightsInteractorImpl. The store's b_2 is
+        // returned as is.
+        return lightDataStore.discardChanges();
+    }
+
+    //endregion
+
+}

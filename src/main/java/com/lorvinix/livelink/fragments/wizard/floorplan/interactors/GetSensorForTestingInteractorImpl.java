@@ -1,0 +1,31 @@
+package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.datastores.SensorDataStore;
+import com.lorvinix.livelink.model.models.base.Sensor;
+
+import d.a.ac;
+
+import i.a.a_2;
+
+import javax.inject.Inject;
+
+/**
+ * Fetches a single sensor directly from sensorDataStore.
+ */
+public class GetSensorForTestingInteractorImpl extends BaseInteractor implements GetSensorForTestingInteractor {
+    @Inject
+    SensorDataStore sensorDataStore;
+
+    @Inject
+    public GetSensorForTestingInteractorImpl() {
+
+    }
+
+    @Override
+    public ac<Sensor> execute(String sensorAddress) {
+        a_2.a("get sensor %s", sensorAddress);
+        return sensorDataStore.get(sensorAddress)
+                .a(single());
+    }
+}

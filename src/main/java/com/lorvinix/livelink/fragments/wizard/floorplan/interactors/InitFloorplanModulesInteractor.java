@@ -1,0 +1,11 @@
+package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
+
+import io.reactivex.Completable;
+
+public interface InitFloorplanModulesInteractor
+{
+    /**
+     * Emits no value. Callers learn only completion or failure.
+     */
+    Completable execute();
+}

@@ -1,0 +1,33 @@
+package com.lorvinix.livelink.fragments.wizard.networkdevicemanagment.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.datastores.ZigbeeDataStore;
+
+import d.a.ac;
+
+import javax.inject.Inject;
+
+public class IsScanningZigbeeInteractorImpl extends BaseInteractor implements IsScanningZigbeeInteractor {
+
+    @Inject
+    ZigbeeDataStore zigbeeDataStore;
+
+    /**
+     * Package-private, so outside this package instances come only through the factory or
+     * injection.
+     */
+    @Inject
+    IsScanningZigbeeInteractorImpl() {
+
+    }
+
+    @Override
+    public ac<Boolean> execute() {
+
+        // Reads the same value as GetZigbeeStatusInteractorImpl but applies single() from
+        // BaseInteractor, so the two are not interchangeable.
+        return zigbeeDataStore.isScanning().a(single());
+
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.lorvinix.livelink.fragments.wizard.networkdevicemanagment.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.datastores.ZigbeeDataStore;
+
+import d.a.b_2;
+
+import javax.inject.Inject;
+
+public class UnsubscribeZigbeeInteractorImpl extends BaseInteractor
+    implements UnsubscribeZigbeeInteractor {
+
+  @Inject
+  ZigbeeDataStore zigbeeDataStore;
+
+  @Inject
+  public UnsubscribeZigbeeInteractorImpl() {
+  }
+
+  @Override
+  public b_2 execute() {
+    // The zigbee store's result comes first, and BaseInteractor's completable() is passed into its
+    // a call.
+    return zigbeeDataStore.unsubscribeZigbee().a(completable());
+  }
+}

@@ -1,0 +1,17 @@
+package com.lorvinix.livelink.fragments.wizard.scenedetail.interactors;
+
+import com.lorvinix.livelink.fragments.wizard.scenedetail.SceneDetailViewModel;
+
+import d.a.b_2;
+
+/**
+ * Saves the scene described by the wizard's detail view model.
+ */
+public interface SaveSceneInteractor {
+
+  /**
+   * The viewModel supplies the scene data, and the result is returned as b_2.
+   */
+  b_2 execute(SceneDetailViewModel viewModel);
+
+}

@@ -1,0 +1,65 @@
+package com.lorvinix.livelink.fragments.wizard.scenedetail.interactors;
+
+import a.MembersInjector;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
+import com.lorvinix.livelink.model.datastores.LightDataStore;
+import com.lorvinix.livelink.rx.Debouncer;
+
+import javax.inject.Provider;
+
+/**
+ * Injects dependencies into an existing instance. Each provider is asked for a value once per
+ * injectMembers call.
+ */
+public final class SetLightGroupDimLevelStatusInteractorImpl_MembersInjector
+    implements MembersInjector<SetLightGroupDimLevelStatusInteractorImpl> {
+  private final Provider<Debouncer> debouncerProvider;
+
+  private final Provider<DemoModeController> demoModeControllerProvider;
+
+  private final Provider<LightDataStore> lightDataStoreProvider;
+
+  public SetLightGroupDimLevelStatusInteractorImpl_MembersInjector(
+      Provider<Debouncer> debouncerProvider,
+      Provider<DemoModeController> demoModeControllerProvider,
+      Provider<LightDataStore> lightDataStoreProvider) {
+    this.debouncerProvider = debouncerProvider;
+    this.demoModeControllerProvider = demoModeControllerProvider;
+    this.lightDataStoreProvider = lightDataStoreProvider;
+  }
+
+  public static MembersInjector<SetLightGroupDimLevelStatusInteractorImpl> create(
+      Provider<Debouncer> debouncerProvider,
+      Provider<DemoModeController> demoModeControllerProvider,
+      Provider<LightDataStore> lightDataStoreProvider) {
+    return new SetLightGroupDimLevelStatusInteractorImpl_MembersInjector(debouncerProvider, demoModeControllerProvider, lightDataStoreProvider);
+  }
+
+  @Override
+  public void injectMembers(SetLightGroupDimLevelStatusInteractorImpl instance) {
+    // The base class field comes before this class's fields, the same order the factory's get()
+    // uses.
+    BaseInteractor_MembersInjector.injectDebouncer(instance, debouncerProvider.get());
+    injectDemoModeController(instance, demoModeControllerProvider.get());
+    injectLightDataStore(instance, lightDataStoreProvider.get());
+  }
+
+  /**
+   * Static so the factory can reuse it without a members injector instance. It assigns the
+   * package-private field, so it relies on sharing the interactor's package.
+   */
+  public static void injectDemoModeController(SetLightGroupDimLevelStatusInteractorImpl instance,
+      DemoModeController demoModeController) {
+    instance.demoModeController = demoModeController;
+  }
+
+  /**
+   * Same rule as injectDemoModeController: a direct field write that needs package access.
+   */
+  public static void injectLightDataStore(SetLightGroupDimLevelStatusInteractorImpl instance,
+      LightDataStore lightDataStore) {
+    instance.lightDataStore = lightDataStore;
+  }
+}

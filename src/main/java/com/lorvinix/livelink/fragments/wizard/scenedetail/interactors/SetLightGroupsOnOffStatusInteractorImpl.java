@@ -1,0 +1,44 @@
+package com.lorvinix.livelink.fragments.wizard.scenedetail.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
+import com.lorvinix.livelink.model.datastores.LightDataStore;
+import com.lorvinix.livelink.model.models.base.LightGroup;
+import com.lorvinix.livelink.model.models.broadcast.OnOffStatus;
+
+import d.a.b_2;
+import d.a.t;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+public final class SetLightGroupsOnOffStatusInteractorImpl extends BaseInteractor implements SetLightGroupsOnOffStatusInteractor {
+
+    @Inject DemoModeController demoModeController;
+
+    @Inject LightDataStore lightDataStore;
+
+    @Inject
+    public SetLightGroupsOnOffStatusInteractorImpl() {
+    }
+
+    @Override
+    public b_2 execute(List<LightGroup> lightGroups, boolean onOffStatus) {
+        // In demo mode this returns before any store call, so no group is switched.
+        if (demoModeController.isDemoMode()) {
+            return b_2.a();
+        }
+
+        // One status object is shared by all requests because every group gets the same value.
+        OnOffStatus data = new OnOffStatus();
+        data.on = onOffStatus;
+
+        // Unlike the level interactors, this one has no debounce, so every toggle is sent.
+        return t.fromIterable(lightGroups)
+                .map(lightGroup -> lightDataStore.setOnOffStatus(lightGroup.id, data))
+                .toList()
+                .c(b_2::a)
+                .a(completable(io()));
+    }
+}

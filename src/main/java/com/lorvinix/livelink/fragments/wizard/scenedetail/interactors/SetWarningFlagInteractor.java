@@ -1,0 +1,10 @@
+package com.lorvinix.livelink.fragments.wizard.scenedetail.interactors;
+
+import d.a.Completable;
+
+public interface SetWarningFlagInteractor {
+    /**
+     * Stores the warning flag only when isChecked is true.
+     */
+    Completable execute(boolean isChecked);
+}

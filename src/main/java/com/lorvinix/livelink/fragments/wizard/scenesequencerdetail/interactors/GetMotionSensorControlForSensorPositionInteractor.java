@@ -1,0 +1,17 @@
+package com.lorvinix.livelink.fragments.wizard.scenesequencerdetail.interactors;
+
+import com.lorvinix.livelink.fragments.wizard.scenesequencerdetail.SceneSequencerDetailViewModel;
+import com.lorvinix.livelink.model.models.base.SensorPosition;
+import com.lorvinix.livelink.model.models.base.TaskModule;
+
+import d.a.ac;
+
+import java.util.List;
+
+/**
+ * Returns the motion sensor task modules whose sensor group has a sensor placed at the given
+ * position.
+ */
+public interface GetMotionSensorControlForSensorPositionInteractor {
+    ac<List<TaskModule>> execute(SceneSequencerDetailViewModel viewModel, SensorPosition sensorPosition);
+}

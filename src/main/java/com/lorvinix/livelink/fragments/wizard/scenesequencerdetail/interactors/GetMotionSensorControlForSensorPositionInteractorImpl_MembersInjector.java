@@ -1,0 +1,34 @@
+package com.lorvinix.livelink.fragments.wizard.scenesequencerdetail.interactors;
+
+import a.a_2;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
+import com.lorvinix.livelink.rx.Debouncer;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the inherited debouncer on an instance created elsewhere. The provider is asked again on
+ * each call.
+ */
+@SuppressWarnings("all")
+public final class GetMotionSensorControlForSensorPositionInteractorImpl_MembersInjector
+    implements a_2<GetMotionSensorControlForSensorPositionInteractorImpl> {
+  private final Provider<Debouncer> debouncerProvider;
+
+  public GetMotionSensorControlForSensorPositionInteractorImpl_MembersInjector(
+      Provider<Debouncer> debouncerProvider) {
+    this.debouncerProvider = debouncerProvider;
+  }
+
+  public static a_2<GetMotionSensorControlForSensorPositionInteractorImpl> create(
+      Provider<Debouncer> debouncerProvider) {
+    return new GetMotionSensorControlForSensorPositionInteractorImpl_MembersInjector(debouncerProvider);
+  }
+
+  @Override
+  public void injectMembers(GetMotionSensorControlForSensorPositionInteractorImpl instance) {
+    // This class declares no injected fields of its own, so only the base class field is set.
+    BaseInteractor_MembersInjector.injectDebouncer(instance, debouncerProvider.get());
+  }
+}

@@ -1,0 +1,13 @@
+package com.lorvinix.livelink.fragments.wizard.scenesequencerdetail.interactors;
+
+import com.lorvinix.livelink.fragments.wizard.scenesequencerdetail.SceneSequencerDetailViewModel;
+
+import d.a.ac;
+
+public interface GetSceneSequencerDetailDataInteractor {
+    /**
+     * With a null id a new, empty sequencer is built. Otherwise id names the scene whose task
+     * module is loaded.
+     */
+    ac<SceneSequencerDetailViewModel> execute(String id, boolean relative);
+}

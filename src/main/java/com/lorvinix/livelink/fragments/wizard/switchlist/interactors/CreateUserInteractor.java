@@ -1,0 +1,11 @@
+package com.lorvinix.livelink.fragments.wizard.switchlist.interactors;
+
+import d.a.Completable;
+
+/**
+ * Sets up the session user with the given password. The result comes as a Completable.
+ */
+public interface CreateUserInteractor {
+
+  Completable execute(String password);
+}

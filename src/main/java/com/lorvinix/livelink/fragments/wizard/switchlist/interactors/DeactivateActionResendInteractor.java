@@ -1,0 +1,11 @@
+package com.lorvinix.livelink.fragments.wizard.switchlist.interactors;
+
+import d.a.Completable;
+
+/**
+ * Switches off action resend and statistics. The result comes as a Completable.
+ */
+public interface DeactivateActionResendInteractor {
+
+  Completable execute();
+}

@@ -1,0 +1,12 @@
+package com.lorvinix.livelink.fragments.wizard.usecasechooser.interactors;
+
+import com.lorvinix.livelink.fragments.wizard.usecasechooser.UseCaseChooserViewModel;
+
+import d.a.Single;
+
+/**
+ * Produces all data for the use case chooser as a single result per execute call.
+ */
+public interface GetUseCaseChooserDataInteractor {
+    Single<UseCaseChooserViewModel> execute();
+}

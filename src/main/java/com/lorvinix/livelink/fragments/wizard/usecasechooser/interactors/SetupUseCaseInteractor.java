@@ -1,0 +1,13 @@
+package com.lorvinix.livelink.fragments.wizard.usecasechooser.interactors;
+
+import d.a.Completable;
+
+public interface SetupUseCaseInteractor {
+
+
+
+    /**
+     * The returned Completable covers the whole setup. In demo mode nothing is stored.
+     */
+    Completable execute(String useCase);
+}

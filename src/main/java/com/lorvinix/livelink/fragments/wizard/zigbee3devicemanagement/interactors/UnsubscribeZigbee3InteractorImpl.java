@@ -1,0 +1,24 @@
+package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interactors;
+
+import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.datastores.Zigbee3DataStore;
+
+import d.a.b_2;
+
+import javax.inject.Inject;
+
+public class UnsubscribeZigbee3InteractorImpl extends BaseInteractor implements UnsubscribeZigbee3Interactor {
+    @Inject
+    Zigbee3DataStore zigbee3DataStore;
+
+    @Inject
+    UnsubscribeZigbee3InteractorImpl() {
+    }
+
+    @Override
+    public b_2 execute() {
+        // Returns the data store's result as is. If zigbee3DataStore has not been injected yet,
+        // this throws a NullPointerException.
+        return this.zigbee3DataStore.unsubscribeZigbee3();
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorvinix.livelink.model.controllers;
+
+import a.a.Factory;
+
+public final class DemoModeControllerImpl_Factory implements Factory<DemoModeControllerImpl> {
+  @Override
+  public DemoModeControllerImpl get() {
+    return newInstance();
+  }
+
+  public static DemoModeControllerImpl_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static DemoModeControllerImpl newInstance() {
+    return new DemoModeControllerImpl();
+  }
+
+  private static final class InstanceHolder {
+    private static final DemoModeControllerImpl_Factory INSTANCE = new DemoModeControllerImpl_Factory();
+  }
+}

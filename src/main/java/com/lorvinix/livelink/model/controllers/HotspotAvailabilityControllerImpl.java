@@ -1,0 +1,48 @@
+package com.lorvinix.livelink.model.controllers;
+
+import com.lorvinix.livelink.Error;
+import com.lorvinix.livelink.GetHotspotAvailablityListener;
+import com.lorvinix.livelink.HotspotAvailabilityModel;
+import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
+
+import lombok.Getter;
+
+import timber.log.Timber;
+
+import javax.inject.Inject;
+
+public class HotspotAvailabilityControllerImpl implements HotspotAvailabilityController {
+
+    @Inject
+    LiveLinkCore liveLinkCore;
+
+    /**
+     * Stays false until the listener receives a result. An error leaves the previous value
+     * unchanged.
+     */
+    @Getter
+    private boolean isAvailable;
+
+    @Inject
+    public HotspotAvailabilityControllerImpl() {
+
+    }
+
+
+    @Override
+    public void load() {
+        GetHotspotAvailablityListener hotspotAvailablityListener = new GetHotspotAvailablityListener() {
+            @Override
+            public void onRetrieved(HotspotAvailabilityModel hotspotAvailabilityModel) {
+                Timber.a(hotspotAvailabilityModel.toString());
+                isAvailable = hotspotAvailabilityModel.getAvailable();
+            }
+
+            @Override
+            public void onError(Error e) {
+                Timber.a(e.toString());
+            }
+        };
+        liveLinkCore.wifiManagement().hotspotAvailable(hotspotAvailablityListener);
+    }
+}

@@ -1,0 +1,10 @@
+package com.lorvinix.livelink.model.controllers;
+
+import d.a.Single;
+
+public interface NetworkController {
+    /**
+     * Emits the current Wi-Fi address as dotted IPv4 text.
+     */
+    Single<String> getIpAddress();
+}

@@ -1,0 +1,25 @@
+package com.lorvinix.livelink.model.controllers;
+
+import d.a.ac;
+import d.a.b_2;
+
+public interface PluginInformationController {
+
+    /**
+     * The value is capitalised, but checkPlugin lowercases names in the feature-list path, so it
+     * matches "multiroom".
+     */
+    String PLUGIN_MASTER_SLAVE = "Multiroom";
+    String PLUGIN_HCL = "hcl";
+    String PLUGIN_CLOUD = "cloud";
+    String PLUGIN_ZIGBEE = "zigbee";
+    String PLUGIN_ETHERNET = "ethernet";
+    String PLUGIN_DEVICE_ELEMENTS = "DeviceElements";
+    String PLUGIN_DEVICE_ELEMENT_COLORSEQUENCER = "colorsequencer";
+
+    b_2 loadPlugins();
+
+    ac<Boolean> isPluginSupported(String pluginName);
+
+    boolean checkPlugin(String plugin);
+}

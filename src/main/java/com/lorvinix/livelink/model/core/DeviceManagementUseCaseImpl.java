@@ -1,0 +1,147 @@
+package com.lorvinix.livelink.model.core;
+
+import com.lorvinix.livelink.DeviceManagementObserver;
+import com.lorvinix.livelink.DeviceParent;
+import com.lorvinix.livelink.DeviceScanObserver;
+import com.lorvinix.livelink.DeviceScanStatus;
+import com.lorvinix.livelink.Error;
+import com.lorvinix.livelink.GetType;
+import com.lorvinix.livelink.OnCompletionListener;
+import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
+
+import d.a.b_2;
+import d.a.e_2;
+import d.a.t;
+import d.a.j.a_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Only one device list observer and one scan observer are tracked at a time. A second
+ * observeDevices subscription replaces the stored observer, so unsubscribe releases only the
+ * latest.
+ */
+public class DeviceManagementUseCaseImpl extends BaseUseCase implements DeviceManagementUseCase {
+
+    @Inject
+    LiveLinkCore liveLinkCore;
+    private DeviceManagementObserver observer;
+    private DeviceScanObserver scanObserver;
+    /**
+     * Replaced by unsubscribeDeviceScan, so callers holding the old subject receive nothing more
+     * from it.
+     */
+    private a_2<DeviceScanStatus> deviceScanStatusBehaviorSubject;
+
+    @Inject
+    public DeviceManagementUseCaseImpl() {
+        deviceScanStatusBehaviorSubject = a_2.a();
+    }
+
+    @Override
+    public t<List<DeviceParent>> observeDevices(final GetType getType) {
+        // The observer is created per subscription, not when this method is called.
+        return t.create(e -> {
+            observer = new DeviceManagementObserver() {
+                @Override
+                public void onUpdate(ArrayList<DeviceParent> arrayList) {
+                    e.a(arrayList);
+                }
+
+                @Override
+                public void onError(Error error) {
+                    e.a(convertError(error));
+                }
+            };
+            liveLinkCore.deviceManagement().observeList(getType, observer);
+        });
+    }
+
+    @Override
+    public b_2 unsubscribe() {
+        return b_2.a(() -> {
+            // Passes null to the module if no observeDevices subscription has run since the last
+            // unsubscribe.
+            liveLinkCore.deviceManagement().unsubscribe(observer);
+            observer = null;
+        });
+    }
+
+    @Override
+    public t<DeviceScanStatus> observeDeviceScan() {
+
+        // the scan status is only subscribed once until unsubscribeDeviceScan resets it
+        if (scanObserver == null) {
+            i.a.a_2.a("scan start");
+            scanObserver = new DeviceScanObserver() {
+                @Override
+                public void onScanUpdate(DeviceScanStatus deviceScanStatus) {
+                    i.a.a_2.a("scan update");
+                    deviceScanStatusBehaviorSubject.onNext(deviceScanStatus);
+                }
+
+                @Override
+                public void onScanFinish(DeviceScanStatus deviceScanStatus) {
+                    i.a.a_2.a("scan finished");
+                    i.a.a_2.a(deviceScanStatus.toString());
+                    // The final status is emitted before completion so subscribers see the
+                    // finished state.
+                    deviceScanStatusBehaviorSubject.onNext(deviceScanStatus);
+                    deviceScanStatusBehaviorSubject.onComplete();
+                }
+
+                @Override
+                public void onScanError(Error error) {
+                    deviceScanStatusBehaviorSubject.onError(convertError(error));
+                }
+            };
+
+            liveLinkCore.deviceManagement().observeDeviceScanStatus(scanObserver);
+        }
+
+        return deviceScanStatusBehaviorSubject;
+    }
+
+    @Override
+    public b_2 unsubscribeDeviceScan() {
+
+        return b_2.a(() -> {
+            i.a.a_2.a("scan unsub");
+            liveLinkCore.deviceManagement().unsubscribeDeviceScan(scanObserver);
+            // Clearing it lets the next observeDeviceScan register a new observer.
+            scanObserver = null;
+            // A new subject is needed because the old one may already be completed or errored.
+            deviceScanStatusBehaviorSubject = a_2.a();
+        });
+    }
+
+    @Override
+    public b_2 startDeviceScan(final boolean usingUpnpBeforeScan) {
+        return b_2.a((e_2) e -> {
+            liveLinkCore.deviceManagement().startDeviceScan(usingUpnpBeforeScan, new OnCompletionListener() {
+                @Override
+                public void onComplete() {
+                    e.a();
+                }
+
+                @Override
+                public void onError(Error error) {
+                    e.a(convertError(error));
+                }
+            });
+        });
+    }
+
+    @Override
+    public b_2 finish() {
+
+        // Logged when finish is called, not when the returned value runs.
+        i.a.a_2.a("device mgmt finish");
+        return b_2.a(() -> {
+            liveLinkCore.finishDeviceManagement();
+        });
+    }
+}

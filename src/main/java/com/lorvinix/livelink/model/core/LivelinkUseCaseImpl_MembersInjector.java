@@ -1,0 +1,34 @@
+package com.lorvinix.livelink.model.core;
+
+import a.a_2;
+
+import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
+
+import javax.inject.Provider;
+
+/**
+ * Assigns livelinkCore into an already built LivelinkUseCaseImpl. The field is package-private, so
+ * this injector has to stay in the same package.
+ */
+public final class LivelinkUseCaseImpl_MembersInjector
+    implements a_2<LivelinkUseCaseImpl> {
+  private final Provider<LiveLinkCore> livelinkCoreProvider;
+
+  public LivelinkUseCaseImpl_MembersInjector(Provider<LiveLinkCore> livelinkCoreProvider) {
+    this.livelinkCoreProvider = livelinkCoreProvider;
+  }
+
+  public static a_2<LivelinkUseCaseImpl> create(
+      Provider<LiveLinkCore> livelinkCoreProvider) {
+    return new LivelinkUseCaseImpl_MembersInjector(livelinkCoreProvider);
+  }
+
+  @Override
+  public void injectMembers(LivelinkUseCaseImpl instance) {
+    injectLivelinkCore(instance, livelinkCoreProvider.get());
+  }
+
+  public static void injectLivelinkCore(LivelinkUseCaseImpl instance, LiveLinkCore livelinkCore) {
+    instance.livelinkCore = livelinkCore;
+  }
+}

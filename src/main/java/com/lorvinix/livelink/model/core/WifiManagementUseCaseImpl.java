@@ -1,0 +1,44 @@
+package com.lorvinix.livelink.model.core;
+
+import com.lorvinix.livelink.Error;
+import com.lorvinix.livelink.OnCompletionListener;
+import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
+
+import d.a.b_2;
+import d.a.e_2;
+
+import javax.inject.Inject;
+
+/**
+ * Wraps LiveLinkCore's wifiManagement setHotspotName callback in a b_2.
+ */
+public
+class WifiManagementUseCaseImpl extends BaseUseCase implements WifiManagementUseCase {
+
+    /**
+     * Package-private so the members injector can set it. It stays null until then.
+     */
+    @Inject LiveLinkCore liveLinkCore;
+
+    @Inject
+    public WifiManagementUseCaseImpl() {
+    }
+
+    @Override
+    public b_2 setHotspotName(final String hotspotName) {
+        // hotspotName is passed unchanged. A failure reaches the emitter as convertError(error),
+        // not as the plain call used on success.
+        return b_2.a((e_2) emitter -> liveLinkCore.wifiManagement().setHotspotName(hotspotName, new OnCompletionListener
+                () {
+            @Override
+            public void onComplete() {
+                emitter.a();
+            }
+
+            @Override
+            public void onError(Error error) {
+                emitter.a(convertError(error));
+            }
+        }));
+    }
+}

@@ -1,0 +1,29 @@
+package com.lorvinix.livelink.model.datasources.local;
+
+import com.lorvinix.livelink.model.models.system.OtaUpdateInfo;
+
+import d.a.ac;
+
+public interface OtaUpdateLocalDataSource {
+
+    //it checks the already shipped firmware and return the higher version
+    //if the downloaded firmware is higher, then the downloaded one will be returned
+    ac<OtaUpdateInfo> get();
+
+    //it checks the already shipped firmware and return the higher version
+    //if the downloaded firmware is higher, then the downloaded one will be returned
+    ac<String> getFileName();
+
+    /**
+     * Unlike getFileName, this never falls back to the shipped firmware, so callers must handle
+     * the case where nothing was downloaded.
+     */
+    ac<String> getDownloadedFileName();
+
+    ac<Boolean> isDownloadedFirmware();
+
+    /**
+     * The name is looked up in the external download directory, not among the shipped assets.
+     */
+    ac<Object> openFileFromDownloadedFirmware(String fileName);
+}

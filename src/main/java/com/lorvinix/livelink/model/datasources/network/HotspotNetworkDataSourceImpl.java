@@ -1,0 +1,51 @@
+package com.lorvinix.livelink.model.datasources.network;
+
+import com.lorvinix.livelink.model.endpoints.LiveLinkApi;
+import com.lorvinix.livelink.model.entities_update.system.UpdateHotspot;
+import com.lorvinix.livelink.model.models.system.Hotspot;
+import com.lorvinix.livelink.model.transformers.system.HotspotTransformer;
+
+import d.a.ac;
+import d.a.b_2;
+import d.a.e.b.a_2;
+
+import javax.inject.Inject;
+
+/**
+ * Dependencies are field-injected, so both fields stay null until an injector or factory has run.
+ */
+public class HotspotNetworkDataSourceImpl implements HotspotNetworkDataSource {
+
+   @Inject
+   LiveLinkApi liveLinkApi;
+
+   @Inject
+   HotspotTransformer hotspotTransformer;
+
+   @Inject
+   public HotspotNetworkDataSourceImpl() {
+   }
+
+   @Override
+   public ac<Hotspot> get() {
+      return liveLinkApi.getHotspot()
+            .d(hotspotTransformer::toModel);
+   }
+
+   @Override
+   public b_2 update(UpdateHotspot updateEntity, boolean reloadAfterUpdate) {
+      // reload() runs right here, while the chain is being assembled. The order of the two
+      // requests comes from how the chained call combines them.
+      if (reloadAfterUpdate) {
+         return liveLinkApi.setHotspot(updateEntity).a(reload());
+      } else {
+         return liveLinkApi.setHotspot(updateEntity);
+      }
+   }
+
+   @Override
+   public b_2 reload() {
+      return liveLinkApi.reloadHotspot()
+            .a(a_2.c());
+   }
+}

@@ -1,0 +1,110 @@
+package com.lorvinix.livelink.model.datasources.network;
+
+import com.lorvinix.livelink.model.endpoints.LiveLinkApi;
+import com.lorvinix.livelink.model.entities.ResourceEntity;
+import com.lorvinix.livelink.model.entities.sensor.SensorGroupEntity;
+import com.lorvinix.livelink.model.entities.system.DeviceRequestEntity;
+import com.lorvinix.livelink.model.entities_update.batch.BatchMessage;
+import com.lorvinix.livelink.model.entities_update.batch.BatchRequest;
+import com.lorvinix.livelink.model.entities_update.sensor.CreateSensorGroup;
+import com.lorvinix.livelink.model.entities_update.sensor.UpdateSensorGroup;
+import com.lorvinix.livelink.model.models.base.SensorGroup;
+import com.lorvinix.livelink.model.transformers.base.SensorGroupTransformer;
+
+import d.a.ac;
+import d.a.ag;
+import d.a.b_2;
+import d.a.d.g_2;
+import d.a.t;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.inject.Inject;
+
+public class SensorGroupNetworkDataSourceImpl implements SensorGroupNetworkDataSource {
+
+    @Inject
+    LiveLinkApi liveLinkApi;
+
+    @Inject
+    SensorGroupTransformer sensorGroupTransformer;
+
+    @Inject
+    public SensorGroupNetworkDataSourceImpl() {
+    }
+
+    @Override
+    public ac<List<SensorGroup>> getList() {
+        return liveLinkApi.getSensorGroups()
+                .d(sensorGroupListEntity -> {
+                    List<SensorGroupEntity> list = new ArrayList<>();
+                    if (sensorGroupListEntity.groups != null) {
+                        for (SensorGroupEntity sensorGroup : sensorGroupListEntity.groups) {
+                            SensorGroupEntity entityGroup = sensorGroupListEntity.groupEntityMap.get(sensorGroup.url);
+                            // The url from the reference is copied onto the map entity before
+                            // conversion.
+                            entityGroup.url = sensorGroup.url;
+                            list.add(entityGroup);
+                        }
+                    }
+                    return list;
+                })
+                .a((g_2<List<SensorGroupEntity>, ag<? extends List<SensorGroup>>>) sensorGroupTransformer::toModel);
+    }
+
+    @Override
+    public ac<SensorGroup> get(String id) {
+        return liveLinkApi.getSensorGroup(id)
+                .d(sensorGroupTransformer::toModel);
+    }
+
+    @Override
+    public ac<String> create(SensorGroup sensorGroup) {
+        // A type of 0 creates a motion sensor group; any other value creates a light sensor group.
+        return ac
+                .a((Callable<CreateSensorGroup>) () ->
+                        new CreateSensorGroup(sensorGroup.name, sensorGroup.type == 0 ? "motionsensorgroup" : "lightsensorgroup"))
+                .a((g_2<CreateSensorGroup, ag<? extends ResourceEntity>>) liveLinkApi::createSensorGroup)
+                .d(resourceEntity -> resourceEntity.resourceId);
+    }
+
+    @Override
+    public b_2 update(SensorGroup sensorGroup) {
+        // Only name and measureOperation are sent. The call completes without returning the group.
+        return ac
+                .a((Callable<UpdateSensorGroup>) () ->
+                        new UpdateSensorGroup(sensorGroup.name, sensorGroup.measureOperation))
+                .c(updateSensorGroup -> liveLinkApi.updateSensorGroup(sensorGroup.id, updateSensorGroup));
+    }
+
+    @Override
+    public b_2 delete(String sensorGroup) {
+        return liveLinkApi.deleteSensorGroup(sensorGroup);
+    }
+
+    @Override
+    public b_2 delete(List<String> groupIds) {
+        // One DELETE message is built per id, all sent in a single batch. For example, id "7"
+        // gives "/rest/devices/controls/sensors/groups/7".
+        String route = "/rest/devices/controls/sensors/groups/{sensorGroupId}";
+        return t.fromIterable(groupIds)
+                .map(deviceId -> new BatchMessage("DELETE", route.replace("{sensorGroupId}", deviceId)))
+                .toList()
+                .d(BatchRequest::new)
+                .a((g_2<BatchRequest, ag<?>>) liveLinkApi::batch)
+                .c();
+    }
+
+    @Override
+    public b_2 addSensor(String sensorGroup, String sensor) {
+        // Adding wraps the sensor id in a request body, while removal passes the bare id.
+        return liveLinkApi.addSensorToSensorGroup(sensorGroup, new DeviceRequestEntity(sensor));
+    }
+
+    @Override
+    public b_2 removeSensor(String sensorGroup, String sensor) {
+        return liveLinkApi.removeSensorFromSensorGroup(sensorGroup, sensor);
+    }
+}

@@ -1,0 +1,15 @@
+package com.lorvinix.livelink.model.datasources.network;
+
+import com.lorvinix.livelink.model.models.base.Switch;
+
+import d.a.Single;
+
+import java.util.List;
+
+/**
+ * Loads switches over the network; get takes the switch URL, not an id.
+ */
+public interface SwitchNetworkDataSource {
+    Single<List<Switch>> getList();
+    Single<Switch> get(String url);
+}

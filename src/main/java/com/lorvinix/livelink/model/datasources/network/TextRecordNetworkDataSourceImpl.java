@@ -1,0 +1,71 @@
+package com.lorvinix.livelink.model.datasources.network;
+
+import com.lorvinix.livelink.model.endpoints.LiveLinkApi;
+import com.lorvinix.livelink.model.entities.system.TextRecordEntity;
+import com.lorvinix.livelink.model.entities.system.TextRecordListEntity;
+import com.lorvinix.livelink.model.models.system.TextRecord;
+
+import d.a.ac;
+import d.a.b_2;
+
+import i.a.a_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+public class TextRecordNetworkDataSourceImpl implements TextRecordNetworkDataSource {
+
+    @Inject
+    LiveLinkApi liveLinkApi;
+
+    @Inject
+    public TextRecordNetworkDataSourceImpl() {
+
+    }
+
+    /**
+     * Fetches all text records, then keeps only the one whose key matches.
+     */
+    @Override
+    public ac<TextRecord> get(String key) {
+        return liveLinkApi.getTextRecords().d(entity -> {
+            a_2.a("TxtRecords for Room: %s", entity.toString());
+            // Duplicate keys keep the last value, since HashMap.put overwrites. Null txtRecords
+            // gives an empty map.
+            Map<String, String> keyValueMap = new HashMap<>();
+            if (entity.txtRecords != null) {
+                for (TextRecordEntity textRecord : entity.txtRecords) {
+                    keyValueMap.put(textRecord.key, textRecord.value);
+                }
+            }
+            return keyValueMap;
+        }).d(stringStringMap -> {
+            // If the key is missing or maps to null, the TextRecord comes back with key and value
+            // untouched rather than as an error.
+            TextRecord textRecord = new TextRecord();
+            if (stringStringMap.get(key) != null) {
+                textRecord.key = key;
+                textRecord.value = stringStringMap.get(key);
+            }
+            return textRecord;
+        });
+
+    }
+
+    @Override
+    public ac<TextRecordListEntity> getForManualLogin(String macAddress) {
+        return this.liveLinkApi.getTextRecordsManualForLogin(macAddress);
+    }
+
+    @Override
+    public b_2 create(TextRecord textRecord) {
+        TextRecordEntity entity = new TextRecordEntity();
+        entity.key = textRecord.key;
+        entity.value = textRecord.value;
+        return liveLinkApi.createTextRecord(entity);
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package com.lorvinix.livelink.model.datastores;
+
+import com.lorvinix.livelink.model.datasources.network.MasterSlaveNetworkDataSource;
+import com.lorvinix.livelink.model.models.masterslave.MasterSlaveConfiguration;
+
+import d.a.ac;
+import d.a.b_2;
+
+import javax.inject.Inject;
+
+/**
+ * Passes each call unchanged to the network data source. That source is set by field injection
+ * after construction, so it is null inside the constructor.
+ */
+public class MasterSlaveDataStoreImpl implements MasterSlaveDataStore {
+
+    @Inject
+    MasterSlaveNetworkDataSource masterSlaveNetworkDataSource;
+
+    @Inject
+    public MasterSlaveDataStoreImpl() {
+    }
+
+    @Override
+    public ac<MasterSlaveConfiguration> getConfiguration() {
+        return masterSlaveNetworkDataSource.getConfiguration();
+    }
+
+    @Override
+    public b_2 updateSlaves(MasterSlaveConfiguration mode) {
+        return masterSlaveNetworkDataSource.updateSlaves(mode);
+    }
+
+    @Override
+    public b_2 setMode(MasterSlaveConfiguration mode) {
+        return masterSlaveNetworkDataSource.setMode(mode);
+    }
+}

@@ -1,0 +1,15 @@
+package com.lorvinix.livelink.model.datastores;
+
+import com.lorvinix.livelink.model.models.system.OtaUpdate;
+
+import d.a.Single;
+import d.a.Completable;
+
+public interface OtaUpdateDataStore {
+    Single<OtaUpdate> get();
+
+    /**
+     * Emits no value; it only completes or fails.
+     */
+    Completable update();
+}

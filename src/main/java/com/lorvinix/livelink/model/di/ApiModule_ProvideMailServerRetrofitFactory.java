@@ -1,0 +1,43 @@
+package com.lorvinix.livelink.model.di;
+
+import a.a.Factory;
+import a.a.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * A {@link Factory} for generating instances of {@link Retrofit}.
+ *
+ * @see ApiModule
+ * @see Retrofit
+ */
+public final class ApiModule_ProvideMailServerRetrofitFactory implements Factory<Retrofit> {
+  private final ApiModule module;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public ApiModule_ProvideMailServerRetrofitFactory(
+      ApiModule module, Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public final Retrofit get() {  return provideMailServerRetrofit(module, okHttpClientProvider.get());
+  }
+
+  /**
+   * Generates a factory instance.
+   */
+  public static ApiModule_ProvideMailServerRetrofitFactory create(
+      ApiModule module, Provider<OkHttpClient> okHttpClientProvider) { 
+    return new ApiModule_ProvideMailServerRetrofitFactory(module, okHttpClientProvider); }
+
+  public static Retrofit provideMailServerRetrofit(ApiModule instance, OkHttpClient client) {    return Preconditions.checkNotNull(
+        instance.provideMailServerRetrofit(client), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

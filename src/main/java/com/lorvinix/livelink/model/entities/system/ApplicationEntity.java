@@ -1,0 +1,16 @@
+package com.lorvinix.livelink.model.entities.system;
+
+import com.squareup.moshi.Json;
+
+import java.util.Map;
+
+public class ApplicationEntity {
+    public String appVersion;
+    public String restVersion;
+    public FeatureFileEntity featureFile;
+    /**
+     * The JSON key is the capitalized "Plugins"; the map keys are the keys of that JSON object.
+     */
+    @Json(name = "Plugins")
+    public Map<String, PluginEntity> plugins;
+}

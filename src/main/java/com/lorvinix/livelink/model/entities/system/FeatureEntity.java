@@ -1,0 +1,9 @@
+package com.lorvinix.livelink.model.entities.system;
+
+/**
+ * Boxed fields, so loaded and duration are null when absent from the JSON.
+ */
+public class FeatureEntity {
+    public Boolean loaded;
+    public Integer duration;
+}

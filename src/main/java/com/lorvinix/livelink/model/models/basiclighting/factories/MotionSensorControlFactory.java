@@ -1,0 +1,28 @@
+package com.lorvinix.livelink.model.models.basiclighting.factories;
+
+import com.github.a.x;
+import com.lorvinix.livelink.model.models.basiclighting.MotionSensorControl;
+
+import java.util.ArrayList;
+import java.util.UUID;
+
+public class MotionSensorControlFactory
+{
+    public static MotionSensorControl build()
+    {
+        x randomizer = new x();
+
+        MotionSensorControl motionSensorControl = new MotionSensorControl();
+        // Each call gets a new random UUID.
+        motionSensorControl.id = UUID.randomUUID().toString();
+        motionSensorControl.name = randomizer.c.a();
+        motionSensorControl.type = 3;
+        motionSensorControl.active = false;
+        // Set to 2 even though links starts empty.
+        motionSensorControl.linkCount = 2;
+        motionSensorControl.outputs = new ArrayList<>();
+        motionSensorControl.links = new ArrayList<>();
+
+        return motionSensorControl;
+    }
+}

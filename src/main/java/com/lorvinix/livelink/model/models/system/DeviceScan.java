@@ -1,0 +1,18 @@
+package com.lorvinix.livelink.model.models.system;
+
+import java.util.List;
+
+public class DeviceScan {
+    public static final String FULL_SCAN = "FullScan";
+    public static final String PARTIAL_SCAN = "PartialScan";
+
+    /**
+     * A plain String; nothing here limits it to FULL_SCAN or PARTIAL_SCAN.
+     */
+    public String mode;
+    public int sensorCount;
+    public int switchCount;
+    public int lightCount;
+    public boolean isActive;
+    public List<ScanItem> items;
+}

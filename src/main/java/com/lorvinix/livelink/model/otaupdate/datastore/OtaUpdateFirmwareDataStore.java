@@ -1,0 +1,14 @@
+package com.lorvinix.livelink.model.otaupdate.datastore;
+
+import d.a.Completable;
+
+/**
+ * Prepares the firmware folder and unpacks downloaded firmware archives into it.
+ */
+public interface OtaUpdateFirmwareDataStore {
+
+    Completable createOtaUpdateDirectory();
+
+    Completable unzipOtaUpdateToLocal(String fileName);
+
+}

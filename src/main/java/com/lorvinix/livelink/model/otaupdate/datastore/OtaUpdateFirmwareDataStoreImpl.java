@@ -1,0 +1,59 @@
+package com.lorvinix.livelink.model.otaupdate.datastore;
+
+import com.lorvinix.livelink.model.otaupdate.datasources.OtaUpdateFirmwareDataSource;
+import com.lorvinix.livelink.model.utilities.FileUtils;
+
+import d.a.Completable;
+
+import i.a.a_2;
+
+import java.io.File;
+
+import javax.inject.Inject;
+
+public class OtaUpdateFirmwareDataStoreImpl implements OtaUpdateFirmwareDataStore {
+
+    @Inject
+    OtaUpdateFirmwareDataSource otaUpdateFirmwareDataSource;
+
+    @Inject
+    public OtaUpdateFirmwareDataStoreImpl(){
+
+    }
+
+    @Override
+    public Completable createOtaUpdateDirectory() {
+        return otaUpdateFirmwareDataSource.createOtaUpdateDirectory();
+    }
+
+    @Override
+    public Completable unzipOtaUpdateToLocal(String fileName) {
+        return otaUpdateFirmwareDataSource.getLocalDirectory()
+                .flatMapCompletable( localFilePath -> {
+
+                    // fileName has no extension: "fw" gives ".../OtaUpdateDownload/fw.zip" with
+                    // the path from OtaUpdateFirmwareDataSourceImpl.
+                    final File downloadedFirmwareFile = new File(localFilePath + fileName + ".zip");
+
+                    //Unzip
+                    a_2.a("Going to unzip: " + downloadedFirmwareFile.toString());
+
+                    // The contents unpack into the same folder that holds the archive.
+                    final File path = new File(localFilePath);
+
+                    if(downloadedFirmwareFile.exists()){
+                        FileUtils.unzip(downloadedFirmwareFile, path);
+                        // The archive is removed only after unzip returns without throwing.
+                        downloadedFirmwareFile.delete();
+                        a_2.a("Unzip successful");
+                    }else{
+                        a_2.c("Unzip not successful");
+                    }
+
+                    // Completes even when the archive is missing, so subscribers never see that
+                    // case as an error.
+                    return Completable.complete();
+
+                });
+    }
+}

@@ -1,0 +1,31 @@
+package com.lorvinix.livelink.model.transformers.status;
+
+import a.a.b_2;
+
+/**
+ * Each get() builds a new transformer; the factory is one shared instance.
+ */
+public final class IdentifyStatusTransformerImpl_Factory implements b_2<IdentifyStatusTransformerImpl> {
+  @Override
+  public final IdentifyStatusTransformerImpl get() {
+    return newInstance();
+  }
+
+  /**
+   * The shared factory is created when the holder class first loads, which the JVM does once.
+   */
+  public static IdentifyStatusTransformerImpl_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static IdentifyStatusTransformerImpl newInstance() {
+    return new IdentifyStatusTransformerImpl();
+  }
+
+  static final class InstanceHolder {
+    private static final IdentifyStatusTransformerImpl_Factory INSTANCE =
+        new IdentifyStatusTransformerImpl_Factory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,31 @@
+package com.lorvinix.livelink.model.transformers.system;
+
+import a.a.b_2;
+
+/**
+ * get() builds a new transformer each time; only the factory is shared.
+ */
+public final class OtaUpdateTransformerImpl_Factory implements b_2<OtaUpdateTransformerImpl> {
+  @Override
+  public final OtaUpdateTransformerImpl get() {
+    return newInstance();
+  }
+
+  /**
+   * The holder class gives one lazily created factory instance.
+   */
+  public static OtaUpdateTransformerImpl_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static OtaUpdateTransformerImpl newInstance() {
+    return new OtaUpdateTransformerImpl();
+  }
+
+  static final class InstanceHolder {
+    private static final OtaUpdateTransformerImpl_Factory INSTANCE =
+        new OtaUpdateTransformerImpl_Factory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,10 @@
+package com.lorvinix.livelink.model.usecase.entities;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.Map;
+
+public class UseCaseSceneCallerEntitynameTypeToken extends TypeToken<Map<String, String>>
+{
+
+}

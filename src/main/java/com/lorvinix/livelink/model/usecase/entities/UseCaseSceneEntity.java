@@ -1,0 +1,158 @@
+package com.lorvinix.livelink.model.usecase.entities;
+
+import app.jsonmap.AdapterResolver;
+import app.jsonmap.IndexReader;
+import app.jsonmap.IndexWriter;
+
+import com.a.a.r;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A scene with a name map, a list of states, an editable flag and a ucid, mapped by field index.
+ */
+public final class UseCaseSceneEntity
+{
+
+    public Map<String, String> name;
+
+
+    public List<UseCaseSceneStateEntity> states;
+
+
+    public boolean editable;
+
+
+    public int ucid;
+
+
+    public final void fromJson(final Gson gson, final JsonReader JsonReader, final IndexReader indexReader)
+            throws IOException
+    {
+        JsonReader.beginObject();
+        while (JsonReader.hasNext()) fromJsonField(gson, JsonReader, indexReader.readIndex(JsonReader));
+        JsonReader.endObject();
+    }
+
+    protected final void fromJsonField(final Gson gson, final JsonReader JsonReader, final int _field_index_)
+            throws IOException
+    {
+        // Each case consumes exactly one token, the value or the null, so the reader stays aligned
+        // for the next property.
+        final boolean _has_value_ = JsonReader.peek() != JsonToken.NULL;
+        switch (_field_index_)
+        {
+            case 21:
+                if (_has_value_)
+                {
+                    try
+                    {
+                        // Non-integer input raises NumberFormatException, which is rethrown
+                        // wrapped in r. A null leaves ucid unchanged.
+                        ucid = JsonReader.nextInt();
+                    }
+                    catch (NumberFormatException e)
+                    {
+                        throw new r(e);
+                    }
+                }
+                else
+                {
+                    JsonReader.nextNull();
+                }
+                return;
+            case 42:
+                if (_has_value_)
+                {
+                    final TypeToken<Map<String, String>> fieldType
+                            = new UseCaseSceneEntitynameTypeToken();
+                    name = gson.<Map<String, String>>getAdapter(fieldType)
+                               .read(JsonReader);
+                }
+                else
+                {
+                    name = null;
+                    JsonReader.nextNull();
+                }
+                return;
+            case 54:
+                if (_has_value_)
+                {
+                    final TypeToken<List<UseCaseSceneStateEntity>>
+                            fieldType = new UseCaseSceneEntitystatesTypeToken();
+                    // The states list is replaced by the adapter's result for the captured element
+                    // type. A JSON null clears it.
+                    states =
+                            gson.<List<UseCaseSceneStateEntity>>getAdapter(fieldType).read(JsonReader);
+                }
+                else
+                {
+                    states = null;
+                    JsonReader.nextNull();
+                }
+                return;
+            case 71:
+                if (_has_value_)
+                {
+                    final Class<Boolean> fieldClass = Boolean.class;
+                    // The null token is handled in the else branch, so the adapter is only asked
+                    // for a present value before unboxing.
+                    editable = gson.<Boolean>getAdapter(fieldClass).read(JsonReader);
+                }
+                else
+                {
+                    // A null leaves editable unchanged, which is false on a fresh instance.
+                    JsonReader.nextNull();
+                }
+                return;
+            default:
+                JsonReader.skipValue();
+                return;
+        }
+    }
+
+    public final void toJson(final Gson gson, final JsonWriter JsonWriter, final IndexWriter indexWriter)
+            throws IOException
+    {
+        JsonWriter.beginObject();
+        toJsonBody(gson, JsonWriter, indexWriter);
+        JsonWriter.endObject();
+    }
+
+    protected final void toJsonBody(final Gson gson, final JsonWriter JsonWriter, final IndexWriter indexWriter)
+            throws IOException
+    {
+        indexWriter.writeName(JsonWriter, 21);
+        JsonWriter.value(Integer.valueOf(ucid));
+
+        // Comparing a field against this is always true, so null values are written as well.
+        if (this != (Object) name)
+        {
+            indexWriter.writeName(JsonWriter, 42);
+            final TypeToken<Map<String, String>> fieldType
+                    = new UseCaseSceneEntitynameTypeToken();
+            AdapterResolver.<Map<String, String>>getAdapterForType(gson, fieldType, name)
+                    .write(JsonWriter, name);
+        }
+
+        // editable has no null state and is always written as true or false.
+        indexWriter.writeName(JsonWriter, 71);
+        JsonWriter.value(editable);
+
+        if (this != (Object) states)
+        {
+            indexWriter.writeName(JsonWriter, 54);
+            final TypeToken<List<UseCaseSceneStateEntity>>
+                    fieldType = new UseCaseSceneEntitystatesTypeToken();
+            AdapterResolver.<List<UseCaseSceneStateEntity>>getAdapterForType(gson, fieldType, states)
+                    .write(JsonWriter, states);
+        }
+    }
+}
