@@ -1,7 +1,7 @@
 package app.jsonmap;
 
-import com.a.a.b.a.i_2;
-import com.a.a.t;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.TypeAdapter;
 
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
@@ -12,15 +12,15 @@ import java.lang.reflect.TypeVariable;
  */
 public final class AdapterResolver {
 
-    public static t getAdapterForClass(com.a.a.f_2 gson, Class<?> clazz, Object value) {
+    public static TypeAdapter getAdapterForClass(com.google.gson.Gson gson, Class<?> clazz, Object value) {
         Type runtimeType = resolveRuntimeType(clazz, value);
-        t adapter = gson.a(com.a.a.c.a_2.get(runtimeType));
+        TypeAdapter adapter = gson.getAdapter(com.google.gson.reflect.TypeToken.get(runtimeType));
         // Same type means there is no alternative; a usable runtime adapter wins over the declared
         // one.
         if (clazz == runtimeType || isUsableAdapter(adapter)) {
             return adapter;
         }
-        t declaredAdapter = gson.a(clazz);
+        TypeAdapter declaredAdapter = gson.getAdapter(clazz);
         if (isUsableAdapter(declaredAdapter)) {
             return declaredAdapter;
         }
@@ -28,14 +28,14 @@ public final class AdapterResolver {
         return adapter;
     }
 
-    public static t getAdapterForType(com.a.a.f_2 gson, com.a.a.c.a_2 typeToken, Object value) {
+    public static TypeAdapter getAdapterForType(com.google.gson.Gson gson, com.google.gson.reflect.TypeToken typeToken, Object value) {
         Type declaredType = typeToken.getType();
         Type runtimeType = resolveRuntimeType(declaredType, value);
-        t adapter = gson.a(com.a.a.c.a_2.get(runtimeType));
+        TypeAdapter adapter = gson.getAdapter(com.google.gson.reflect.TypeToken.get(runtimeType));
         if (declaredType == runtimeType || isUsableAdapter(adapter)) {
             return adapter;
         }
-        t declaredAdapter = gson.a(typeToken);
+        TypeAdapter declaredAdapter = gson.getAdapter(typeToken);
         if (isUsableAdapter(declaredAdapter)) {
             return declaredAdapter;
         }
@@ -51,11 +51,11 @@ public final class AdapterResolver {
     }
 
     /**
-     * ReflectiveTypeAdapter and i_2.a_2 instances count as not usable, so a declared adapter is
+     * AdapterFactory and ReflectiveTypeAdapterFactory.Adapter instances count as not usable, so a declared adapter is
      * preferred over them.
      */
-    private static boolean isUsableAdapter(t adapter) {
-        return !(adapter instanceof ReflectiveTypeAdapter
-                || adapter instanceof i_2.a_2);
+    private static boolean isUsableAdapter(TypeAdapter adapter) {
+        return !(adapter instanceof AdapterFactory
+                || adapter instanceof ReflectiveTypeAdapterFactory.Adapter);
     }
 }

@@ -29,9 +29,9 @@ public final class NameArrayWriter implements IndexWriter {
     };
 
     @Override
-    public void writeName(com.a.a.d.c_2 writer, int index) throws IOException {
+    public void writeName(com.google.gson.stream.JsonWriter writer, int index) throws IOException {
         // An index outside 0 to 87, including the -1 that NameIndexReader returns for unknown
         // names, throws ArrayIndexOutOfBoundsException.
-        writer.a(NAMES[index]);
+        writer.name(NAMES[index]);
     }
 }

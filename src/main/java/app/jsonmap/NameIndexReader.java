@@ -108,8 +108,8 @@ public final class NameIndexReader implements IndexReader {
     }
 
     @Override
-    public int readIndex(com.a.a.d.a_2 reader) throws IOException {
-        String key = reader.h();
+    public int readIndex(com.google.gson.stream.JsonReader reader) throws IOException {
+        String key = reader.nextName();
         Integer value = NAME_INDEX.get(key);
         // Unknown names give -1 instead of throwing; callers must handle -1.
         return value != null ? value : -1;

@@ -11,18 +11,18 @@ public final class ViewResetHelper {
      * measure the view first.
      */
     public static void resetViewState(final View view) {
-        ViewCompat.c(view, 1f);
-        ViewCompat.e(view, 1f);
-        ViewCompat.d(view, 1f);
-        ViewCompat.b(view, 0f);
-        ViewCompat.a(view, 0f);
-        ViewCompat.r(view);
-        ViewCompat.t(view);
-        ViewCompat.s(view);
+        ViewCompat.setAlpha(view, 1f);
+        ViewCompat.setScaleY(view, 1f);
+        ViewCompat.setScaleX(view, 1f);
+        ViewCompat.setTranslationY(view, 0f);
+        ViewCompat.setTranslationX(view, 0f);
+        ViewCompat.setRotation(view, 0);
+        ViewCompat.setRotationY(view, 0);
+        ViewCompat.setRotationX(view, 0);
         // Integer halves of the measured size; an odd height of 101 gives 50, and an unmeasured
         // view gives 0.
-        ViewCompat.g(view, view.getMeasuredHeight() / 2);
-        ViewCompat.f(view, view.getMeasuredWidth() / 2);
-        ViewCompat.q(view).a((Interpolator) null).b(0l);
+        ViewCompat.setPivotY(view, view.getMeasuredHeight() / 2);
+        ViewCompat.setPivotX(view, view.getMeasuredWidth() / 2);
+        ViewCompat.animate(view).setInterpolator((Interpolator) null).setStartDelay(0l);
     }
 }
