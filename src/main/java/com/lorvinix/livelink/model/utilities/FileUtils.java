@@ -1,8 +1,6 @@
 package com.lorvinix.livelink.model.utilities;
 
-import f.a.a.h.f_2;
-
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -103,7 +101,7 @@ public final class FileUtils {
      * exception type caught below.
      */
     public static boolean unzip(String pathToZippedFile, boolean zipInPlace) {
-        a_2.a("Start unzip file: %s", pathToZippedFile);
+        Timber.d("Start unzip file: %s", pathToZippedFile);
         String outputDir = null;
         if (zipInPlace) {
             outputDir = pathToZippedFile.substring(0, pathToZippedFile.lastIndexOf("/"));
@@ -113,38 +111,9 @@ public final class FileUtils {
             lazyCreateDirectory(outputDir);
         }
         try {
-            f.a.a.a_2 zipInputFile = new f.a.a.a_2(pathToZippedFile);
-            if (!f_2.a(outputDir)) {
-                throw new f.a.a.b.a_2("output path is null or invalid");
-            }
-            // An absent output directory is created. An existing non-directory at that path fails
-            // the extraction.
-            if (!new File(outputDir).exists()) {
-                File file = new File(outputDir);
-                boolean b = file.mkdirs();
-                if (!b) {
-                    throw new f.a.a.b.a_2("Cannot create output directories");
-                }
-            } else if (!new File(outputDir).isDirectory()) {
-                throw new f.a.a.b.a_2("output directory is not valid");
-            }
-            if (zipInputFile.a == null) {
-                zipInputFile.a();
-            }
-            if (zipInputFile.a == null) {
-                throw new f.a.a.b.a_2("Internal error occurred when extracting zip file");
-            }
-            if (zipInputFile.b.a == f.a.a.f.a_2.b_2.BUSY) {
-                throw new f.a.a.b.a_2("invalid operation - Zip4j is in busy state");
-            }
-            f.a.a.g.f_2 zipExtractor = new f.a.a.g.f_2(zipInputFile.b,
-                    zipInputFile.c,
-                    zipInputFile.a,
-                    zipInputFile.d);
-
-            zipExtractor.b(new f.a.a.g.f_2.a_2(outputDir,
-                    zipInputFile.f_4));
-        } catch (f.a.a.b.a_2 e) {
+            net.lingala.zip4j.ZipFile zipInputFile = new net.lingala.zip4j.ZipFile(pathToZippedFile);
+            zipInputFile.extractAll(outputDir);
+        } catch (net.lingala.zip4j.exception.ZipException e) {
             return false;
         }
         return true;
@@ -183,13 +152,13 @@ public final class FileUtils {
             try {
                 f.createNewFile();
             } catch (IOException e) {
-                a_2.a(e);
+                Timber.e(e);
                 return null;
             }
             try (OutputStreamWriter o = new OutputStreamWriter(new FileOutputStream(f))) {
                 o.append(content);
             } catch (IOException e) {
-                a_2.a(e);
+                Timber.e(e);
                 deleteFile(path);
                 return null;
             }
@@ -211,7 +180,7 @@ public final class FileUtils {
                 out.write(buf, 0, len);
             }
         } catch (IOException e) {
-            a_2.a(e);
+            Timber.e(e);
         }
     }
 
