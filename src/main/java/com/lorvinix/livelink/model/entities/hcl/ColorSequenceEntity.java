@@ -1,9 +1,9 @@
 package com.lorvinix.livelink.model.entities.hcl;
 
-import com.a.a.d.a_2;
-import com.a.a.d.b_2;
-import com.a.a.d.c_2;
-import com.a.a.f_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
 import com.lorvinix.livelink.model.entities.status.ValueStatusEntity;
 
 import app.jsonmap.AdapterResolver;
@@ -43,106 +43,106 @@ public class ColorSequenceEntity {
      * Only indices present in the input are assigned, so fields absent from the JSON keep whatever
      * value this object already held.
      */
-    public void fromJson(f_2 gson, a_2 input, IndexReader optimizedJsonReader) throws IOException {
-        input.c();
-        while(input.e())
+    public void fromJson(Gson gson, JsonReader input, IndexReader optimizedJsonReader) throws IOException {
+        input.beginObject();
+        while(input.hasNext())
         {
             // Field names are encoded as numeric indices
             int idx = optimizedJsonReader.readIndex(input);
             fromJsonField(gson, input, idx);
         }
-        input.d();
+        input.endObject();
     }
 
-    protected void fromJsonField(f_2 gson, a_2 input, int id) throws IOException {
+    protected void fromJsonField(Gson gson, JsonReader input, int id) throws IOException {
         // Checked before the switch so each case can tell an explicit null from a value; an
         // explicit null resets the field to null instead of leaving it unchanged.
-        boolean isFilled = input.f() != b_2.NULL;
+        boolean isFilled = input.peek() != JsonToken.NULL;
 
         switch (id) {
             case 6:
                 if(isFilled)
                 {
-                    hsActive = (Boolean) gson.a(Boolean.class).read(input);
+                    hsActive = (Boolean) gson.getAdapter(Boolean.class).read(input);
                 }
                 else
                 {
                     this.hsActive = null;
-                    input.k();;
+                    input.nextNull();;
                 }
                 break;
             case 12:
                 if(isFilled)
                 {
-                    lightnessActive = (Boolean) gson.a(Boolean.class).read(input);
+                    lightnessActive = (Boolean) gson.getAdapter(Boolean.class).read(input);
                 }
                 else
                 {
                     this.lightnessActive = null;
-                    input.k();
+                    input.nextNull();
                 }
                 break;
             case 70:
                 if(isFilled)
                 {
-                    colorTemperatureActive = (Boolean) gson.a(Boolean.class).read(input);
+                    colorTemperatureActive = (Boolean) gson.getAdapter(Boolean.class).read(input);
                 }
                 else
                 {
                     this.colorTemperatureActive = null;
-                    input.k();
+                    input.nextNull();
                 }
                 break;
             case 2:
                 if(isFilled)
                 {
-                    lightness = (ValueStatusEntity) gson.a(ValueStatusEntity.class).read(input);
+                    lightness = (ValueStatusEntity) gson.getAdapter(ValueStatusEntity.class).read(input);
                 }
                 else
                 {
                     lightness = null;
-                    input.k();
+                    input.nextNull();
                 }
                 break;
             case 8:
                 if(isFilled)
                 {
-                    colorTemperature = (ValueStatusEntity) gson.a(ValueStatusEntity.class).read(input);
+                    colorTemperature = (ValueStatusEntity) gson.getAdapter(ValueStatusEntity.class).read(input);
                 }
                 else
                 {
                     this.colorTemperature = null;
-                    input.k();
+                    input.nextNull();
                 }
                 break;
             // Unknown indices change no field.
             default:
-                input.o();
+                input.skipValue();
 
         }
     }
 
-    public void toJson(f_2 gson, c_2 output, IndexWriter optimizedJsonWriter) throws IOException {
-        output.c();
+    public void toJson(Gson gson, JsonWriter output, IndexWriter optimizedJsonWriter) throws IOException {
+        output.beginObject();
         toJsonBody(gson, output, optimizedJsonWriter);
-        output.d();
+        output.endObject();
     }
 
     // Each check compares against this object and always passes, so every field is written
-    protected void toJsonBody(f_2 gson, c_2 output, IndexWriter optimizedJsonWriter)throws IOException {
+    protected void toJsonBody(Gson gson, JsonWriter output, IndexWriter optimizedJsonWriter)throws IOException {
         // Written in the order 6, 12, 70, 2, 8; reading does not depend on this order because
         // fromJsonField switches on each index.
         if ( (Object) this != this.hsActive) {
             optimizedJsonWriter.writeName(output, 6);
-            output.a(hsActive);
+            output.value(hsActive);
         }
         if ( (Object) this != this.lightnessActive) {
             optimizedJsonWriter.writeName(output, 12);
-            output.a(lightnessActive);
+            output.value(lightnessActive);
         }
         if ( (Object) this != this.colorTemperatureActive) {
             optimizedJsonWriter.writeName(output, 70);
-            output.a(colorTemperatureActive);
+            output.value(colorTemperatureActive);
         }
         if ( (Object) this != this.lightness) {
             optimizedJsonWriter.writeName(output, 2);

@@ -1,12 +1,12 @@
 package com.lorvinix.livelink.model.entities.hcl;
 
-import com.a.a.d.a_2;
-import com.a.a.d.b_2;
-import com.a.a.d.c_2;
-import com.a.a.f_2;
-import com.a.a.t;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import app.jsonmap.optimized.AdapterFactory;
+import app.jsonmap.AdapterFactory;
 import app.jsonmap.IndexReader;
 import app.jsonmap.IndexWriter;
 
@@ -15,25 +15,25 @@ import java.io.IOException;
 /**
  * Delegates all field handling to ColorSequenceEntity, keeping the index mapping in one place.
  */
-public class OptimizedColorSequenceEntityTypeAdapter extends t implements AdapterFactory {
-    private f_2 gson;
+public class OptimizedColorSequenceEntityTypeAdapter extends TypeAdapter implements AdapterFactory {
+    private Gson gson;
     private IndexReader optimizedJsonReader;
     private IndexWriter optimizedJsonWriter;
 
 
 
-    public OptimizedColorSequenceEntityTypeAdapter(f_2 gson, IndexReader optimizedJsonReader, IndexWriter optimizedJsonWriter) {
+    public OptimizedColorSequenceEntityTypeAdapter(Gson gson, IndexReader optimizedJsonReader, IndexWriter optimizedJsonWriter) {
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
         this.optimizedJsonWriter = optimizedJsonWriter;
     }
 
     @Override
-    public void write(c_2 output, Object value) throws IOException {
+    public void write(JsonWriter output, Object value) throws IOException {
         // Null is handled before the cast; any other non-ColorSequenceEntity value throws
         // ClassCastException.
         if (value == null) {
-            output.e();
+            output.nullValue();
             return;
         }
         ColorSequenceEntity theValue = (ColorSequenceEntity) value;
@@ -41,11 +41,11 @@ public class OptimizedColorSequenceEntityTypeAdapter extends t implements Adapte
     }
 
     @Override
-    public Object read(a_2 input) throws IOException {
+    public Object read(JsonReader input) throws IOException {
         // A null value returns null without building an entity; otherwise each call starts from a
         // new entity, so fields absent from the JSON stay null.
-        if (input.f() == b_2.NULL) {
-            input.o();
+        if (input.peek() == JsonToken.NULL) {
+            input.skipValue();
             return null;
         }
         ColorSequenceEntity theValue = new ColorSequenceEntity();

@@ -1,12 +1,12 @@
 package com.lorvinix.livelink.model.entities.status;
 
-import com.a.a.d.a_2;
-import com.a.a.d.c_2;
-import com.a.a.t;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-import app.jsonmap.b_2;
-import app.jsonmap.d_2;
-import app.jsonmap.f_2;
+import app.jsonmap.IndexReader;
+import app.jsonmap.IndexWriter;
+import app.jsonmap.AdapterFactory;
 
 import java.io.IOException;
 
@@ -14,34 +14,34 @@ import java.io.IOException;
  * Hands all JSON work to ValueStatusEntity's own fromJson and toJson, passing along the shared
  * reader and writer helpers.
  */
-public class OptimizedValueStatusEntityTypeAdapter extends t implements f_2
+public class OptimizedValueStatusEntityTypeAdapter extends TypeAdapter implements AdapterFactory
 {
-    private com.a.a.f_2 gson;
-    private b_2 optimizedJsonReader;
-    private d_2 optimizedJsonWriter;
+    private com.google.gson.Gson gson;
+    private IndexReader optimizedJsonReader;
+    private IndexWriter optimizedJsonWriter;
 
-    public OptimizedValueStatusEntityTypeAdapter(com.a.a.f_2 gson, b_2 optimizedJsonReader, d_2 optimizedJsonWriter) {
+    public OptimizedValueStatusEntityTypeAdapter(com.google.gson.Gson gson, IndexReader optimizedJsonReader, IndexWriter optimizedJsonWriter) {
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
         this.optimizedJsonWriter = optimizedJsonWriter;
     }
 
     @Override
-    public void write(c_2 out, Object _v) throws IOException {
+    public void write(JsonWriter out, Object _v) throws IOException {
         // Null takes its own branch, so toJson never runs on null. Any non-null value must be a
         // ValueStatusEntity, or the cast throws.
         if (_v == null) {
-            out.e();
+            out.nullValue();
         } else {
             ((ValueStatusEntity) _v).toJson(gson, out, optimizedJsonWriter);
         }
     }
 
     @Override
-    public Object read(a_2 reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // A JSON null yields null rather than an entity with every field unset.
-        if (reader.f() == com.a.a.d.b_2.NULL) {
-            reader.o();
+        if (reader.peek() == com.google.gson.stream.JsonToken.NULL) {
+            reader.skipValue();
             return null;
         }
 

@@ -1,11 +1,12 @@
 package com.lorvinix.livelink.model.entities.status;
 
-import com.a.a.d.a_2;
-import com.a.a.d.c_2;
-import com.a.a.f_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
 
-import app.jsonmap.b_2;
-import app.jsonmap.d_2;
+import app.jsonmap.IndexReader;
+import app.jsonmap.AdapterResolver;
+import app.jsonmap.IndexWriter;
 
 import java.io.IOException;
 
@@ -109,98 +110,98 @@ public class ValueStatusEntity
      * Properties may arrive in any order. Fields absent from the input keep the values they had
      * before.
      */
-    public void fromJson(f_2 gson, a_2 reader, b_2 optimizedJsonReader) throws IOException {
-        reader.c();
-        while (reader.e()) {
-            int _id = optimizedJsonReader.a(reader);
+    public void fromJson(Gson gson, JsonReader reader, IndexReader optimizedJsonReader) throws IOException {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int _id = optimizedJsonReader.readIndex(reader);
             fromJsonField(gson, reader, _id);
         }
-        reader.d();
+        reader.endObject();
     }
 
-    protected void fromJsonField(f_2 gson, a_2 reader, int _id) throws IOException {
+    protected void fromJsonField(Gson gson, JsonReader reader, int _id) throws IOException {
         // Checked before the switch so that a JSON null sets the matching field to null instead of
         // keeping its old value.
-        final boolean _notNull = reader.f() != com.a.a.d.b_2.NULL;
+        final boolean _notNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
         switch (_id) {
             case 31: // active
                 if (_notNull) {
-                    active = gson.a(Boolean.class).read(reader);
+                    active = gson.getAdapter(Boolean.class).read(reader);
                 } else {
                     active = null;
-                    reader.k();
+                    reader.nextNull();
                 }
                 break;
             case 71: // editable
                 if (_notNull) {
-                    editable = gson.a(Boolean.class).read(reader);
+                    editable = gson.getAdapter(Boolean.class).read(reader);
                 } else {
                     editable = null;
-                    reader.k();
+                    reader.nextNull();
                 }
                 break;
             case 68: // value
                 if (_notNull) {
-                    value = gson.a(Double.class).read(reader);
+                    value = gson.getAdapter(Double.class).read(reader);
                 } else {
                     value = null;
-                    reader.k();
+                    reader.nextNull();
                 }
                 break;
             case 85: // minimum
                 if (_notNull) {
-                    minimum = gson.a(Integer.class).read(reader);
+                    minimum = gson.getAdapter(Integer.class).read(reader);
                 } else {
                     minimum = null;
-                    reader.k();
+                    reader.nextNull();
                 }
                 break;
             case 82: // maximum
                 if (_notNull) {
-                    maximum = gson.a(Integer.class).read(reader);
+                    maximum = gson.getAdapter(Integer.class).read(reader);
                 } else {
                     maximum = null;
-                    reader.k();
+                    reader.nextNull();
                 }
                 break;
 
             // Any property id not listed above lands here.
             default:
-                reader.o();
+                reader.skipValue();
         }
     }
 
-    public void toJson(f_2 gson, c_2 writer, d_2 optimizedJsonWriter) throws IOException {
-        writer.c();
+    public void toJson(Gson gson, JsonWriter writer, IndexWriter optimizedJsonWriter) throws IOException {
+        writer.beginObject();
         toJsonBody(gson, writer, optimizedJsonWriter);
-        writer.d();
+        writer.endObject();
     }
 
     /**
      * Each property id written here must match the one read in fromJsonField, or a round trip
      * loses that field.
      */
-    protected void toJsonBody(f_2 gson, c_2 writer, d_2 optimizedJsonWriter) throws IOException {
+    protected void toJsonBody(Gson gson, JsonWriter writer, IndexWriter optimizedJsonWriter) throws IOException {
 
         if ((Object) this != active) { // active
-            optimizedJsonWriter.a(writer, 31);
-            writer.a(active);
+            optimizedJsonWriter.writeName(writer, 31);
+            writer.value(active);
         }
         if ((Object) this != editable) { // editable
-            optimizedJsonWriter.a(writer, 71);
-            writer.a(editable);
+            optimizedJsonWriter.writeName(writer, 71);
+            writer.value(editable);
         }
         if ((Object) this != value) { // value
-            optimizedJsonWriter.a(writer, 68);
-            h.a.a.a_2.a(gson, Double.class, value).write(writer, value);
+            optimizedJsonWriter.writeName(writer, 68);
+            AdapterResolver.getAdapterForClass(gson, Double.class, value).write(writer, value);
         }
         if ((Object) this != minimum) { // minimum
-            optimizedJsonWriter.a(writer, 85);
-            h.a.a.a_2.a(gson, Integer.class, minimum).write(writer, minimum);
+            optimizedJsonWriter.writeName(writer, 85);
+            AdapterResolver.getAdapterForClass(gson, Integer.class, minimum).write(writer, minimum);
         }
         if ((Object) this != maximum) { // maximum
-            optimizedJsonWriter.a(writer, 82);
-            h.a.a.a_2.a(gson, Integer.class, maximum).write(writer, maximum);
+            optimizedJsonWriter.writeName(writer, 82);
+            AdapterResolver.getAdapterForClass(gson, Integer.class, maximum).write(writer, maximum);
         }
     }
 }

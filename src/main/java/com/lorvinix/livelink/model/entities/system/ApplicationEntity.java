@@ -13,4 +13,20 @@ public class ApplicationEntity {
      */
     @Json(name = "Plugins")
     public Map<String, PluginEntity> plugins;
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public String getRestVersion() {
+        return restVersion;
+    }
+
+    public FeatureFileEntity getFeatureFile() {
+        return featureFile;
+    }
+
+    public Map<String, PluginEntity> getPlugins() {
+        return plugins;
+    }
 }

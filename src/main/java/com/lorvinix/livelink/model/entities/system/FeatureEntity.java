@@ -6,4 +6,12 @@ package com.lorvinix.livelink.model.entities.system;
 public class FeatureEntity {
     public Boolean loaded;
     public Integer duration;
+
+    public Integer getDuration() {
+        return duration;
+    }
+
+    public Boolean getLoaded() {
+        return loaded;
+    }
 }

@@ -7,4 +7,8 @@ import java.util.List;
  */
 public class FeatureFileEntity {
     public List<String> packages;
+
+    public List<String> getPackages() {
+        return packages;
+    }
 }

@@ -12,4 +12,28 @@ public class PluginEntity {
     public Map<String,FeatureEntity> features;
     public String description;
     public String compatVersion;
+
+    public String getCompatVersion() {
+        return compatVersion;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public Map<String,FeatureEntity> getFeatures() {
+        return features;
+    }
+
+    public Boolean getLoaded() {
+        return loaded;
+    }
+
+    public String getVendor() {
+        return vendor;
+    }
+
+    public String getVersion() {
+        return version;
+    }
 }

@@ -8,4 +8,8 @@ public class SystemEntity {
      */
     @Json(name = "Application")
     public ApplicationEntity application;
+
+    public ApplicationEntity getApplication() {
+        return application;
+    }
 }

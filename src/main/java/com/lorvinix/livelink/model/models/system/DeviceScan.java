@@ -15,4 +15,32 @@ public class DeviceScan {
     public int lightCount;
     public boolean isActive;
     public List<ScanItem> items;
+
+    public void setActive(Boolean active) {
+        this.isActive = active;
+    }
+
+    public void setMode(String mode) {
+        this.mode = mode;
+    }
+
+    public void setLightCount(Integer lightCount) {
+        this.lightCount = lightCount;
+    }
+
+    public void setSensorCount(Integer sensorCount) {
+        this.sensorCount = sensorCount;
+    }
+
+    public void setSwitchCount(Integer switchCount) {
+        this.switchCount = switchCount;
+    }
+
+    public void setItems(List<ScanItem> items) {
+        this.items = items;
+    }
+
+    public List<ScanItem> getItems() {
+        return items;
+    }
 }

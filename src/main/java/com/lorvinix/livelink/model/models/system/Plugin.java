@@ -12,4 +12,28 @@ public class Plugin {
     public String version;
     public String vendor;
     public Map<String, Feature> featureMap;
+
+    public void setCompatVersion(String compatVersion) {
+        this.compatVersion = compatVersion;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setFeatureMap(Map<String, Feature> featureMap) {
+        this.featureMap = featureMap;
+    }
+
+    public void setLoaded(Boolean loaded) {
+        this.loaded = loaded;
+    }
+
+    public void setVendor(String vendor) {
+        this.vendor = vendor;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
 }

@@ -7,4 +7,16 @@ public class ScanItem {
      */
     public Boolean isStarted;
     public String id;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setStarted(Boolean started) {
+        this.isStarted = started;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
 }

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.models.basiclighting.factories;
 
-import com.github.a.x;
+import com.github.javafaker.Faker;
 import com.lorvinix.livelink.model.models.basiclighting.BasicLight;
 
 import java.util.Arrays;
@@ -14,13 +14,13 @@ public class BasicLightFactory
      */
     public static BasicLight build()
     {
-        x randomizer = new x();
+        Faker randomizer = new Faker();
 
         BasicLight basicLight = new BasicLight();
         basicLight.colorSequencer = ColorSequencerFactory.build();
         basicLight.booleanSequencer = BooleanSequencerFactory.build();
         basicLight.motionSensorControl = MotionSensorControlFactory.build();
-        basicLight.update = randomizer.a.a.nextBoolean();
+        basicLight.update = randomizer.random().nextBoolean();
 
         return basicLight;
     }

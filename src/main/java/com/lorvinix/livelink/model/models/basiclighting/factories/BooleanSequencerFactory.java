@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.models.basiclighting.factories;
 
-import com.github.a.x;
+import com.github.javafaker.Faker;
 import com.lorvinix.livelink.model.models.basiclighting.BooleanSequencer;
 
 import java.util.ArrayList;
@@ -10,12 +10,12 @@ public class BooleanSequencerFactory
 {
     public static BooleanSequencer build()
     {
-        x randomizer = new x();
+        Faker randomizer = new Faker();
 
         BooleanSequencer sequencer = new BooleanSequencer();
         // Each call gets a new random UUID, so two built sequencers never share an id.
         sequencer.id = UUID.randomUUID().toString();
-        sequencer.name = randomizer.c.a();
+        sequencer.name = randomizer.name().firstName();
         sequencer.type = 3;
         sequencer.active = false;
         sequencer.isLinkable = true;

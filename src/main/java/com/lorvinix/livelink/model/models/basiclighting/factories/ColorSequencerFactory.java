@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.models.basiclighting.factories;
 
-import com.github.a.x;
+import com.github.javafaker.Faker;
 import com.lorvinix.livelink.model.models.basiclighting.ColorSequencer;
 
 import java.util.ArrayList;
@@ -10,12 +10,12 @@ public class ColorSequencerFactory
 {
     public static ColorSequencer build()
     {
-        x randomizer = new x();
+        Faker randomizer = new Faker();
 
         ColorSequencer sequencer = new ColorSequencer();
         // Each call gets a new random UUID, so two built sequencers never share an id.
         sequencer.id = UUID.randomUUID().toString();
-        sequencer.name = randomizer.c.a();
+        sequencer.name = randomizer.name().firstName();
         // Type 3 matches the other factories in this package.
         sequencer.type = 3;
         sequencer.active = false;

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.models.basiclighting.factories;
 
-import com.github.a.x;
+import com.github.javafaker.Faker;
 import com.lorvinix.livelink.model.models.basiclighting.MotionSensorControl;
 
 import java.util.ArrayList;
@@ -10,12 +10,12 @@ public class MotionSensorControlFactory
 {
     public static MotionSensorControl build()
     {
-        x randomizer = new x();
+        Faker randomizer = new Faker();
 
         MotionSensorControl motionSensorControl = new MotionSensorControl();
         // Each call gets a new random UUID.
         motionSensorControl.id = UUID.randomUUID().toString();
-        motionSensorControl.name = randomizer.c.a();
+        motionSensorControl.name = randomizer.name().firstName();
         motionSensorControl.type = 3;
         motionSensorControl.active = false;
         // Set to 2 even though links starts empty.
