@@ -1,0 +1,265 @@
+/*
+ * Stand-in (not the product's code): builds the installation of a stand-in controller: a small
+ * but complete office room (DALI and ZigBee lights, an emergency light, two light groups, sensors,
+ * a switch, scenes, a scene caller, a task module, users, TXT records, the app's files, Wi-Fi,
+ * Ethernet, KNX), either as commissioned or as fresh from the factory with every device still on
+ * the bus, unscanned.
+ */
+package standin.installation;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import standin.installation.Installation.GroupState;
+import standin.installation.Installation.Light;
+import standin.installation.Installation.LightGroup;
+import standin.installation.Installation.Scene;
+import standin.installation.Installation.SceneCaller;
+import standin.installation.Installation.Sensor;
+import standin.installation.Installation.SensorPosition;
+import standin.installation.Installation.Switch;
+import standin.installation.Installation.TaskModule;
+
+public final class DemoInstallation {
+
+    public static final String ADMIN = "administrator";
+    public static final String USER = "user";
+    /** The administrator's password: the factory one, kept by the commissioned room too. */
+    public static final String ADMIN_PASSWORD = "admin1234";
+    public static final String USER_PASSWORD = "user1234";
+
+    private DemoInstallation() {
+    }
+
+    /** A commissioned room: devices scanned, groups, scenes and use case set, CONFIG_FINISHED. */
+    public static Installation configured(String mac, String hostname) {
+        Installation in = base(mac, hostname);
+        in.setPassword(ADMIN, ADMIN_PASSWORD);
+        in.setPassword(USER, USER_PASSWORD);
+        in.setConfigStep("CONFIG_FINISHED");
+        in.scan(true);
+
+        LightGroup window = group(in, "Window", 1, 0, 0, "1", "2");
+        LightGroup desk = group(in, "Desk", 2, 200, 0, "3", "5");
+        desk.type = "colorgroup";
+        desk.colorControl = true;
+        in.setGroupLevel(window, 200);
+
+        SensorPosition position = new SensorPosition(in.newId(), "Ceiling");
+        position.ucid = "10";
+        position.sensorId = in.sensors.get(0).id;
+        position.controlModes.put(window.id, "LIGHT_DIFFUSE");
+        position.controlModes.put(desk.id, "ON");
+        in.sensorPositions.add(position);
+
+        Scene off = new Scene(in.newId(), "Off");
+        off.editable = false;
+        off.groupStates.put(window.id, new GroupState(false, 0, null));
+        off.groupStates.put(desk.id, new GroupState(false, 0, null));
+        Scene work = new Scene(in.newId(), "Work");
+        work.groupStates.put(window.id, new GroupState(true, 230, null));
+        work.groupStates.put(desk.id, new GroupState(true, 254, 4500));
+        in.scenes.add(off);
+        in.scenes.add(work);
+        in.defaultSceneId = work.id;
+        for (LightGroup group : in.lightGroups) {
+            group.sceneIds.add(off.id);
+            group.sceneIds.add(work.id);
+        }
+
+        SceneCaller caller = new SceneCaller(in.newId(), "App");
+        caller.sceneIds.add(off.id);
+        caller.sceneIds.add(work.id);
+        in.sceneCallers.add(caller);
+
+        TaskModule automatic = new TaskModule(in.newId(), "Automatic light", "motionsensorcontrol");
+        automatic.active = true;
+        automatic.linkIds.add(in.sensors.get(0).id);
+        automatic.outputIds.add(window.id);
+        automatic.outputIds.add(desk.id);
+        JsonObject general = new JsonObject();
+        general.addProperty("shutOffDelay", 900);
+        general.addProperty("switchMode", "automatic");
+        automatic.config.add("generalParameters", general);
+        in.taskModules.add(automatic);
+
+        Installation.SwitchLink link = new Installation.SwitchLink(in.newId(), "Door switch");
+        link.switchId = in.switches.get(0).id;
+        link.lightGroupIds.add(window.id);
+        link.lightGroupIds.add(desk.id);
+        in.switchLinks.add(link);
+
+        in.files.put("usecase.json", useCase(in));
+        in.files.put("mobileappdata.json", mobileAppData(in));
+        return in;
+    }
+
+    /** Fresh from the factory: factory password, NOT_STARTED, every device still unscanned. */
+    public static Installation unconfigured(String mac, String hostname) {
+        Installation in = base(mac, hostname);
+        in.setPassword(USER, USER_PASSWORD);
+        in.setPassword(ADMIN, ADMIN_PASSWORD);
+        in.txtRecords.put("ADMIN_PASSWORD_SET", "false");
+        in.setConfigStep("NOT_STARTED");
+        return in;
+    }
+
+    private static Installation base(String mac, String hostname) {
+        Installation in = new Installation(mac, hostname);
+        in.packages.add("base");
+        in.packages.add("hcl");
+        in.packages.add("zigbee");
+        in.packages.add("multiroom");
+        in.packages.add("ethernet");
+        in.packages.add("knx");
+        in.txtRecords.put("id", in.mac);
+        in.txtRecords.put("serialnumber", in.mac);
+        in.txtRecords.put("hostname", hostname);
+        in.txtRecords.put("appversion", in.appVersion);
+        in.txtRecords.put("mode", in.masterSlave.mode);
+        in.txtRecords.put("idMaster", in.masterSlave.idMaster);
+        in.txtRecords.put("standalone", String.valueOf(in.masterSlave.standalone));
+
+        // the bus: ids 1..9 in this order
+        in.unscanned.add(light(in, "Light 1", "dali", 1, false, false));
+        in.unscanned.add(light(in, "Light 2", "dali", 2, false, false));
+        in.unscanned.add(light(in, "Light 3", "dali", 3, false, true));
+        in.unscanned.add(light(in, "Emergency light", "dali", 4, true, false));
+        in.unscanned.add(light(in, "ZigBee light", "zigbee", 0x1a2b, false, true));
+        Sensor sensor = new Sensor(in.newId(), "Sensor 1");
+        sensor.address = 1;
+        in.unscanned.add(sensor);
+        Sensor motion = new Sensor(in.newId(), "Sensor 2");
+        motion.type = "motionsensor";
+        motion.address = 2;
+        in.unscanned.add(motion);
+        Switch push = new Switch(in.newId(), "Switch 1");
+        push.address = 1;
+        in.unscanned.add(push);
+        Light broadcast = light(in, "DALI broadcast", "dali", 64, false, false);
+        broadcast.virtual = true;
+        in.unscanned.add(broadcast);
+
+        in.hotspot.name = hostname;
+        in.hotspot.password = "hotspot1234";
+        in.hotspot.clients.add(new Installation.HotspotClient("phone", "02:00:00:00:00:01", "192.168.194.10"));
+        in.clientWifi.visible.add(new Installation.WifiNetwork("Office", "10:00:00:00:00:01", "wpa2", 80, "6", "office1234"));
+        in.clientWifi.visible.add(new Installation.WifiNetwork("Guest", "10:00:00:00:00:02", "open", 40, "11", ""));
+        in.masterSlave.devices.add(new Installation.MasterSlaveDevice("00:11:22:33:44:99", "livelink-neighbour", "Auto", "192.168.1.51"));
+        in.knxUnscanned.add(new Installation.KnxBaosDevice("00C5:0E000001", "KNX BAOS 1"));
+        in.otaUpdate.lastUpdateMessage = "";
+        return in;
+    }
+
+    private static Light light(Installation in, String name, String technology, int address, boolean emergency, boolean color) {
+        Light light = new Light(in.newId(), name);
+        light.technology = technology;
+        light.address = address;
+        light.emergency = emergency;
+        light.colorControl = color;
+        return light;
+    }
+
+    private static LightGroup group(Installation in, String name, int ucid, int x, int y, String... lightIds) {
+        LightGroup group = new LightGroup(in.newId(), name);
+        group.ucid = String.valueOf(ucid);
+        group.floorplan.x = x;
+        group.floorplan.y = y;
+        for (String id : lightIds) {
+            group.lightIds.add(id);
+        }
+        in.lightGroups.add(group);
+        return group;
+    }
+
+    /** usecase.json as the app stores it: room, light groups and sensor positions, scenes. */
+    public static String useCase(Installation in) {
+        JsonObject useCase = new JsonObject();
+        JsonObject info = new JsonObject();
+        info.addProperty("filename", "office");
+        info.add("name", names("Office"));
+        info.addProperty("author", "stand-in");
+        info.addProperty("version", "1.0.0");
+        useCase.add("info", info);
+        JsonObject room = new JsonObject();
+        room.addProperty("width", 600);
+        room.addProperty("height", 400);
+        room.add("walls", new JsonArray());
+        room.add("doors", new JsonArray());
+        room.add("windows", new JsonArray());
+        useCase.add("room", room);
+        JsonArray groups = new JsonArray();
+        for (LightGroup group : in.lightGroups) {
+            groups.add(part(group.name, group.ucid, group.floorplan));
+        }
+        useCase.add("lightgroups", groups);
+        JsonArray positions = new JsonArray();
+        for (SensorPosition position : in.sensorPositions) {
+            positions.add(part(position.name, position.ucid, position.floorplan));
+        }
+        useCase.add("sensorpositions", positions);
+        useCase.add("sensorgroups", new JsonArray());
+        useCase.add("switchpositions", new JsonArray());
+        useCase.add("taskmodules", new JsonArray());
+        useCase.add("scenecallers", new JsonArray());
+        JsonArray scenes = new JsonArray();
+        int ucid = 100;
+        for (Scene scene : in.scenes) {
+            JsonObject entry = new JsonObject();
+            entry.add("name", names(scene.name));
+            entry.addProperty("ucid", ucid++);
+            entry.addProperty("editable", scene.editable);
+            entry.add("states", new JsonArray());
+            scenes.add(entry);
+        }
+        useCase.add("scenes", scenes);
+        return useCase.toString();
+    }
+
+    /** mobileappdata.json: names to use-case ids, the user password, the data version. */
+    public static String mobileAppData(Installation in) {
+        JsonObject data = new JsonObject();
+        data.addProperty("version", 1);
+        data.addProperty("fileFormatVersion", 1);
+        data.addProperty("UserPassword", in.password(USER));
+        data.addProperty("sensorAssignmentVersion", 1);
+        JsonObject groups = new JsonObject();
+        for (LightGroup group : in.lightGroups) {
+            groups.addProperty(group.name, Integer.valueOf(group.ucid));
+        }
+        data.add("LightGroups", groups);
+        JsonObject positions = new JsonObject();
+        for (SensorPosition position : in.sensorPositions) {
+            positions.addProperty(position.name, Integer.valueOf(position.ucid));
+        }
+        data.add("SensorPositions", positions);
+        JsonObject scenes = new JsonObject();
+        int ucid = 100;
+        for (Scene scene : in.scenes) {
+            scenes.addProperty(scene.name, ucid++);
+        }
+        data.add("Scenes", scenes);
+        data.add("SensorGroups", new JsonObject());
+        data.add("TaskModules", new JsonObject());
+        return data.toString();
+    }
+
+    private static JsonObject part(String name, String ucid, Installation.Floorplan floorplan) {
+        JsonObject part = new JsonObject();
+        part.add("name", names(name));
+        part.addProperty("ucid", Integer.valueOf(ucid));
+        part.addProperty("x", floorplan.x);
+        part.addProperty("y", floorplan.y);
+        part.addProperty("width", floorplan.width);
+        part.addProperty("height", floorplan.height);
+        part.addProperty("rotation", floorplan.rotation);
+        return part;
+    }
+
+    private static JsonObject names(String name) {
+        JsonObject names = new JsonObject();
+        names.addProperty("en", name);
+        names.addProperty("de", name);
+        return names;
+    }
+}
