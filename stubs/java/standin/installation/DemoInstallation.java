@@ -136,7 +136,7 @@ public final class DemoInstallation {
         Switch push = new Switch(in.newId(), "Switch 1");
         push.address = 1;
         in.unscanned.add(push);
-        Light broadcast = light(in, "DALI broadcast", "dali", 64, false, false);
+        Light broadcast = light(in, "broadcast", "dali", 64, false, false);
         broadcast.virtual = true;
         in.unscanned.add(broadcast);
 
@@ -146,7 +146,10 @@ public final class DemoInstallation {
         in.clientWifi.visible.add(new Installation.WifiNetwork("Office", "10:00:00:00:00:01", "wpa2", 80, "6", "office1234"));
         in.clientWifi.visible.add(new Installation.WifiNetwork("Guest", "10:00:00:00:00:02", "open", 40, "11", ""));
         in.masterSlave.devices.add(new Installation.MasterSlaveDevice("00:11:22:33:44:99", "livelink-neighbour", "Auto", "192.168.1.51"));
-        in.knxUnscanned.add(new Installation.KnxBaosDevice("00C5:0E000001", "KNX BAOS 1"));
+        Installation.KnxBaosDevice knx = new Installation.KnxBaosDevice("00C5:0E000001", "KNX BAOS 1");
+        knx.etsRooms.put("1", "Office");
+        knx.etsRooms.put("2", "Meeting room");
+        in.knxUnscanned.add(knx);
         in.otaUpdate.lastUpdateMessage = "";
         return in;
     }

@@ -219,6 +219,7 @@ public class Installation {
     public synchronized void setGroupLevel(LightGroup group, int level) {
         group.level = level <= 0 ? 0 : Math.max(group.minLevel, Math.min(group.maxLevel, level));
         group.on = group.level > 0;
+        group.perceivedBrightness = Light.percentFromLevel(group.level);
         for (Light light : lightsOf(group)) {
             light.level = group.level;
             light.on = group.on;
@@ -227,8 +228,9 @@ public class Installation {
 
     /** Sets a group's perceived brightness in percent (0..100) and its DALI level with it. */
     public synchronized void setGroupBrightness(LightGroup group, int percent) {
-        group.perceivedBrightness = Math.max(0, Math.min(100, percent));
-        setGroupLevel(group, Light.levelFromPercent(group.perceivedBrightness, group.minLevel, group.maxLevel));
+        int clamped = Math.max(0, Math.min(100, percent));
+        setGroupLevel(group, Light.levelFromPercent(clamped, group.minLevel, group.maxLevel));
+        group.perceivedBrightness = clamped;
     }
 
     public synchronized void setGroupColorTemperature(LightGroup group, int kelvin) {
@@ -412,7 +414,8 @@ public class Installation {
         public int level;
         public int minLevel = 85;
         public int maxLevel = 254;
-        public int perceivedBrightness = -1;
+        /** Perceived brightness in percent, kept with the level. */
+        public int perceivedBrightness;
         public boolean colorControl;
         public int colorTemperature = 4000;
         public int colorTemperatureMin = 2700;
@@ -773,6 +776,10 @@ public class Installation {
     public static class KnxBaosDevice {
         public String serial;
         public String name;
+        public String ipV4Address = "192.168.1.60";
+        public String interfaceAddress = "1.1.250";
+        /** The rooms of the ETS project the device carries, by id. */
+        public final Map<String, String> etsRooms = new LinkedHashMap<>();
         /** As last POSTed (KnxBaosDeviceConfigurationEntity); empty when unset. */
         public JsonObject configuration = new JsonObject();
         /** "roomId/objectId" to the mapping as POSTed. */
