@@ -638,8 +638,7 @@ final class ControllerApi {
             JsonArray groups = new JsonArray();
             JsonObject map = new JsonObject();
             for (LightGroup group : in.lightGroups) {
-                groups.add(obj("id", group.id, "type", group.type, "url", group.url(), "name", group.name,
-                        "deviceCount", group.lightIds.size()));
+                groups.add(lightGroupJson(group));
                 map.add(group.url(), lightGroupJson(group));
                 map.add(group.url() + "/levelcontrol", levelJson(group));
                 map.add(group.url() + "/onoff", obj("on", group.on));
@@ -918,8 +917,7 @@ final class ControllerApi {
             JsonArray groups = new JsonArray();
             JsonObject map = new JsonObject();
             for (SensorGroup group : in.sensorGroups) {
-                groups.add(obj("id", group.id, "type", group.type, "url", group.url(), "name", group.name,
-                        "deviceCount", group.sensorIds.size()));
+                groups.add(sensorGroupJson(group));
                 map.add(group.url(), sensorGroupJson(group));
             }
             return Response.ok(obj("groupCount", groups.size(), "groups", groups, "rest/devices/controls/sensors/groups", map));
@@ -1157,7 +1155,9 @@ final class ControllerApi {
                 updateTaskModule(module, b);
                 return Response.ok();
             case "POST":
-                if (b.has("linkUrl")) {
+                if (b.size() != 1) {
+                    updateTaskModule(module, b);
+                } else if (b.has("linkUrl")) {
                     add(module.linkIds, lastSegment(b.get("linkUrl").getAsString()));
                 } else if (b.has("outputUrl")) {
                     add(module.outputIds, lastSegment(b.get("outputUrl").getAsString()));
@@ -1232,6 +1232,23 @@ final class ControllerApi {
                     module.outputIds.clear();
                     urls(value, module.outputIds);
                     break;
+                case "sceneUrl":
+                    add(module.sceneIds, lastSegment(value.getAsString()));
+                    break;
+                case "terminationSceneUrl":
+                    Scene termination = in.scene(lastSegment(value.getAsString()));
+                    if (termination != null) {
+                        module.config.add("terminationScene", sceneJson(termination));
+                    }
+                    break;
+                case "sceneSequence":
+                    JsonArray sequence = new JsonArray();
+                    for (JsonElement step : value.getAsJsonArray()) {
+                        Scene scene = in.scene(lastSegment(string(step.getAsJsonObject(), "url", "")));
+                        sequence.add(scene != null ? sceneJson(scene) : step);
+                    }
+                    module.config.add("sceneSequence", sequence);
+                    break;
                 default:
                     merge(module.config, key, value);
                     break;
@@ -1241,11 +1258,24 @@ final class ControllerApi {
 
     private JsonObject taskModuleJson(TaskModule module) {
         JsonObject json = module.config.deepCopy();
+        if (module.type.endsWith("sequencer")) {
+            // a sequencer always has its eventing, empty until events are set
+            JsonObject eventing = obj("active", false, "iterations", obj("count", 0, "maximum", 1), "events", new JsonArray(),
+                    "relative", false);
+            JsonObject defaults = obj("generalParameters", obj("eventing", eventing));
+            merge(defaults, "generalParameters", json.has("generalParameters") ? json.get("generalParameters") : new JsonObject());
+            json.add("generalParameters", defaults.get("generalParameters"));
+        }
         json.addProperty("id", module.id);
         json.addProperty("name", module.name);
         json.addProperty("type", module.type);
         json.addProperty("url", module.url());
         json.addProperty("active", module.active);
+        for (String id : module.linkIds) {
+            if (in.sensorGroup(id) != null && !json.has("input")) {
+                json.addProperty("input", in.sensorGroup(id).url());
+            }
+        }
         json.add("links", refs(module.linkIds));
         json.addProperty("linksCount", module.linkIds.size());
         json.add("outputs", refs(module.outputIds));
