@@ -9,6 +9,8 @@
  * - the outside servers (cloud, portal, connectivity check) on 127.0.0.1 at -Dstandin.outside.port
  *   (default 443, the port the app's https URLs use).
  *
+ * reset() puts the controllers back to their first state between tests.
+ *
  * Their certificate is stubs/standin.p12 (a self-signed key for localhost, 127.0.0.1 and the outside
  * host names, store password "standin"; also the run's javax.net.ssl.trustStore).
  */
@@ -56,6 +58,19 @@ public final class StandIns {
             return officePort;
         } catch (Exception e) {
             throw new IllegalStateException("stand-ins did not start", e);
+        }
+    }
+
+    /**
+     * Puts both controllers back to their first state (same ports) and forgets the cloud
+     * registrations, so that a test starts from the demo installations.
+     */
+    public static synchronized void reset() {
+        start();
+        office.replace(DemoInstallation.configured(OFFICE_MAC, "livelink-office"));
+        fresh.replace(DemoInstallation.unconfigured(FRESH_MAC, "livelink-new"));
+        synchronized (outside) {
+            outside.registered.clear();
         }
     }
 

@@ -33,8 +33,8 @@ import standin.installation.Installations;
 
 public final class ControllerServer {
 
-    private final Installation installation;
-    private final ControllerApi api;
+    private volatile Installation installation;
+    private volatile ControllerApi api;
     private HttpsServer server;
 
     public ControllerServer(Installation installation) {
@@ -67,15 +67,28 @@ public final class ControllerServer {
         return installation;
     }
 
+    /** Serves another installation from now on, at the same address. */
+    public synchronized void replace(Installation next) {
+        installation = next;
+        api = new ControllerApi(next);
+        Installations.register("127.0.0.1:" + server.getAddress().getPort(), next);
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         ControllerApi.Response response;
+        Installation installation = this.installation;
+        ControllerApi api = this.api;
         try {
             String rawPath = exchange.getRequestURI().getRawPath();
             String rawQuery = exchange.getRequestURI().getRawQuery();
             String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
             if (!rawPath.startsWith("/rest")) {
                 response = ControllerApi.Response.error(404, "no such resource");
-            } else if (!authorized(rawPath, rawQuery, body)) {
+            } else if (!authorized(installation, rawPath, rawQuery, body)) {
                 response = ControllerApi.Response.error(401, "authentication failed");
             } else {
                 String path = rawPath.substring("/rest".length());
@@ -97,7 +110,7 @@ public final class ControllerServer {
     }
 
     /** Checks username, macAdr and hmac against the stored password. */
-    private boolean authorized(String rawPath, String rawQuery, String body) {
+    private static boolean authorized(Installation installation, String rawPath, String rawQuery, String body) {
         if (rawQuery == null) {
             return false;
         }
