@@ -50,7 +50,12 @@ public final class StandIns {
         try {
             SSLContext ssl = sslContext();
             outside = new OutsideServers();
-            outside.start(Integer.getInteger("standin.outside.port", 443), ssl);
+            try {
+                outside.start(Integer.getInteger("standin.outside.port", 443), ssl);
+            } catch (java.net.BindException e) {
+                // another run on this machine serves them already: same stand-in, same answers
+                System.err.println("stand-ins: outside servers' port taken, using the running ones");
+            }
             office = new ControllerServer(DemoInstallation.configured(OFFICE_MAC, "livelink-office"));
             officePort = office.start(Integer.getInteger("standin.device.port", 0), ssl);
             fresh = new ControllerServer(DemoInstallation.unconfigured(FRESH_MAC, "livelink-new"));
