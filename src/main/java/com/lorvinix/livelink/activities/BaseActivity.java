@@ -22,7 +22,7 @@ import com.lorvinix.livelink.di.ActivityComponent;
 import com.lorvinix.livelink.dialogs.InfoDialogFragment;
 import com.lorvinix.livelink.utils.AnimationUtils;
 
-import d.a.d.f_2;
+import io.reactivex.functions.Consumer;
 
 import eu.allara.djinni.common.LogLevel;
 import eu.allara.djinni.common.Logger;
@@ -65,11 +65,8 @@ public abstract class BaseActivity extends e_2 {
         // catch all exceptions and show them in an error dialog
         Thread.setDefaultUncaughtExceptionHandler(this::handleUncaughtException);
         // route RxJava errors to the same handler; fails once the plugins are locked down
-        f_2<Throwable> errorHandler = this::handleRxJavaException;
-        if (d.a.h.a_2.w) {
-            throw new IllegalStateException("Plugins can't be changed anymore");
-        }
-        d.a.h.a_2.a = errorHandler;
+        Consumer<Throwable> errorHandler = this::handleRxJavaException;
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(errorHandler);
 
         // settin general layout
         setContentView(getLayoutResId());
@@ -270,7 +267,7 @@ public abstract class BaseActivity extends e_2 {
      */
     private void handleException(Throwable throwable) {
         // store error
-        activityComponent.errorLogController().storeError(throwable).c();
+        activityComponent.errorLogController().storeError(throwable).subscribe();
 
         // show error dialog if isn't shown. skip if it's already shown
         if (!errorDialogShown) {

@@ -54,7 +54,7 @@ public final class InstallActivity extends BaseActivity {
 
         }
 
-        new RoomListAdminRouter(this).loadView(false).c();
+        new RoomListAdminRouter(this).loadView(false).subscribe();
 
     }
 

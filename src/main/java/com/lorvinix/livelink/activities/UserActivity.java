@@ -46,7 +46,7 @@ public final class UserActivity extends BaseActivity implements AdapterView.OnIt
         // used.
         super.onCreate(savedInstanceState);
         RoomListUserRouter router = new RoomListUserRouter(this);
-        router.loadView(false).c();
+        router.loadView(false).subscribe();
 
         android.support.v7.app.a_2 actionBar = getSupportActionBar();
         if (actionBar != null) {

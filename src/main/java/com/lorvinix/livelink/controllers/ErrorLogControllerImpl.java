@@ -2,10 +2,10 @@ package com.lorvinix.livelink.controllers;
 
 import com.lorvinix.livelink.model.controllers.FileController;
 
-import d.a.ac;
-import d.a.ag;
-import d.a.b_2;
-import d.a.d.g_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
 
 import i.a.a_2;
 
@@ -28,15 +28,15 @@ public class ErrorLogControllerImpl implements ErrorLogController {
     }
 
     @Override
-    public b_2 storeError(Throwable throwable) {
+    public Completable storeError(Throwable throwable) {
 
         // A null throwable skips a_2.a and the file write, returning b_2.a().
         if (throwable != null) {
 
             a_2.a(throwable);
 
-            return ac
-                    .a((Callable<String>) () -> {
+            return Single
+                    .fromCallable((Callable<String>) () -> {
 
                         // The timestamp reflects when the callable runs.
                         String time =
@@ -57,14 +57,14 @@ public class ErrorLogControllerImpl implements ErrorLogController {
                                         throwable.getLocalizedMessage(),
                                         errBuilder.toString());
                     })
-                    .a(
-                            (g_2<String, ag>) s -> fileController
+                    .flatMap(
+                            (Function<String, SingleSource>) s -> fileController
                                     .writeToInternalPath(
                                             s, "diagnosis", "error.log", true))
-                    .d();
+                    .ignoreElement();
 
         } else {
-            return b_2.a();
+            return Completable.complete();
         }
     }
 }

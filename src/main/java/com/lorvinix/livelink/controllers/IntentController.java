@@ -2,7 +2,7 @@ package com.lorvinix.livelink.controllers;
 
 import android.content.Intent;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 public interface IntentController {
 
@@ -21,5 +21,5 @@ public interface IntentController {
 
     boolean isPdfIntentPossible();
 
-    b_2 showWifiSettings();
+    Completable showWifiSettings();
 }

@@ -10,7 +10,7 @@ import android.support.v4.content.FileProvider;
 
 import com.lorvinix.livelink.R;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import java.io.File;
 import java.util.List;
@@ -149,9 +149,9 @@ public class IntentControllerImpl implements IntentController {
     }
 
     @Override
-    public b_2 showWifiSettings() {
+    public Completable showWifiSettings() {
         // The activity starts only when the callable runs, not at this call.
-        return b_2.a((Callable<Object>) () -> {
+        return Completable.fromCallable((Callable<Object>) () -> {
             Intent intent = new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK);
             // NEW_TASK is needed because context may not be an Activity; NO_HISTORY and
             // EXCLUDE_FROM_RECENTS keep the picker out of the back stack and recents.

@@ -2,19 +2,19 @@ package com.lorvinix.livelink.controllers;
 
 import com.lorvinix.livelink.ZeroConf;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 public interface LiveLinkCoreController {
     /**
      * The parameter order differs from LivelinkDeviceInstall.connect; the implementation reorders
      * the arguments.
      */
-    b_2 initLiveLink(String deviceId,
+    Completable initLiveLink(String deviceId,
             String serial,
             String password,
             String firmware,
             String product,
             String hash, ZeroConf zeroConf);
 
-    b_2 initDemoMode();
+    Completable initDemoMode();
 }

@@ -8,7 +8,7 @@ import com.lorvinix.livelink.activities.BaseActivity;
 import com.lorvinix.livelink.model.datasources.local.PreferenceDataSource;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -33,13 +33,13 @@ public class LiveLinkCoreControllerImpl
     }
 
     @Override
-    public b_2 initLiveLink(String deviceId, String serial, String password, String firmware,
+    public Completable initLiveLink(String deviceId, String serial, String password, String firmware,
             String product, String hash, ZeroConf zeroConf) {
 
         // An empty stored proxy is passed to connect as null; a non-empty one is passed unchanged.
         return preferenceDataSource
                 .getProxy()
-                .c(s -> liveLinkCore
+                .flatMapCompletable(s -> liveLinkCore
                         .init(
                                 LivelinkDeviceInstall
                                         .connect(deviceId, password, serial,
@@ -65,7 +65,7 @@ public class LiveLinkCoreControllerImpl
     }
 
     @Override
-    public b_2 initDemoMode() {
+    public Completable initDemoMode() {
         // Demo mode skips the proxy lookup and the device credentials; threading matches
         // initLiveLink.
         return liveLinkCore

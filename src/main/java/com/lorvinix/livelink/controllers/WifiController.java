@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.controllers;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * The wifi controller system checks if wifi is currently available.
@@ -11,5 +11,5 @@ public interface WifiController {
    *
    * @return is Wifi on
    */
-  ac<Boolean> isOn();
+  Single<Boolean> isOn();
 }

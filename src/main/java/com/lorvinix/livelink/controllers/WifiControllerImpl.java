@@ -2,7 +2,7 @@ package com.lorvinix.livelink.controllers;
 
 import android.net.ConnectivityManager;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import java.util.concurrent.Callable;
 
@@ -25,8 +25,8 @@ public class WifiControllerImpl implements WifiController {
    *
    * @return is Wifi on
    */
-  @Override public ac<Boolean> isOn() {
+  @Override public Single<Boolean> isOn() {
     // The lookup sits inside the Callable, so the manager is only read when that callable runs.
-    return ac.a((Callable<Boolean>) () -> connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnected()).b(false);
+    return Single.fromCallable((Callable<Boolean>) () -> connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnected()).onErrorReturnItem(false);
   }
 }

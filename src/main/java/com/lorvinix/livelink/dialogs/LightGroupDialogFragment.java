@@ -16,7 +16,7 @@ import com.lorvinix.livelink.adapters.floorplan.LightAssignmentAdapter;
 import com.lorvinix.livelink.annotations.Layout;
 import com.lorvinix.livelink.utils.UIUtils;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -120,8 +120,8 @@ public final class LightGroupDialogFragment extends BaseDialogFragment {
      */
     @SuppressLint("SetTextI18n")
     private void updateDeviceCount() {
-        t.fromIterable(lightList).filter(LightAssignmentLight::isIdentifying)
-                .toList().b(selectedLights -> descriptionTextView.setText(selectedLights.size()
+        Observable.fromIterable(lightList).filter(LightAssignmentLight::isIdentifying)
+                .toList().subscribe(selectedLights -> descriptionTextView.setText(selectedLights.size()
                         + " / "
                         + lightGroup.lights().size()
                         + " "

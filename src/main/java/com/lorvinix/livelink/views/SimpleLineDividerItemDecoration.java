@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.lorvinix.livelink.R;
 
-public class SimpleLineDividerItemDecoration extends RecyclerView.h_2 {
+public class SimpleLineDividerItemDecoration extends RecyclerView.ItemDecoration {
     private Drawable lineDivider;
 
     public SimpleLineDividerItemDecoration(Context context) {
@@ -18,7 +18,7 @@ public class SimpleLineDividerItemDecoration extends RecyclerView.h_2 {
     }
 
     @Override
-    public void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.u state) {
+    public void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
 
@@ -30,7 +30,7 @@ public class SimpleLineDividerItemDecoration extends RecyclerView.h_2 {
     }
 
     private void drawItemDecoration(View child, Drawable divider, int left, int right, Canvas canvas){
-        RecyclerView.j params = (RecyclerView.j) child.getLayoutParams();
+        RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
         // The line starts below the child's bottom margin and is as tall as the drawable's
         // intrinsic height.
         int top = child.getBottom() + params.bottomMargin;

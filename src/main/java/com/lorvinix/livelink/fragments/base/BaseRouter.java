@@ -17,7 +17,7 @@ public abstract class BaseRouter<T extends BaseFragment> {
     }
 
     public final Completable loadView(boolean withBackStack) {
-        return Completable.a(() -> {
+        return Completable.fromAction(() -> {
             T view = initView(baseActivity.getActivityComponent());
             baseActivity.replaceFragment(view, withBackStack);
         }).compose(new CompletableScheduler());

@@ -64,7 +64,7 @@ public abstract class LiveLinkPresenter extends Presenter {
 
     protected void storeErrorInLog(Throwable e) {
         // Both callbacks are empty, so nothing here reacts to the outcome of storing.
-        errorLogController.storeError(e).a(() -> {
+        errorLogController.storeError(e).subscribe(() -> {
         }, throwable -> {
         });
     }

@@ -38,7 +38,7 @@ public abstract class Presenter implements BasePresenter {
 
     protected void unbind(Disposable d) {
         if (subscriptions != null) {
-            subscriptions.b(d);
+            subscriptions.remove(d);
         }
     }
 }

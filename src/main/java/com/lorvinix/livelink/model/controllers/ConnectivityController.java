@@ -1,13 +1,13 @@
 package com.lorvinix.livelink.model.controllers;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 public interface ConnectivityController {
     /**
      * check if there is an internet connection right now
      * @return an rx observable that returns a boolean based on whether there is connectivity
      */
-    ac<Boolean> hasInternetConnection();
+    Single<Boolean> hasInternetConnection();
 
     /**
      * will run an rx observable in the case of a connection, or emit an alternative value
@@ -18,5 +18,5 @@ public interface ConnectivityController {
      * @param <T> any object
      * @return The appropriate rx observable of an object. T can be an rx observable.
      */
-    <T>ac<T> doWithConnection(ac<T> withConnection, T noConnection);
+    <T>Single<T> doWithConnection(Single<T> withConnection, T noConnection);
 }

@@ -1,9 +1,9 @@
 package com.lorvinix.livelink.model.controllers;
 
-import d.a.ac;
-import d.a.af;
-import d.a.ag;
-import d.a.d.g_2;
+import io.reactivex.Single;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import java.io.IOException;
 
@@ -19,24 +19,24 @@ public class ConnectivityControllerImpl implements ConnectivityController {
     @Inject
     public ConnectivityControllerImpl() {}
 
-    public ac<Boolean> hasInternetConnection() {
+    public Single<Boolean> hasInternetConnection() {
 
-        return ac.a((af<Boolean>) emitter -> {
+        return Single.create((SingleOnSubscribe<Boolean>) emitter -> {
             w client = new w();
             z request = new z.a_2().a("https://clients3.google.com/generate_204").a();
 
             try (ab response = y.a(client, request, false).b()) {
                 if (response.c==204 && response.g.contentLength()==0L)
-                    emitter.a(true);
+                    emitter.onSuccess(true);
             } catch (IOException | NullPointerException ex) {
                 // Do Nothing
             }
 
-            emitter.a(false);
+            emitter.onSuccess(false);
         });
     }
-    public <T> ac<T> doWithConnection(ac<T> withConnection, T noConnection) {
-        return hasInternetConnection().a((g_2<Boolean, ag<? extends T>>) connectivity -> {
+    public <T> Single<T> doWithConnection(Single<T> withConnection, T noConnection) {
+        return hasInternetConnection().flatMap((Function<Boolean, SingleSource<? extends T>>) connectivity -> {
             if (connectivity) {
                 return withConnection;
             } else {
@@ -45,7 +45,7 @@ public class ConnectivityControllerImpl implements ConnectivityController {
         });
     }
 
-    private <T>ac<T> emit(T obj) {
-        return ac.a((af<T>) emitter -> emitter.a(obj));
+    private <T>Single<T> emit(T obj) {
+        return Single.create((SingleOnSubscribe<T>) emitter -> emitter.onSuccess(obj));
     }
 }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.model.controllers;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 /**
  * This interface is responsible for setting the credentials required to authenticate with the server
@@ -9,10 +9,10 @@ import d.a.b_2;
  */
 
 public interface CredentialsController {
-    b_2 setUsername(String username);
-    b_2 setPassword(String password);
-    b_2 setCurrentIp(String hostname);
-    b_2 setMacAddress(String macAddress);
-    b_2 resetCredentials();
-    ac<Boolean> passwordIsSet();
+    Completable setUsername(String username);
+    Completable setPassword(String password);
+    Completable setCurrentIp(String hostname);
+    Completable setMacAddress(String macAddress);
+    Completable resetCredentials();
+    Single<Boolean> passwordIsSet();
 }

@@ -3,8 +3,8 @@ package com.lorvinix.livelink.model.controllers;
 import com.lorvinix.livelink.model.interceptors.CredentialsInterceptor;
 import com.lorvinix.livelink.model.interceptors.HostnameInterceptor;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import java.util.concurrent.Callable;
 
@@ -25,16 +25,16 @@ public class CredentialsControllerImpl implements CredentialsController {
     }
 
     @Override
-    public b_2 setUsername(String username) {
-        return b_2.a((Callable<Object>) () -> {
+    public Completable setUsername(String username) {
+        return Completable.fromCallable((Callable<Object>) () -> {
             credentialsInterceptor.setUsername(username);
             return true;
         });
     }
 
     @Override
-    public b_2 setPassword(String password) {
-        return b_2.a((Callable<Object>) () -> {
+    public Completable setPassword(String password) {
+        return Completable.fromCallable((Callable<Object>) () -> {
             if (password != null)
                 credentialsInterceptor.setPasswordKey(password);
             return true;
@@ -42,8 +42,8 @@ public class CredentialsControllerImpl implements CredentialsController {
     }
 
     @Override
-    public b_2 setCurrentIp(String hostname) {
-        return b_2.a((Callable<Object>) () -> {
+    public Completable setCurrentIp(String hostname) {
+        return Completable.fromCallable((Callable<Object>) () -> {
             if (hostname != null)
                 hostnameInterceptor.setCurrentIp(hostname);
             return true;
@@ -51,8 +51,8 @@ public class CredentialsControllerImpl implements CredentialsController {
     }
 
     @Override
-    public b_2 setMacAddress(String macAddress) {
-        return b_2.a((Callable<Object>) () -> {
+    public Completable setMacAddress(String macAddress) {
+        return Completable.fromCallable((Callable<Object>) () -> {
             if (macAddress != null)
                 credentialsInterceptor.setMacAddress(macAddress);
             return true;
@@ -60,15 +60,15 @@ public class CredentialsControllerImpl implements CredentialsController {
     }
 
     @Override
-    public b_2 resetCredentials() {
-        return b_2.a((Callable<Object>) () -> {
+    public Completable resetCredentials() {
+        return Completable.fromCallable((Callable<Object>) () -> {
             credentialsInterceptor.setPasswordKey(null);
             return true;
         });
     }
 
     @Override
-    public ac<Boolean> passwordIsSet() {
-        return ac.a(credentialsInterceptor.isPasswordSet());
+    public Single<Boolean> passwordIsSet() {
+        return Single.just(credentialsInterceptor.isPasswordSet());
     }
 }

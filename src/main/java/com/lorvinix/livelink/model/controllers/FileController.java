@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.model.controllers;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import java.io.IOException;
 import java.util.List;
@@ -12,29 +12,29 @@ import java.util.List;
 
 public interface FileController {
     //<editor-fold desc="Checkers">
-    b_2 safelyCreateDirectory(String path);
-    ac<Boolean> fileExists(String path, String filename);
-    ac<Boolean> directoryExists(String path);
-    ac<String> getContent(String path);
-    ac<Integer> getFileCount(String path);
-    ac<List<String>> getFilenames(String path);
-    ac<Boolean> isExternalStorageWritable();
+    Completable safelyCreateDirectory(String path);
+    Single<Boolean> fileExists(String path, String filename);
+    Single<Boolean> directoryExists(String path);
+    Single<String> getContent(String path);
+    Single<Integer> getFileCount(String path);
+    Single<List<String>> getFilenames(String path);
+    Single<Boolean> isExternalStorageWritable();
     //</editor-fold>
     //<editor-fold desc="Writers">
-    ac<Boolean> writeToCache(String filename, String content);
-    ac<String> writeToExternalPath(String path, String filename, String content);
-    ac<String> writeToInternalPath(String path, String filename, String content, boolean overwrite);
-    b_2 copyFileToPath(String filepath, String copyPath) throws IOException;
+    Single<Boolean> writeToCache(String filename, String content);
+    Single<String> writeToExternalPath(String path, String filename, String content);
+    Single<String> writeToInternalPath(String path, String filename, String content, boolean overwrite);
+    Completable copyFileToPath(String filepath, String copyPath) throws IOException;
     //</editor-fold>
     //<editor-fold desc="Readers">
-    ac<String> readFromInternalPath(String path, String filename);
+    Single<String> readFromInternalPath(String path, String filename);
     //</editor-fold>
     //<editor-fold desc="Deleters">
-    b_2 clearDirectory(String path);
-    b_2 deleteDirectory(String path);
+    Completable clearDirectory(String path);
+    Completable deleteDirectory(String path);
     //</editor-fold>
     //<editor-fold desc="Compressors">
-    ac<String> zipDirectory(String path, String name, String password);
-    b_2 unzip(String filePath);
+    Single<String> zipDirectory(String path, String name, String password);
+    Completable unzip(String filePath);
     //</editor-fold>
 }

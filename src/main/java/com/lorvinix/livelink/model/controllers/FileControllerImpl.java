@@ -211,7 +211,7 @@ public class FileControllerImpl implements FileController {
     public Completable deleteDirectory(String directory) {
         return Single.just(d_2.a(context))
                 .map(fs -> fs.b(directory))
-                .c();
+                .toCompletable();
     }
 
     /**
@@ -229,7 +229,7 @@ public class FileControllerImpl implements FileController {
                     return entry.delete();
                 })
                 .toList()
-                .d();
+                .ignoreElement();
     }
 
     @Override
@@ -326,7 +326,7 @@ public class FileControllerImpl implements FileController {
                     outChannel.close();
             }
             return Completable.complete();
-        }).a(new CompletableScheduler());
+        }).compose(new CompletableScheduler());
     }
 
     @Override

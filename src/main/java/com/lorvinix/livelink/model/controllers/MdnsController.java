@@ -2,8 +2,8 @@ package com.lorvinix.livelink.model.controllers;
 
 import com.lorvinix.livelink.model.models.DnsService;
 
-import d.a.Completable;
-import d.a.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Contract for DNS-SD discovery of devices. initializeNsd must run before query, because resolving

@@ -10,10 +10,10 @@ import android.util.Log;
 import com.lorvinix.livelink.model.models.DnsService;
 import com.lorvinix.livelink.model.models.base.Room;
 
-import d.a.Completable;
-import d.a.Observable;
-import d.a.b.Disposable;
-import d.a.j.PublishSubject;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
 
 import i.a.a_2;
 

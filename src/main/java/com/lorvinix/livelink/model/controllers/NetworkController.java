@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.controllers;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 public interface NetworkController {
     /**

@@ -4,7 +4,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.text.format.Formatter;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 

@@ -5,8 +5,8 @@ import android.graphics.Typeface;
 import com.lorvinix.livelink.model.models.base.PdfConfiguration;
 import com.lorvinix.livelink.model.models.base.PdfDocument;
 
-import d.a.Completable;
-import d.a.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 

@@ -11,9 +11,9 @@ import com.lorvinix.livelink.model.models.base.PdfDocument;
 import com.lorvinix.livelink.model.models.base.PdfDocumentString;
 import com.lorvinix.livelink.pdfwriter.PDFWriter;
 
-import d.a.ac;
-import d.a.b_2;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.io.InputStream;
 import java.util.List;
@@ -43,12 +43,12 @@ public class PdfControllerImpl implements PdfController {
     }
 
     @Override
-    public b_2 initialize() {
+    public Completable initialize() {
         return initialize(getDefaultConfiguration());
     }
 
     @Override
-    public b_2 initialize(PdfConfiguration pdfConfiguration) {
+    public Completable initialize(PdfConfiguration pdfConfiguration) {
         // The configuration object is kept and changed in place: heading methods raise and then
         // restore its fontSize.
         this.pdfConfiguration = pdfConfiguration;
@@ -59,11 +59,11 @@ public class PdfControllerImpl implements PdfController {
         // Reset so the first line of the new writer goes to the top margin.
         currentLinePosition = -1;
 
-        return b_2.a();
+        return Completable.complete();
     }
 
     @Override
-    public b_2 addDocument(PdfDocument document) {
+    public Completable addDocument(PdfDocument document) {
 
         // The first matching flag wins. For example, an entry with a right column is never treated
         // as a signing field.
@@ -91,33 +91,33 @@ public class PdfControllerImpl implements PdfController {
             }
         }
 
-        return b_2.a();
+        return Completable.complete();
     }
 
     @Override
-    public b_2 addDocuments(List<PdfDocument> documents) {
+    public Completable addDocuments(List<PdfDocument> documents) {
 
         // Documents are added one after another, in list order.
         return
-                t.fromIterable(documents)
+                Observable.fromIterable(documents)
                         .map(this::addDocument)
                         .toList()
-                        .c(b_2::a);
+                        .flatMapCompletable(Completable::merge);
     }
 
     @Override
-    public b_2 setTypeface(Typeface typeface) {
+    public Completable setTypeface(Typeface typeface) {
         // The typeface is used only for measuring text width with Paint. The PDF font is set by
         // name.
         pdfConfiguration.typeface = typeface;
-        return b_2.a();
+        return Completable.complete();
     }
 
     @Override
-    public ac<String> asString() {
+    public Single<String> asString() {
         // Borders and page numbers are added to every page that exists when this runs, so all
         // documents must be added first.
-        return ac.a((Callable<String>) () -> {
+        return Single.fromCallable((Callable<String>) () -> {
             int pageCenterHorizontal = pdfConfiguration.pageWidth / 2;
             // With default settings this is 118 / 2 = 59, inside the bottom margin.
             int pageCenterVertical = (int) (pdfConfiguration.borderHeight / 2.0F);

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.model.controllers;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 public interface PluginInformationController {
 
@@ -17,9 +17,9 @@ public interface PluginInformationController {
     String PLUGIN_DEVICE_ELEMENTS = "DeviceElements";
     String PLUGIN_DEVICE_ELEMENT_COLORSEQUENCER = "colorsequencer";
 
-    b_2 loadPlugins();
+    Completable loadPlugins();
 
-    ac<Boolean> isPluginSupported(String pluginName);
+    Single<Boolean> isPluginSupported(String pluginName);
 
     boolean checkPlugin(String plugin);
 }

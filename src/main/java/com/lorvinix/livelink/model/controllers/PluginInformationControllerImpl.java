@@ -4,8 +4,8 @@ import com.lorvinix.livelink.model.datastores.SystemDataStore;
 import com.lorvinix.livelink.model.models.system.Plugin;
 import com.lorvinix.livelink.model.utilities.CompareUtils;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import i.a.a_2;
 
@@ -35,26 +35,26 @@ public class PluginInformationControllerImpl implements PluginInformationControl
     }
 
     @Override
-    public b_2 loadPlugins() {
+    public Completable loadPlugins() {
 
         if (demoModeController.isDemoMode()) {
             return getDemoModePlugins();
         } else {
             // All three fields are replaced together from the same system info. Demo mode never
             // touches the data store.
-            return systemDataStore.getSystemInformationWithPlugins().d(systemInfo -> {
+            return systemDataStore.getSystemInformationWithPlugins().map(systemInfo -> {
                 pluginEntityMap = systemInfo.plugins;
                 featureList = systemInfo.packages;
                 version = systemInfo.appVersion;
                 return systemInfo;
-            }).c();
+            }).toCompletable();
         }
     }
 
     @Override
-    public ac<Boolean> isPluginSupported(String plugin) {
+    public Single<Boolean> isPluginSupported(String plugin) {
         // Checks against whatever loadPlugins stored last.
-        return ac.a((Callable<Boolean>) () -> {
+        return Single.fromCallable((Callable<Boolean>) () -> {
             return checkPlugin(plugin);
         });
     }
@@ -78,7 +78,7 @@ public class PluginInformationControllerImpl implements PluginInformationControl
         }
     }
 
-    private b_2 getDemoModePlugins() {
+    private Completable getDemoModePlugins() {
         this.pluginEntityMap = new HashMap<>();
         this.featureList = Arrays.asList(
                 "base",
@@ -88,6 +88,6 @@ public class PluginInformationControllerImpl implements PluginInformationControl
         // checkPlugin. The empty map is then never read.
         this.version = "1.7.1";
 
-        return b_2.a();
+        return Completable.complete();
     }
 }

@@ -5,8 +5,8 @@ import com.lorvinix.livelink.ConfiguredLight;
 import com.lorvinix.livelink.UnconfiguredLight;
 import com.lorvinix.livelink.model.models.Triple;
 
-import d.a.b_2;
-import d.a.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -16,15 +16,15 @@ import java.util.List;
  */
 public interface ActiveLightUseCase {
 
-    b_2 load();
+    Completable load();
 
-    t<List<ConfiguredLight>> observeConfiguredLights();
+    Observable<List<ConfiguredLight>> observeConfiguredLights();
 
-    t<Triple<List<UnconfiguredLight>, Integer, Integer>> observeUnconfiguredLights();
+    Observable<Triple<List<UnconfiguredLight>, Integer, Integer>> observeUnconfiguredLights();
 
-    t<ActiveLightConfiguration> observeConfig();
+    Observable<ActiveLightConfiguration> observeConfig();
 
-    b_2 waitForSetup();
+    Completable waitForSetup();
 
-    b_2 finish();
+    Completable finish();
 }

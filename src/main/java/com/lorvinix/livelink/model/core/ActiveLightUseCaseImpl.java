@@ -13,10 +13,10 @@ import com.lorvinix.livelink.UnconfiguredLight;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 import com.lorvinix.livelink.model.models.Triple;
 
-import d.a.b_2;
-import d.a.e_2;
-import d.a.t;
-import d.a.j.a_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,82 +35,82 @@ public class ActiveLightUseCaseImpl extends BaseUseCase implements ActiveLightUs
      * Shared by every observeConfig call; each call registers a new listener that pushes into this
      * same subject.
      */
-    private a_2<ActiveLightConfiguration> publishSubject;
+    private BehaviorSubject<ActiveLightConfiguration> publishSubject;
     /**
      * Completed by onSetupLight; waitForSetup swaps in a fresh one once it completes.
      */
-    private d.a.j.b_2 onSetup;
+    private io.reactivex.subjects.CompletableSubject onSetup;
 
     private ActiveLightManagement activeLightManagement;
     private OnConfigChangeListener onConfigChangeListener;
 
     @Inject
     public ActiveLightUseCaseImpl() {
-        publishSubject = a_2.a();
-        onSetup = d.a.j.b_2.d();
+        publishSubject = BehaviorSubject.create();
+        onSetup = io.reactivex.subjects.CompletableSubject.create();
     }
 
     @Override
-    public b_2 load() {
+    public Completable load() {
         // Completes when the module reports ready and fails with the converted error otherwise;
         // completable() is applied to the result.
-        return b_2.a((e_2) e -> {
+        return Completable.create((CompletableOnSubscribe) e -> {
             // Stored before the listener is added so the observe methods and finish use this same
             // management object.
             activeLightManagement = livelinkCore.activeLightManagement();
             activeLightManagement.addListener(new ModuleInitListener() {
                 @Override
                 public void onReady() {
-                    e.a();
+                    e.onComplete();
                 }
 
                 @Override
                 public void onError(Error error) {
-                    e.a(convertError(error));
+                    e.onError(convertError(error));
                 }
             });
-        }).a(completable());
+        }).compose(completable());
     }
 
     @Override
-    public t<List<ConfiguredLight>> observeConfiguredLights() {
-        return t.create(e -> {
+    public Observable<List<ConfiguredLight>> observeConfiguredLights() {
+        return Observable.create(e -> {
             activeLightManagement.observeConfiguredLights(new OnConfiguredLightUpdateListener() {
                 @Override
                 public void onConfiguredActiveLightUpdate(ArrayList<ConfiguredLight> configuredLights) {
-                    e.a(configuredLights);
+                    e.onNext(configuredLights);
                 }
 
                 @Override
                 public void onConfiguredLightUpdateError(Error error) {
-                    e.a(convertError(error));
+                    e.onError(convertError(error));
                 }
             });
         });
     }
 
     @Override
-    public t<Triple<List<UnconfiguredLight>, Integer, Integer>> observeUnconfiguredLights() {
-        return t.create(e -> {
+    public Observable<Triple<List<UnconfiguredLight>, Integer, Integer>> observeUnconfiguredLights() {
+        return Observable.create(e -> {
             activeLightManagement.observeUnconfiguredLights(new OnUnconfiguredLightUpdateListener() {
                 @Override
                 public void onUnconfiguredLightUpdate(ArrayList<UnconfiguredLight> unconfiguredLights, int i, int i1) {
                     // The two ints are passed through in order as the second and third triple
                     // members.
                     Triple<List<UnconfiguredLight>, Integer, Integer> triple = new Triple<List<UnconfiguredLight>, Integer, Integer>(unconfiguredLights, i, i1);
-                    e.a(triple);
+                    e.onNext(triple);
                 }
 
                 @Override
                 public void onUnconfiguredLightUpdateError(Error error) {
-                    e.a(convertError(error));
+                    e.onError(convertError(error));
                 }
             });
         });
     }
 
     @Override
-    public t<ActiveLightConfiguration> observeConfig() {
+    public Observable<ActiveLightConfiguration> observeConfig() {
         // Each call overwrites the stored listener reference.
         onConfigChangeListener = new OnConfigChangeListener() {
             @Override
@@ -136,32 +136,32 @@ public class ActiveLightUseCaseImpl extends BaseUseCase implements ActiveLightUs
     }
 
     @Override
-    public b_2 waitForSetup() {
+    public Completable waitForSetup() {
         // a fresh subject is prepared so the next setup can be awaited again
-        return onSetup.b(() -> onSetup = d.a.j.b_2.d());
+        return onSetup.doFinally(() -> onSetup = io.reactivex.subjects.CompletableSubject.create());
     }
 
     @Override
-    public b_2 finish() {
+    public Completable finish() {
         // Deferred, so finishActiveLightManagement runs only after the listener removal has
         // completed.
-        b_2 finishCompletable = b_2.a(() -> {
+        Completable finishCompletable = Completable.fromAction(() -> {
             livelinkCore.finishActiveLightManagement();
         });
 
-        return b_2.a((e_2) e -> {
+        return Completable.create((CompletableOnSubscribe) e -> {
             activeLightManagement.removeListener(new OnCompletionListener() {
                 @Override
                 public void onComplete() {
-                    e.a();
+                    e.onComplete();
                 }
 
                 // a failed removal does not stop the module from being finished
                 @Override
                 public void onError(Error error) {
-                    e.a();
+                    e.onComplete();
                 }
             });
-        }).a(finishCompletable);
+        }).andThen(finishCompletable);
     }
 }

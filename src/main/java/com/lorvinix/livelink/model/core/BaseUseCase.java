@@ -6,11 +6,11 @@ import com.lorvinix.livelink.model.rx.CompletableScheduler;
 import com.lorvinix.livelink.model.rx.ObservableScheduler;
 import com.lorvinix.livelink.model.rx.SingleScheduler;
 
-import d.a.ab;
-import d.a.ah;
-import d.a.g_2;
-import d.a.z;
-import d.a.i.a_2;
+import io.reactivex.Scheduler;
+import io.reactivex.SingleTransformer;
+import io.reactivex.CompletableTransformer;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.net.ConnectException;
 
@@ -39,47 +39,47 @@ public abstract class BaseUseCase {
     /**
      * The no-argument variants leave the scheduler choice to the transformer classes.
      */
-    protected <T> ah<T, T> single(ab processScheduler) {
+    protected <T> SingleTransformer<T, T> single(Scheduler processScheduler) {
         return new SingleScheduler<>(processScheduler);
     }
 
-    protected <T> ah<T, T> single() {
+    protected <T> SingleTransformer<T, T> single() {
         return new SingleScheduler<>();
     }
 
-    protected <T> z<T, T> observable(ab processScheduler) {
+    protected <T> ObservableTransformer<T, T> observable(Scheduler processScheduler) {
         return new ObservableScheduler<>(processScheduler);
     }
 
-    protected <T> z<T, T> observable() {
+    protected <T> ObservableTransformer<T, T> observable() {
         return new ObservableScheduler<>();
     }
 
-    protected g_2 completable(ab processScheduler) {
+    protected CompletableTransformer completable(Scheduler processScheduler) {
         return new CompletableScheduler(processScheduler);
     }
 
-    protected g_2 completable() {
+    protected CompletableTransformer completable() {
         return new CompletableScheduler();
     }
 
-    protected ab io() {
-        return a_2.b();
+    protected Scheduler io() {
+        return Schedulers.io();
     }
 
-    protected ab computation() {
-        return a_2.a();
+    protected Scheduler computation() {
+        return Schedulers.computation();
     }
 
-    protected ab newThread() {
-        return a_2.d();
+    protected Scheduler newThread() {
+        return Schedulers.newThread();
     }
 
-    protected ab singleScheduler() {
-        return a_2.e();
+    protected Scheduler singleScheduler() {
+        return Schedulers.single();
     }
 
-    protected ab trampoline() {
-        return a_2.c();
+    protected Scheduler trampoline() {
+        return Schedulers.trampoline();
     }
 }

@@ -4,25 +4,25 @@ import com.lorvinix.livelink.DeviceParent;
 import com.lorvinix.livelink.DeviceScanStatus;
 import com.lorvinix.livelink.GetType;
 
-import d.a.b_2;
-import d.a.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 public interface DeviceManagementUseCase {
 
-    t<List<DeviceParent>> observeDevices(GetType getType);
+    Observable<List<DeviceParent>> observeDevices(GetType getType);
 
-    b_2 unsubscribe();
+    Completable unsubscribe();
 
-    t<DeviceScanStatus> observeDeviceScan();
+    Observable<DeviceScanStatus> observeDeviceScan();
 
-    b_2 unsubscribeDeviceScan();
+    Completable unsubscribeDeviceScan();
 
     /**
      * The flag is handed unchanged to the device management scan start call.
      */
-    b_2 startDeviceScan(boolean usingUpnpBeforeScan);
+    Completable startDeviceScan(boolean usingUpnpBeforeScan);
 
-    b_2 finish();
+    Completable finish();
 }

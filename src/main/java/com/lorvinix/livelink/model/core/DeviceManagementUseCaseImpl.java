@@ -9,10 +9,10 @@ import com.lorvinix.livelink.GetType;
 import com.lorvinix.livelink.OnCompletionListener;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
-import d.a.b_2;
-import d.a.e_2;
-import d.a.t;
-import d.a.j.a_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,26 +34,26 @@ public class DeviceManagementUseCaseImpl extends BaseUseCase implements DeviceMa
      * Replaced by unsubscribeDeviceScan, so callers holding the old subject receive nothing more
      * from it.
      */
-    private a_2<DeviceScanStatus> deviceScanStatusBehaviorSubject;
+    private BehaviorSubject<DeviceScanStatus> deviceScanStatusBehaviorSubject;
 
     @Inject
     public DeviceManagementUseCaseImpl() {
-        deviceScanStatusBehaviorSubject = a_2.a();
+        deviceScanStatusBehaviorSubject = BehaviorSubject.create();
     }
 
     @Override
-    public t<List<DeviceParent>> observeDevices(final GetType getType) {
+    public Observable<List<DeviceParent>> observeDevices(final GetType getType) {
         // The observer is created per subscription, not when this method is called.
-        return t.create(e -> {
+        return Observable.create(e -> {
             observer = new DeviceManagementObserver() {
                 @Override
                 public void onUpdate(ArrayList<DeviceParent> arrayList) {
-                    e.a(arrayList);
+                    e.onNext(arrayList);
                 }
 
                 @Override
                 public void onError(Error error) {
-                    e.a(convertError(error));
+                    e.onError(convertError(error));
                 }
             };
             liveLinkCore.deviceManagement().observeList(getType, observer);
@@ -61,8 +61,8 @@ public class DeviceManagementUseCaseImpl extends BaseUseCase implements DeviceMa
     }
 
     @Override
-    public b_2 unsubscribe() {
-        return b_2.a(() -> {
+    public Completable unsubscribe() {
+        return Completable.fromAction(() -> {
             // Passes null to the module if no observeDevices subscription has run since the last
             // unsubscribe.
             liveLinkCore.deviceManagement().unsubscribe(observer);
@@ -71,7 +71,7 @@ public class DeviceManagementUseCaseImpl extends BaseUseCase implements DeviceMa
     }
 
     @Override
-    public t<DeviceScanStatus> observeDeviceScan() {
+    public Observable<DeviceScanStatus> observeDeviceScan() {
 
         // the scan status is only subscribed once until unsubscribeDeviceScan resets it
         if (scanObserver == null) {
@@ -106,41 +106,41 @@ public class DeviceManagementUseCaseImpl extends BaseUseCase implements DeviceMa
     }
 
     @Override
-    public b_2 unsubscribeDeviceScan() {
+    public Completable unsubscribeDeviceScan() {
 
-        return b_2.a(() -> {
+        return Completable.fromAction(() -> {
             i.a.a_2.a("scan unsub");
             liveLinkCore.deviceManagement().unsubscribeDeviceScan(scanObserver);
             // Clearing it lets the next observeDeviceScan register a new observer.
             scanObserver = null;
             // A new subject is needed because the old one may already be completed or errored.
-            deviceScanStatusBehaviorSubject = a_2.a();
+            deviceScanStatusBehaviorSubject = BehaviorSubject.create();
         });
     }
 
     @Override
-    public b_2 startDeviceScan(final boolean usingUpnpBeforeScan) {
-        return b_2.a((e_2) e -> {
+    public Completable startDeviceScan(final boolean usingUpnpBeforeScan) {
+        return Completable.create((CompletableOnSubscribe) e -> {
             liveLinkCore.deviceManagement().startDeviceScan(usingUpnpBeforeScan, new OnCompletionListener() {
                 @Override
                 public void onComplete() {
-                    e.a();
+                    e.onComplete();
                 }
 
                 @Override
                 public void onError(Error error) {
-                    e.a(convertError(error));
+                    e.onError(convertError(error));
                 }
             });
         });
     }
 
     @Override
-    public b_2 finish() {
+    public Completable finish() {
 
         // Logged when finish is called, not when the returned value runs.
         i.a.a_2.a("device mgmt finish");
-        return b_2.a(() -> {
+        return Completable.fromAction(() -> {
             liveLinkCore.finishDeviceManagement();
         });
     }

@@ -2,16 +2,16 @@ package com.lorvinix.livelink.model.core;
 
 import com.lorvinix.livelink.MigrationState;
 
-import d.a.ac;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.Observable;
 
 /**
  * Migration operations that the implementation delegates to the core endpoint.
  */
 public interface LivelinkUseCase {
 
-    ac<Boolean> checkMobileAppDataMigration();
+    Single<Boolean> checkMobileAppDataMigration();
 
-    t<MigrationState> runConfigMigrationOnDemand();
+    Observable<MigrationState> runConfigMigrationOnDemand();
 
 }

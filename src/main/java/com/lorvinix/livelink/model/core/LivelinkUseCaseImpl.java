@@ -3,8 +3,8 @@ package com.lorvinix.livelink.model.core;
 import com.lorvinix.livelink.MigrationState;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
-import d.a.ac;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -23,12 +23,12 @@ public class LivelinkUseCaseImpl extends BaseUseCase implements LivelinkUseCase 
     }
 
     @Override
-    public ac<Boolean> checkMobileAppDataMigration() {
+    public Single<Boolean> checkMobileAppDataMigration() {
         return livelinkCore.migrateMobileAppData();
     }
 
     @Override
-    public t<MigrationState> runConfigMigrationOnDemand() {
+    public Observable<MigrationState> runConfigMigrationOnDemand() {
         return livelinkCore.migrateConfig();
     }
 }

@@ -7,9 +7,9 @@ import com.lorvinix.livelink.SwitchLink;
 import com.lorvinix.livelink.SwitchLinkScene;
 import com.lorvinix.livelink.model.models.UseCaseState;
 
-import d.a.ac;
-import d.a.b_2;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -19,31 +19,31 @@ import java.util.List;
  */
 public interface SwitchManagementUseCase {
 
-    b_2 load();
+    Completable load();
 
-    b_2 finish();
+    Completable finish();
 
-    t<List<SwitchLink>> observeList();
+    Observable<List<SwitchLink>> observeList();
 
-    t<Pair<Boolean, Boolean>> observeModeChanges();
+    Observable<Pair<Boolean, Boolean>> observeModeChanges();
 
-    t<List<SwitchLinkScene>> observeScenes();
+    Observable<List<SwitchLinkScene>> observeScenes();
 
-    t<List<SwitchLinkScene>> observeSequences();
+    Observable<List<SwitchLinkScene>> observeSequences();
 
-    t<UseCaseState> observeUseCaseChanges();
+    Observable<UseCaseState> observeUseCaseChanges();
 
-    b_2 createSwitchLink();
+    Completable createSwitchLink();
 
     CreateSwitchLink link();
 
-    b_2 finishCreation();
+    Completable finishCreation();
 
-    b_2 cancelSwitchEventing();
+    Completable cancelSwitchEventing();
 
-    b_2 validateConfiguration(String name);
+    Completable validateConfiguration(String name);
 
     boolean showContinueButton();
 
-    ac<Boolean> findSwitch();
+    Single<Boolean> findSwitch();
 }

@@ -19,7 +19,7 @@ import com.lorvinix.livelink.model.core.exceptions.SwitchLinkException;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 import com.lorvinix.livelink.model.models.UseCaseState;
 
-import d.a.e.b.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -249,7 +249,7 @@ public class SwitchManagementUseCaseImpl extends BaseUseCase implements SwitchMa
                     emitter.onError(convertError(error));
 
                 }
-            })).subscribeOn(a_2.c())
+            })).subscribeOn(Schedulers.trampoline())
                               .andThen(Completable.fromAction(() -> {
                                   // Cleared only after removeListener reports completion. If it
                                   // reports an error, this step is skipped, the field stays set

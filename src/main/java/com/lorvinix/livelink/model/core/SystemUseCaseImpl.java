@@ -10,10 +10,10 @@ import com.lorvinix.livelink.model.controllers.AssetController;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 import com.lorvinix.livelink.model.entities.system.SystemConfig;
 
-import d.a.ac;
-import d.a.af;
-import d.a.b_2;
-import d.a.e_2;
+import io.reactivex.Single;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.Completable;
+import io.reactivex.CompletableOnSubscribe;
 
 import i.a.a_2;
 
@@ -43,176 +43,176 @@ class SystemUseCaseImpl extends BaseUseCase implements SystemUseCase {
     }
 
     @Override
-    public b_2 resetSystem() {
+    public Completable resetSystem() {
         // reset always receives true. onError makes the same emitter call as onComplete and passes
         // no error, so callers cannot tell failure from success. setDaliFadeTime,
         // setActionResendInterval, setActionResendActive, saveSession, enablePersistentSaving and
         // reboot follow the same pattern.
-        return b_2.a((e_2) emitter ->
+        return Completable.create((CompletableOnSubscribe) emitter ->
                 liveLinkCore.system().reset(true, new OnCompletionListener() {
                     @Override public void onComplete() {
-                        emitter.a();
+                        emitter.onComplete();
                     }
 
                     @Override public void onError(Error error) {
-                        emitter.a();
+                        emitter.onComplete();
                     }
                 }));
     }
 
     @Override
-    public b_2 setDaliFadeTime(final int fadeTimeMillis) {
+    public Completable setDaliFadeTime(final int fadeTimeMillis) {
         // fadeTimeMillis is passed through unchanged, with no range check here.
-        return b_2.a((e_2) emitter ->
+        return Completable.create((CompletableOnSubscribe) emitter ->
                 liveLinkCore.system().setDaliFadeTime(fadeTimeMillis, new OnCompletionListener() {
                     @Override public void onComplete() {
-                        emitter.a();
+                        emitter.onComplete();
                     }
 
                     @Override public void onError(Error error) {
-                        emitter.a();
+                        emitter.onComplete();
                     }
                 }));
     }
 
     @Override
-    public b_2 setActionResendInterval(final int intervalSeconds) {
+    public Completable setActionResendInterval(final int intervalSeconds) {
         // intervalSeconds is passed through unchanged, with no range or zero check here.
-        return b_2.a((e_2) emitter ->
+        return Completable.create((CompletableOnSubscribe) emitter ->
                 liveLinkCore.system().setActionResendInterval(intervalSeconds, new OnCompletionListener() {
                     @Override public void onComplete() {
-                        emitter.a();
+                        emitter.onComplete();
                     }
 
                     @Override public void onError(Error error) {
-                        emitter.a();
+                        emitter.onComplete();
                     }
                 }));
     }
 
     @Override
-    public b_2 setActionResendActive(final boolean actionResendActive) {
-        return b_2.a((e_2) emitter ->
+    public Completable setActionResendActive(final boolean actionResendActive) {
+        return Completable.create((CompletableOnSubscribe) emitter ->
                 liveLinkCore.system().setActionResendActive(actionResendActive, new OnCompletionListener() {
                     @Override public void onComplete() {
-                        emitter.a();
+                        emitter.onComplete();
                     }
 
                     @Override public void onError(Error error) {
-                        emitter.a();
+                        emitter.onComplete();
                     }
                 }));
     }
 
     @Override
-    public b_2 setCurrentTime() {
+    public Completable setCurrentTime() {
         i.a.a_2.a("set %s", TimeZone.getDefault().getID());
 
         // The zoneinfo_tar raw asset is loaded first. Its data, together with the current default
         // zone ID, then goes to syncClock. Unlike reset, a sync failure reaches the emitter as
         // convertError(error).
         return assetController.getData(R.raw.zoneinfo_tar)
-                .c(zoneinfoTar ->
-                        b_2.a((e_2) emitter ->
+                .flatMapCompletable(zoneinfoTar ->
+                        Completable.create((CompletableOnSubscribe) emitter ->
                                 liveLinkCore.system().syncClock(TimeZone.getDefault().getID(), zoneinfoTar, new ClockSyncHandler() {
                                     @Override public void onClockSyncFinished() {
-                                        emitter.a();
+                                        emitter.onComplete();
                                     }
 
                                     @Override
                                     public void onClockSyncError(Error error) {
-                                        emitter.a(convertError(error));
+                                        emitter.onError(convertError(error));
                                     }
                                 })));
     }
 
     @Override
-    public ac<SystemConfig> getSystemConfig() {
-        return ac.a((af<SystemConfig>) emitter ->
+    public Single<SystemConfig> getSystemConfig() {
+        return Single.create((SingleOnSubscribe<SystemConfig>) emitter ->
                 liveLinkCore.system().getSystemConfig(new SystemConfigHandler() {
                     // The library SystemConfig is written fully qualified because the imported
                     // model entity has the same simple name. Each result is wrapped in a new model
                     // SystemConfig.
                     @Override public void onSuccess(com.lorvinix.livelink.SystemConfig systemConfig) {
-                        emitter.a(new SystemConfig(systemConfig));
+                        emitter.onSuccess(new SystemConfig(systemConfig));
                     }
 
                     @Override
                     public void onError(Error error) {
-                        emitter.a(convertError(error));
+                        emitter.onError(convertError(error));
                     }
                 }));
     }
 
     @Override
-    public b_2 saveSession() {
-        return b_2.a((e_2) emitter ->
+    public Completable saveSession() {
+        return Completable.create((CompletableOnSubscribe) emitter ->
                 liveLinkCore.system().saveSession(new OnCompletionListener() {
                     @Override public void onComplete() {
-                        emitter.a();
+                        emitter.onComplete();
                     }
 
                     @Override public void onError(Error error) {
-                        emitter.a();
+                        emitter.onComplete();
                     }
                 }));
     }
 
     @Override
-    public b_2 enablePersistentSaving() {
-        return b_2.a((e_2) emitter ->
+    public Completable enablePersistentSaving() {
+        return Completable.create((CompletableOnSubscribe) emitter ->
                 liveLinkCore.system().enablePersistentSaving(new OnCompletionListener() {
                     @Override public void onComplete() {
-                        emitter.a();
+                        emitter.onComplete();
                     }
 
                     @Override public void onError(Error error) {
-                        emitter.a();
+                        emitter.onComplete();
                     }
                 }));
     }
 
     @Override
-    public b_2 reboot() {
-        return b_2.a((e_2) emitter ->
+    public Completable reboot() {
+        return Completable.create((CompletableOnSubscribe) emitter ->
                 liveLinkCore.system().reboot(new OnCompletionListener() {
                     @Override public void onComplete() {
-                        emitter.a();
+                        emitter.onComplete();
                     }
 
                     @Override public void onError(Error error) {
-                        emitter.a();
+                        emitter.onComplete();
                     }
                 }));
     }
 
     @Override
-    public b_2 setRoomName(final String name) {
+    public Completable setRoomName(final String name) {
         // Unlike the fire-and-forget setters above, a failure here reaches the emitter as
         // convertError(error). name is passed unchanged, with no null or empty check.
-        return b_2.a((e_2) emitter ->
+        return Completable.create((CompletableOnSubscribe) emitter ->
                 liveLinkCore.system().setRoomName(name, new OnCompletionListener() {
                     @Override public void onComplete() {
-                        emitter.a();
+                        emitter.onComplete();
                     }
 
                     @Override public void onError(Error error) {
-                        emitter.a(convertError(error));
+                        emitter.onError(convertError(error));
                     }
                 }));
     }
 
     @Override
-    public ac<String> getHostname() {
+    public Single<String> getHostname() {
         // The hostname is emitted exactly as the core returns it. Errors go through convertError.
-        return ac.a((af<String>) emitter ->
+        return Single.create((SingleOnSubscribe<String>) emitter ->
                 liveLinkCore.system().getHostname(new OnSuccessHandler() {
                     @Override public void onSuccess(String hostname) {
-                        emitter.a(hostname);
+                        emitter.onSuccess(hostname);
                     }
 
                     @Override public void onError(Error error) {
-                        emitter.a(convertError(error));
+                        emitter.onError(convertError(error));
                     }
                 }));
     }

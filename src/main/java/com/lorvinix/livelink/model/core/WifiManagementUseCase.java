@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.model.core;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * Exposes renaming the hotspot as a single b_2-returning call.
  */
 public
 interface WifiManagementUseCase {
-    b_2 setHotspotName(String name);
+    Completable setHotspotName(String name);
 }

@@ -4,8 +4,8 @@ import com.lorvinix.livelink.Error;
 import com.lorvinix.livelink.OnCompletionListener;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
-import d.a.b_2;
-import d.a.e_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableOnSubscribe;
 
 import javax.inject.Inject;
 
@@ -25,19 +25,19 @@ class WifiManagementUseCaseImpl extends BaseUseCase implements WifiManagementUse
     }
 
     @Override
-    public b_2 setHotspotName(final String hotspotName) {
+    public Completable setHotspotName(final String hotspotName) {
         // hotspotName is passed unchanged. A failure reaches the emitter as convertError(error),
         // not as the plain call used on success.
-        return b_2.a((e_2) emitter -> liveLinkCore.wifiManagement().setHotspotName(hotspotName, new OnCompletionListener
+        return Completable.create((CompletableOnSubscribe) emitter -> liveLinkCore.wifiManagement().setHotspotName(hotspotName, new OnCompletionListener
                 () {
             @Override
             public void onComplete() {
-                emitter.a();
+                emitter.onComplete();
             }
 
             @Override
             public void onError(Error error) {
-                emitter.a(convertError(error));
+                emitter.onError(convertError(error));
             }
         }));
     }

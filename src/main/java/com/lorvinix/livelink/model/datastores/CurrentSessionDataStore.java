@@ -4,71 +4,71 @@ import com.lorvinix.livelink.model.models.base.ConfigurationStep;
 import com.lorvinix.livelink.model.models.system.CurrentUser;
 import com.lorvinix.livelink.model.models.system.User;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 /**
  * Session state kept across screens: user account calls, admin and user passwords, saved network
  * passwords, and details of the room currently connected to.
  */
 public interface CurrentSessionDataStore {
-    b_2 create(User user);
-    b_2 update(User user);
-    b_2 delete(String userId);
+    Completable create(User user);
+    Completable update(User user);
+    Completable delete(String userId);
 
-    b_2 setCurrentUser(CurrentUser user);
+    Completable setCurrentUser(CurrentUser user);
 
     /**
      * When persist is false the password is used for the session but not written to stored
      * preferences.
      */
-    b_2 setAdminPassword(String password, boolean persist);
+    Completable setAdminPassword(String password, boolean persist);
 
-    ac<String> getAdminPassword(String userId);
+    Single<String> getAdminPassword(String userId);
 
-    ac<Boolean> checkAdminPassword();
+    Single<Boolean> checkAdminPassword();
 
-    b_2 clearAdminPassword(String userId);
+    Completable clearAdminPassword(String userId);
 
-    b_2 setUserPassword(String password, boolean persist);
+    Completable setUserPassword(String password, boolean persist);
 
-    ac<String> getUserPassword(String userId);
+    Single<String> getUserPassword(String userId);
 
-    ac<Boolean> checkUserPassword();
+    Single<Boolean> checkUserPassword();
 
-    b_2 clearUserPassword(String userId);
+    Completable clearUserPassword(String userId);
 
-    b_2 saveNetworkPassword(String ssid, String password);
+    Completable saveNetworkPassword(String ssid, String password);
 
-    ac<String> getNetworkPassword(String ssid);
+    Single<String> getNetworkPassword(String ssid);
 
-    b_2 setCurrentRoomName(String roomName);
+    Completable setCurrentRoomName(String roomName);
 
-    ac<String> getCurrentRoomName();
+    Single<String> getCurrentRoomName();
 
-    b_2 setCurrentMacAddress(String macAddress);
+    Completable setCurrentMacAddress(String macAddress);
 
-    ac<String> getCurrentMacAddress();
+    Single<String> getCurrentMacAddress();
 
-    b_2 setCurrentWifiSsid(String ssid);
+    Completable setCurrentWifiSsid(String ssid);
 
-    ac<String> getCurrentWifiSsid();
+    Single<String> getCurrentWifiSsid();
 
-    b_2 setCurrentFirmwareVersion(String version);
+    Completable setCurrentFirmwareVersion(String version);
 
-    ac<String> getCurrentFirmwareVersion();
+    Single<String> getCurrentFirmwareVersion();
 
-    b_2 setCurrentConfigurationStep(String configurationStepName);
+    Completable setCurrentConfigurationStep(String configurationStepName);
 
-    ac<String> getCurrentConfigurationStepName();
+    Single<String> getCurrentConfigurationStepName();
 
     /**
      * Same stored value as getCurrentConfigurationStepName, turned into a ConfigurationStep
      * object.
      */
-    ac<ConfigurationStep> getCurrentConfigurationStep();
+    Single<ConfigurationStep> getCurrentConfigurationStep();
 
-    b_2 setManuallyDeletedOnce();
+    Completable setManuallyDeletedOnce();
 
-    ac<Boolean> getManuallyDeletedOnce();
+    Single<Boolean> getManuallyDeletedOnce();
 }

@@ -8,9 +8,8 @@ import com.lorvinix.livelink.model.models.base.ConfigurationStep;
 import com.lorvinix.livelink.model.models.system.CurrentUser;
 import com.lorvinix.livelink.model.models.system.User;
 
-import d.a.ac;
-import d.a.b_2;
-import d.a.e.b.a_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -28,168 +27,168 @@ public class CurrentSessionDataStoreImpl implements CurrentSessionDataStore {
     public CurrentSessionDataStoreImpl() {}
 
     @Override
-    public b_2 create(User user) {
+    public Completable create(User user) {
         return userNetworkDataSource.create(user);
     }
 
     @Override
-    public b_2 update(User user) {
+    public Completable update(User user) {
         return userNetworkDataSource.update(user);
     }
 
     @Override
-    public b_2 delete(String userId) {
+    public Completable delete(String userId) {
         return userNetworkDataSource.delete(userId)
-                .a(a_2.c());
+                .onErrorComplete();
     }
 
     @Override
-    public b_2 setCurrentUser(CurrentUser user) {
+    public Completable setCurrentUser(CurrentUser user) {
         return credentialsController.setUsername(user.name());
     }
 
     @Override
-    public b_2 setAdminPassword(String password, boolean persist) {
+    public Completable setAdminPassword(String password, boolean persist) {
         return getCurrentMacAddress()
-                .c(macAddress -> persist
+                .flatMapCompletable(macAddress -> persist
                         ? preferenceDataSource.setAdminPassword(password, macAddress)
-                        : b_2.a())
-                .a(roomInfoMemoryDataSource.setCurrentRoomAdminPassword(password))
-                .a(credentialsController.setPassword(password));
+                        : Completable.complete())
+                .andThen(roomInfoMemoryDataSource.setCurrentRoomAdminPassword(password))
+                .andThen(credentialsController.setPassword(password));
     }
 
     @Override
-    public ac<String> getAdminPassword(String macAddress) {
+    public Single<String> getAdminPassword(String macAddress) {
         return preferenceDataSource.getAdminPassword(macAddress)
-                .a(roomInfoMemoryDataSource.getCurrentRoomAdminPassword());
+                .onErrorResumeNext(roomInfoMemoryDataSource.getCurrentRoomAdminPassword());
     }
 
     @Override
-    public ac<Boolean> checkAdminPassword() {
-        return getCurrentMacAddress().a(macAddress -> ac.a(
+    public Single<Boolean> checkAdminPassword() {
+        return getCurrentMacAddress().flatMap(macAddress -> Single.zip(
                 preferenceDataSource
                         .getAdminPassword(macAddress)
-                        .b("")
-                        .a(password -> !password.isEmpty() ? ac.a(true) : ac.a(false)),
+                        .onErrorReturnItem("")
+                        .flatMap(password -> !password.isEmpty() ? Single.just(true) : Single.just(false)),
                 credentialsController.passwordIsSet(),
                 (isValid, isSet) -> isValid || isSet
         ));
     }
 
     @Override
-    public b_2 clearAdminPassword(String macAddress) {
+    public Completable clearAdminPassword(String macAddress) {
         return preferenceDataSource
                 .clearAdminPassword(macAddress)
-                .a(credentialsController.resetCredentials());
+                .andThen(credentialsController.resetCredentials());
     }
 
     @Override
-    public b_2 setUserPassword(String password, boolean persist) {
+    public Completable setUserPassword(String password, boolean persist) {
         return getCurrentMacAddress()
-                .c(macAddress -> persist
+                .flatMapCompletable(macAddress -> persist
                         ? preferenceDataSource.setUserPassword(password, macAddress)
-                        : b_2.a())
-                .a(roomInfoMemoryDataSource.setCurrentRoomAdminPassword(password))
-                .a(credentialsController.setPassword(password));
+                        : Completable.complete())
+                .andThen(roomInfoMemoryDataSource.setCurrentRoomAdminPassword(password))
+                .andThen(credentialsController.setPassword(password));
     }
 
     @Override
-    public ac<String> getUserPassword(String userId) {
+    public Single<String> getUserPassword(String userId) {
         return preferenceDataSource.getUserPassword(userId)
-                .a(roomInfoMemoryDataSource.getCurrentRoomAdminPassword());
+                .onErrorResumeNext(roomInfoMemoryDataSource.getCurrentRoomAdminPassword());
     }
 
     @Override
-    public ac<Boolean> checkUserPassword() {
-        return getCurrentMacAddress().a(macAddress -> ac.a(
+    public Single<Boolean> checkUserPassword() {
+        return getCurrentMacAddress().flatMap(macAddress -> Single.zip(
                 preferenceDataSource
                         .getUserPassword(macAddress)
-                        .b("")
-                        .a(password -> !password.isEmpty() ? ac.a(true) : ac.a(false)),
+                        .onErrorReturnItem("")
+                        .flatMap(password -> !password.isEmpty() ? Single.just(true) : Single.just(false)),
                 credentialsController.passwordIsSet(),
                 (isValid, isSet) -> isValid || isSet
         ));
     }
 
     @Override
-    public b_2 clearUserPassword(String userId) {
+    public Completable clearUserPassword(String userId) {
         return preferenceDataSource
                 .clearUserPassword(userId)
-                .a(credentialsController.resetCredentials());
+                .andThen(credentialsController.resetCredentials());
     }
 
     @Override
-    public b_2 saveNetworkPassword(String ssid, String password) {
+    public Completable saveNetworkPassword(String ssid, String password) {
         return preferenceDataSource.saveNetworkPassword(ssid, password);
     }
 
     @Override
-    public ac<String> getNetworkPassword(String ssid) {
+    public Single<String> getNetworkPassword(String ssid) {
         return preferenceDataSource.getNetworkPassword(ssid);
     }
 
     @Override
-    public b_2 setCurrentRoomName(String roomName) {
+    public Completable setCurrentRoomName(String roomName) {
         return roomInfoMemoryDataSource.setCurrentRoomName(roomName);
     }
 
     @Override
-    public ac<String> getCurrentRoomName() {
+    public Single<String> getCurrentRoomName() {
         return roomInfoMemoryDataSource.getCurrentRoomName();
     }
 
     @Override
-    public b_2 setCurrentMacAddress(String macAddress) {
+    public Completable setCurrentMacAddress(String macAddress) {
         return roomInfoMemoryDataSource.setCurrentMacAddress(macAddress);
     }
 
     @Override
-    public ac<String> getCurrentMacAddress() {
+    public Single<String> getCurrentMacAddress() {
         return roomInfoMemoryDataSource.getCurrentMacAddress();
     }
 
     @Override
-    public b_2 setCurrentWifiSsid(String ssid) {
+    public Completable setCurrentWifiSsid(String ssid) {
         return roomInfoMemoryDataSource.setCurrentWifiSsid(ssid);
     }
 
     @Override
-    public ac<String> getCurrentWifiSsid() {
+    public Single<String> getCurrentWifiSsid() {
         return roomInfoMemoryDataSource.getCurrentWifiSsid();
     }
 
     @Override
-    public b_2 setCurrentFirmwareVersion(String version) {
+    public Completable setCurrentFirmwareVersion(String version) {
         return roomInfoMemoryDataSource.setCurrentFirmwareVersion(version);
     }
 
     @Override
-    public ac<String> getCurrentFirmwareVersion() {
+    public Single<String> getCurrentFirmwareVersion() {
         return roomInfoMemoryDataSource.getCurrentFirmwareVersion();
     }
 
     @Override
-    public b_2 setCurrentConfigurationStep(String configurationStepName) {
+    public Completable setCurrentConfigurationStep(String configurationStepName) {
         return preferenceDataSource.setCurrentConfigurationStep(configurationStepName);
     }
 
     @Override
-    public ac<String> getCurrentConfigurationStepName() {
+    public Single<String> getCurrentConfigurationStepName() {
         return preferenceDataSource.getCurrentConfigurationStep();
     }
 
     @Override
-    public ac<ConfigurationStep> getCurrentConfigurationStep() {
-        return preferenceDataSource.getCurrentConfigurationStep().d(ConfigurationStep::new);
+    public Single<ConfigurationStep> getCurrentConfigurationStep() {
+        return preferenceDataSource.getCurrentConfigurationStep().map(ConfigurationStep::new);
     }
 
     @Override
-    public b_2 setManuallyDeletedOnce() {
+    public Completable setManuallyDeletedOnce() {
         return preferenceDataSource.setManuallyDeletedOnce();
     }
 
     @Override
-    public ac<Boolean> getManuallyDeletedOnce() {
+    public Single<Boolean> getManuallyDeletedOnce() {
         return preferenceDataSource.getManuallyDeletedOnce();
     }
 }

@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.model.datastores;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * One call downloads the whole diagnosis set.
  */
 public interface DiagnosisDataStore {
-    b_2 downloadData();
+    Completable downloadData();
 }

@@ -8,16 +8,13 @@ import com.lorvinix.livelink.model.entities.system.DiagnosisInfoEntity;
 import com.lorvinix.livelink.model.entities.system.FileStorageEntryEntity;
 import com.lorvinix.livelink.model.utilities.FileUtils;
 
-import d.a.ac;
-import d.a.ag;
-import d.a.b_2;
-import d.a.d.g_2;
-import d.a.d.p;
-import d.a.e.e.c.d_2;
-import d.a.e.e.c.e_2;
-import d.a.h.a_2;
-import d.a.n;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.List;
@@ -46,59 +43,57 @@ public class DiagnosisDataStoreImpl implements DiagnosisDataStore {
     }
 
     @Override
-    public b_2 downloadData() {
+    public Completable downloadData() {
         return fileController.safelyCreateDirectory("diagnosis")
-                .a(fileController.clearDirectory("diagnosis"))
-                .a(b_2.a(
+                .andThen(fileController.clearDirectory("diagnosis"))
+                .andThen(Completable.mergeArray(
                    loadConfigFiles(),
                    loadShowChildren()
                 ));
     }
 
-    private b_2 saveDiagnosisInfoToJson(DiagnosisInfoEntity diagnosisInfoEntity, String filename) {
+    private Completable saveDiagnosisInfoToJson(DiagnosisInfoEntity diagnosisInfoEntity, String filename) {
         String filenameWithoutSuffix = FileUtils.getFileNameWithoutExtenstion(filename);
-        return gsonController.toJson(diagnosisInfoEntity).d();
+        return gsonController.toJson(diagnosisInfoEntity).ignoreElement();
     }
 
-    private b_2 cacheDataForDeferredSending(String key, DiagnosisInfoEntity diagnosisInfoEntity) {
+    private Completable cacheDataForDeferredSending(String key, DiagnosisInfoEntity diagnosisInfoEntity) {
         return saveDiagnosisInfoToJson(diagnosisInfoEntity, key);
     }
 
-    private b_2 loadConfigFiles() {
-        return t.fromIterable(filesToDownload())
+    private Completable loadConfigFiles() {
+        return Observable.fromIterable(filesToDownload())
                 .map(this::loadConfigFile)
                 .toList()
-                .c(b_2::a);
+                .flatMapCompletable(Completable::merge);
     }
 
-    private b_2 loadConfigFile(String filename) {
-        ac fileStorageEntry = liveLinkApi.getFileStorageEntry(filename);
+    private Completable loadConfigFile(String filename) {
+        Single fileStorageEntry = liveLinkApi.getFileStorageEntry(filename);
         // only entries that actually carry content are written to disk
-        p hasContent = (p<FileStorageEntryEntity>) entity -> entity != null && entity.content != null;
-        d.a.e.b.b_2.a(hasContent, "predicate is null");
-        n entryWithContent = a_2.a(new d_2(fileStorageEntry, hasContent));
+        Predicate hasContent = (Predicate<FileStorageEntryEntity>) entity -> entity != null && entity.content != null;
+        Maybe entryWithContent = fileStorageEntry.filter(hasContent);
         // The file is saved under its alias, not the requested path, so relative path parts never
         // reach the local directory.
-        g_2 writeEntry = (g_2<FileStorageEntryEntity, ag>) entity -> fileController.writeToInternalPath(
+        Function writeEntry = (Function<FileStorageEntryEntity, SingleSource>) entity -> fileController.writeToInternalPath(
                 entity.content,
                 "diagnosis",
                 getFilenameAlias(entity.filename),
                 false);
-        d.a.e.b.b_2.a(writeEntry, "mapper is null");
-        return a_2.a(new e_2(entryWithContent, writeEntry))
-                .d()
-                .a(d.a.e.b.a_2.c());
+        return entryWithContent.flatMapSingle(writeEntry)
+                .ignoreElement()
+                .onErrorComplete();
     }
 
-    private b_2 loadShowChildren() {
+    private Completable loadShowChildren() {
         // The whole response body is written as showchildren.json.
         return liveLinkApi.showChildren()
-                .a(response -> fileController.writeToInternalPath(
+                .flatMap(response -> fileController.writeToInternalPath(
                         response.string(),
                         "diagnosis",
                         "showchildren.json",
                         false))
-                .d();
+                .ignoreElement();
     }
 
     /**

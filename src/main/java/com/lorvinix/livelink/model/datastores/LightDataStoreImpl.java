@@ -25,12 +25,12 @@ import com.lorvinix.livelink.model.models.broadcast.DimLevelStatus;
 import com.lorvinix.livelink.model.models.broadcast.OnOffStatus;
 import com.lorvinix.livelink.model.utilities.NumberUtils;
 
-import d.a.ac;
-import d.a.af;
-import d.a.b_2;
-import d.a.d.f_2;
-import d.a.j.c_2;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.Completable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.Observable;
 
 import i.a.a_2;
 
@@ -73,7 +73,7 @@ public class LightDataStoreImpl extends BaseDataStoreImpl implements LightDataSt
      * Receives the current group list on every assignment update. It is created fresh in init, so
      * checkChanges must not run before init.
      */
-    private c_2<List<LightAssignmentGroup>> lightGroupSubject;
+    private PublishSubject<List<LightAssignmentGroup>> lightGroupSubject;
     private LightAssignmentObserver lightAssignmentObserver;
 
     @Inject
@@ -81,13 +81,13 @@ public class LightDataStoreImpl extends BaseDataStoreImpl implements LightDataSt
     }
 
     @Override
-    public ac<List<Light>> getLightList() {
+    public Single<List<Light>> getLightList() {
         return lightNetworkDataSource.getList()
-                .a(this::filterBroadcastLight);
+                .flatMap(this::filterBroadcastLight);
     }
 
     @Override
-    public ac<Integer> getLightCount() {
+    public Single<Integer> getLightCount() {
         return lightNetworkDataSource.getListCount();
     }
 
@@ -95,34 +95,34 @@ public class LightDataStoreImpl extends BaseDataStoreImpl implements LightDataSt
      * Drops every light whose name contains the exact lowercase text "broadcast light". The match
      * is case-sensitive, so "Broadcast Light" is kept.
      */
-    private ac<List<Light>> filterBroadcastLight(List<Light> lights) {
-        return t.fromIterable(lights)
+    private Single<List<Light>> filterBroadcastLight(List<Light> lights) {
+        return Observable.fromIterable(lights)
                 .filter(light -> !light.name.contains("broadcast light"))
                 .toList();
     }
 
     @Override
-    public b_2 setLightIdentifyStatus(String id, UpdateIdentifyStatus update) {
+    public Completable setLightIdentifyStatus(String id, UpdateIdentifyStatus update) {
         return lightNetworkDataSource.setLightIdentifyStatus(id, update);
     }
 
     @Override
-    public b_2 setLightIdentifyStatus(UpdateIdentifyStatus update) {
+    public Completable setLightIdentifyStatus(UpdateIdentifyStatus update) {
         // Identify for all lights goes through the single light found as ("broadcast",
         // "ClusterDevice") rather than through a light id.
         return lightNetworkDataSource.getLight("broadcast", "ClusterDevice")
-                .d(light -> daliBroadcastLightId = light.id)
-                .c(light -> lightNetworkDataSource.setLightIdentifyStatus(light, update))
-                .a((f_2<Throwable>) throwable -> daliBroadcastLightId = null);
+                .map(light -> daliBroadcastLightId = light.id)
+                .flatMapCompletable(light -> lightNetworkDataSource.setLightIdentifyStatus(light, update))
+                .doOnError((Consumer<Throwable>) throwable -> daliBroadcastLightId = null);
     }
 
     @Override
-    public ac<LightGroup> getLightGroup(String id) {
+    public Single<LightGroup> getLightGroup(String id) {
         return lightGroupNetworkDataSource.getLightGroup(id);
     }
 
     @Override
-    public ac<List<LightGroup>> getLightGroupList() {
+    public Single<List<LightGroup>> getLightGroupList() {
         return lightGroupNetworkDataSource.getLightGroupList();
     }
 
@@ -131,27 +131,27 @@ public class LightDataStoreImpl extends BaseDataStoreImpl implements LightDataSt
      * createWithResult when the caller needs them.
      */
     @Override
-    public b_2 create(List<LightGroup> groupList) {
-        List<b_2> createOperationList = new ArrayList<>();
+    public Completable create(List<LightGroup> groupList) {
+        List<Completable> createOperationList = new ArrayList<>();
 
         for (LightGroup group : groupList) {
-            b_2 createOperation = lightGroupNetworkDataSource.create(group).c();
+            Completable createOperation = lightGroupNetworkDataSource.create(group).toCompletable();
             createOperationList.add(createOperation);
         }
 
-        return b_2.a(createOperationList);
+        return Completable.merge(createOperationList);
     }
 
     @Override
-    public ac<List<LightGroup>> createWithResult(List<LightGroup> groupList) {
-        List<ac<LightGroup>> createOperationList = new ArrayList<>();
+    public Single<List<LightGroup>> createWithResult(List<LightGroup> groupList) {
+        List<Single<LightGroup>> createOperationList = new ArrayList<>();
 
         for (LightGroup group : groupList) {
             // Each group object passed in is changed in place: its id is set, and its url is built
             // from that id, e.g. id "7" gives "rest/devices/lights/groups/7".
-            ac<LightGroup> createOperation = lightGroupNetworkDataSource
+            Single<LightGroup> createOperation = lightGroupNetworkDataSource
                     .create(group)
-                    .d(id -> {
+                    .map(id -> {
                         group.id = id;
                         group.url = "rest/devices/lights/groups/" + id;
                         return group;
@@ -159,37 +159,37 @@ public class LightDataStoreImpl extends BaseDataStoreImpl implements LightDataSt
             createOperationList.add(createOperation);
         }
 
-        return ac.a(createOperationList).c();
+        return Single.merge(createOperationList).toList();
     }
 
     @Override
-    public b_2 addLightList(LightGroup group, List<Light> lightList) {
-        return t.fromIterable(lightList)
+    public Completable addLightList(LightGroup group, List<Light> lightList) {
+        return Observable.fromIterable(lightList)
                 .map(it -> lightGroupNetworkDataSource.addLight(group.id, it))
                 .toList()
-                .c(b_2::a);
+                .flatMapCompletable(Completable::merge);
     }
 
     @Override
-    public b_2 removeLightList(LightGroup group, List<Light> lightList) {
-        return t.fromIterable(lightList)
+    public Completable removeLightList(LightGroup group, List<Light> lightList) {
+        return Observable.fromIterable(lightList)
                 .map(light -> lightGroupNetworkDataSource.removeLight(group.id, light))
                 .toList()
-                .c(b_2::a);
+                .flatMapCompletable(Completable::merge);
     }
 
     @Override
-    public b_2 addScene(String id, String scene) {
+    public Completable addScene(String id, String scene) {
         return lightGroupNetworkDataSource.addScene(id, scene);
     }
 
     @Override
-    public b_2 setDimLevelStatus(String id, DimLevelStatus status) {
+    public Completable setDimLevelStatus(String id, DimLevelStatus status) {
         // Firmware 1.9 and newer accepts perceived brightness directly; older firmware needs an
         // absolute level, see createUpdateDimLevel.
         return firmwareVersionController.rxCheckVersionIsAtLeast("1.9")
-                .c(check19 -> createUpdateDimLevel(check19, status)
-                            .c(levelUpdate -> lightGroupNetworkDataSource.setDimLevelStatus(id, levelUpdate)));
+                .flatMapCompletable(check19 -> createUpdateDimLevel(check19, status)
+                            .flatMapCompletable(levelUpdate -> lightGroupNetworkDataSource.setDimLevelStatus(id, levelUpdate)));
     }
 
     /**
@@ -197,8 +197,8 @@ public class LightDataStoreImpl extends BaseDataStoreImpl implements LightDataSt
      * falls back to the raw status.level. Otherwise it is sent as is on 1.9+, or before 1.9 it is
      * turned into a level within minLevel..maxLevel.
      */
-    private ac<UpdateDimLevel> createUpdateDimLevel(boolean check19, DimLevelStatus status) {
-        return ac.a(() -> {
+    private Single<UpdateDimLevel> createUpdateDimLevel(boolean check19, DimLevelStatus status) {
+        return Single.fromCallable(() -> {
             UpdateDimLevel levelUpdate;
             if (status.perceivedBrightness > 0) {
                 if (check19) {
@@ -215,64 +215,64 @@ public class LightDataStoreImpl extends BaseDataStoreImpl implements LightDataSt
     }
 
     @Override
-    public b_2 updateLightGroupListDimLevel(List<LightGroup> lightGroupList) {
+    public Completable updateLightGroupListDimLevel(List<LightGroup> lightGroupList) {
         return lightGroupNetworkDataSource.updateDimLevelForLightGroupList(lightGroupList);
     }
 
     @Override
-    public b_2 setOnOffStatus(String id, OnOffStatus update) {
+    public Completable setOnOffStatus(String id, OnOffStatus update) {
         return lightGroupNetworkDataSource.setOnOffStatus(id, update);
     }
 
     @Override
-    public b_2 updateLightGroupListOnOff(List<LightGroup> lightGroupList) {
+    public Completable updateLightGroupListOnOff(List<LightGroup> lightGroupList) {
         return lightGroupNetworkDataSource.updateOnOffForLightGroupList(lightGroupList);
     }
 
     @Override
-    public ac<DimLevelStatus> getDimLevelStatus(String id) {
+    public Single<DimLevelStatus> getDimLevelStatus(String id) {
         return lightGroupNetworkDataSource.getDimLevelStatus(id);
     }
 
     @Override
-    public ac<OnOffStatus> getOnOffStatus(String id) {
+    public Single<OnOffStatus> getOnOffStatus(String id) {
         return lightGroupNetworkDataSource.getOnOffStatus(id);
     }
 
     @Override
-    public b_2 updateLightGroupColorLevelStatus(List<LightGroup> lightGroupList) {
+    public Completable updateLightGroupColorLevelStatus(List<LightGroup> lightGroupList) {
         return lightGroupNetworkDataSource.updateColorLevelStatusForLightGroupList(lightGroupList);
     }
 
     @Override
-    public b_2 setLightGroupColorLevelStatus(LightGroup lightGroup, UpdateColorLevelStatus updateColorLevelStatus) {
+    public Completable setLightGroupColorLevelStatus(LightGroup lightGroup, UpdateColorLevelStatus updateColorLevelStatus) {
         // Only groups of type "colorgroup" reach the network data source; any other type,
         // including null, makes no request.
         if (lightGroup.type != null && lightGroup.type.equals("colorgroup")) {
             return lightGroupNetworkDataSource.setColorLevelStatus(lightGroup.id, updateColorLevelStatus);
         }
-        return b_2.a();
+        return Completable.complete();
     }
 
     @Override
-    public ac<ColorLevelStatus> getLightGroupColorLevelStatus(LightGroup lightGroup) {
+    public Single<ColorLevelStatus> getLightGroupColorLevelStatus(LightGroup lightGroup) {
         // Needs both the "hcl" plugin and a "colorgroup" type; otherwise the caller gets a
         // ColorLevelStatus from its no-argument constructor and no request is made.
         if (pluginInformationController.checkPlugin("hcl") && lightGroup.type != null && lightGroup.type.equals("colorgroup")) {
             return lightGroupNetworkDataSource.getColorLevelStatus(lightGroup.id);
         }
-        return ac.a((Callable<ColorLevelStatus>) ColorLevelStatus::new);
+        return Single.fromCallable((Callable<ColorLevelStatus>) ColorLevelStatus::new);
     }
 
     @Override
-    public b_2 update(String id, UpdateLightGroup update) {
+    public Completable update(String id, UpdateLightGroup update) {
         return lightGroupNetworkDataSource.update(id, update);
     }
 
     @Override
-    public b_2 partialBroadcast(PartialBroadcast update) {
+    public Completable partialBroadcast(PartialBroadcast update) {
         // < Firmware 1.9 does not support perceivedBrightness
-        return firmwareVersionController.rxCheckVersionIsAtLeast("1.9").c(check -> {
+        return firmwareVersionController.rxCheckVersionIsAtLeast("1.9").flatMapCompletable(check -> {
             // Rewrites the update object passed in. Examples: 50 gives (int)(84.5 + 0.5) + 85 =
             // 170; 0 gives 85; 100 gives (int)169.5 + 85 = 254.
             if (!check && update.perceivedBrightness != null) {
@@ -287,60 +287,60 @@ public class LightDataStoreImpl extends BaseDataStoreImpl implements LightDataSt
     }
 
     @Override
-    public b_2 update(UpdateLight update) {
+    public Completable update(UpdateLight update) {
         return lightNetworkDataSource.update(update);
     }
 
     @Override
-    public b_2 setTag(UpdateLight update) {
+    public Completable setTag(UpdateLight update) {
         return lightNetworkDataSource.setTag(update);
     }
 
     @Override
-    public ac<String> create(Light light) {
+    public Single<String> create(Light light) {
         return lightNetworkDataSource.create(light);
     }
 
     @Override
-    public ac<Light> get(String id) {
+    public Single<Light> get(String id) {
         return lightNetworkDataSource.get(id);
     }
 
     @Override
-    public b_2 update(Light light) {
+    public Completable update(Light light) {
         return lightNetworkDataSource.update(light);
     }
 
     @Override
-    public b_2 delete(String id) {
+    public Completable delete(String id) {
         return lightNetworkDataSource.delete(id);
     }
 
     // Light Assignment Block
 
     @Override
-    public b_2 init() {
+    public Completable init() {
         // The assignment and subject are created before the observer is registered, because
         // registration calls lightAssignment(), which throws while the field is null. Every update
         // emits true first, so the first update passes the filter.
-        return b_2
-                .a(() -> {
+        return Completable
+                .fromCallable(() -> {
                     lightAssignment = liveLinkCore.lightAssignment();
-                    lightGroupSubject = c_2.a();
+                    lightGroupSubject = PublishSubject.create();
                     return true;
                 })
-                .a(subscribeToUpdates())
+                .andThen(subscribeToUpdates())
                 .filter(loading -> {
                     a_2.a("light assignment loading %s", loading);
                     return loading;
                 })
                 .firstOrError()
-                .d();
+                .ignoreElement();
     }
 
     @Override
-    public ac<Boolean> isLoading() {
-        return ac.a(() -> lightAssignment().isLoading());
+    public Single<Boolean> isLoading() {
+        return Single.fromCallable(() -> lightAssignment().isLoading());
     }
 
     /**
@@ -348,8 +348,8 @@ public class LightDataStoreImpl extends BaseDataStoreImpl implements LightDataSt
      * no-op.
      */
     @Override
-    public b_2 finish() {
-        return b_2.a(() -> {
+    public Completable finish() {
+        return Completable.fromCallable(() -> {
             a_2.a("finish lightassignment");
             lightAssignment = null;
             liveLinkCore.finishLightAssignment();
@@ -370,23 +370,23 @@ public class LightDataStoreImpl extends BaseDataStoreImpl implements LightDataSt
     }
 
     @Override
-    public ac<List<LightAssignmentLight>> getAllLights() {
-        return ac.a(() -> lightAssignment().allLights());
+    public Single<List<LightAssignmentLight>> getAllLights() {
+        return Single.fromCallable(() -> lightAssignment().allLights());
     }
 
     @Override
-    public ac<List<LightAssignmentLight>> getUnassignedLights() {
-        return ac.a(() -> lightAssignment().unassignedLights());
+    public Single<List<LightAssignmentLight>> getUnassignedLights() {
+        return Single.fromCallable(() -> lightAssignment().unassignedLights());
     }
 
     @Override
-    public ac<List<LightAssignmentGroup>> getLightgroups() {
-        return ac.a(() -> lightAssignment().lightgroups());
+    public Single<List<LightAssignmentGroup>> getLightgroups() {
+        return Single.fromCallable(() -> lightAssignment().lightgroups());
     }
 
     @Override
-    public b_2 stopAllIdentifying() {
-        return b_2.a(() -> {
+    public Completable stopAllIdentifying() {
+        return Completable.fromCallable(() -> {
             safeLightAssignment(() -> lightAssignment.stopAllIdentifying());
             return true;
         });
@@ -403,23 +403,23 @@ public class LightDataStoreImpl extends BaseDataStoreImpl implements LightDataSt
     }
 
     @Override
-    public t<Boolean> subscribeToUpdates() {
+    public Observable<Boolean> subscribeToUpdates() {
         // Each call replaces lightAssignmentObserver, so unsubscribe can remove only the most
         // recently registered observer. Each update first publishes the groups, then emits true,
         // then emits whether loading has finished.
-        return t.create(emitter -> {
+        return Observable.create(emitter -> {
             lightAssignmentObserver = new LightAssignmentObserver() {
                 @Override
                 public void onLightAssignmentUpdate() {
                     checkChanges();
-                    emitter.a(true);
+                    emitter.onNext(true);
                     a_2.a("light assigment update %s", lightAssignment.isLoading());
-                    emitter.a(!lightAssignment.isLoading());
+                    emitter.onNext(!lightAssignment.isLoading());
                 }
 
                 @Override
                 public void onLightAssignmentError(com.lorvinix.livelink.Error error) {
-                    emitter.a(convertError(error));
+                    emitter.onError(convertError(error));
                 }
             };
             lightAssignment().subscribe(lightAssignmentObserver);
@@ -427,8 +427,8 @@ public class LightDataStoreImpl extends BaseDataStoreImpl implements LightDataSt
     }
 
     @Override
-    public b_2 unsubscribe() {
-        return b_2.a(() -> {
+    public Completable unsubscribe() {
+        return Completable.fromCallable(() -> {
             removeListener();
             return true;
         });
@@ -451,70 +451,70 @@ public class LightDataStoreImpl extends BaseDataStoreImpl implements LightDataSt
     }
 
     @Override
-    public b_2 discardChanges() {
+    public Completable discardChanges() {
         // Finishes only after the reversion handler reports completion; the emitted value itself
         // is ignored.
-        return ac
-                .a((af<Object>) emitter -> lightAssignment().revertChanges(new LightAssignmentReversionHandler() {
+        return Single
+                .create((SingleOnSubscribe<Object>) emitter -> lightAssignment().revertChanges(new LightAssignmentReversionHandler() {
                     @Override
                     public void onReversionFinished() {
-                        emitter.a(true);
+                        emitter.onSuccess(true);
                     }
-                })).d();
+                })).ignoreElement();
     }
 
     @Override
-    public ac<List<LightAssignmentGroup>> observeLightGroups() {
+    public Single<List<LightAssignmentGroup>> observeLightGroups() {
         // Polls every 300 ms until the assignment reports it is not loading, then reads the groups
         // once. If finish runs while polling, lightAssignment() throws.
         return checkLoadingState()
                 .filter(loading -> !loading)
                 .firstOrError()
-                .d(ignored -> lightAssignment().lightgroups());
+                .map(ignored -> lightAssignment().lightgroups());
     }
 
-    private t<Boolean> checkLoadingState() {
-        return t.interval(300, TimeUnit.MILLISECONDS)
+    private Observable<Boolean> checkLoadingState() {
+        return Observable.interval(300, TimeUnit.MILLISECONDS)
                 .map(it -> lightAssignment().isLoading());
     }
 
     @Override
-    public b_2 deleteAll() {
+    public Completable deleteAll() {
         // With batch support, all group ids go to the network data source in one delete call.
         // Without it, each group is deleted separately, and a null or empty list sends no deletes.
         if (batchController.available()) {
             return getLightGroupList()
-                    .b(t::fromIterable)
+                    .flatMapObservable(Observable::fromIterable)
                     .map(group -> group.id)
                     .toList()
-                    .c(lightGroupNetworkDataSource::delete);
+                    .flatMapCompletable(lightGroupNetworkDataSource::delete);
         } else {
             return getLightGroupList()
-                    .c(lightGroupList -> {
+                    .flatMapCompletable(lightGroupList -> {
                         if (lightGroupList != null && lightGroupList.size() != 0) {
-                            List<b_2> result = new ArrayList<>();
+                            List<Completable> result = new ArrayList<>();
                             for (LightGroup group : lightGroupList) {
-                                b_2 deleteOperation =
+                                Completable deleteOperation =
                                         lightGroupNetworkDataSource.delete(group.id);
                                 result.add(deleteOperation);
                             }
-                            return b_2
-                                    .a(result);
+                            return Completable
+                                    .merge(result);
                         } else {
-                            return b_2
-                                    .a();
+                            return Completable
+                                    .complete();
                         }
                     });
         }
     }
 
     @Override
-    public t<LightAssignmentState> observeChanges() {
+    public Observable<LightAssignmentState> observeChanges() {
         return null;
     }
 
     @Override
-    public t<List<LightAssignmentLight>> observeUnassignedLights() {
+    public Observable<List<LightAssignmentLight>> observeUnassignedLights() {
         return null;
     }
 }

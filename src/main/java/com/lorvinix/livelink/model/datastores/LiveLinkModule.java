@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.model.datastores;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * Contract for one operation that deletes everything the implementation manages.
  */
 public interface LiveLinkModule {
 
-    b_2 deleteAll();
+    Completable deleteAll();
 }

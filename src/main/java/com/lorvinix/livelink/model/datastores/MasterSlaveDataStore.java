@@ -2,17 +2,17 @@ package com.lorvinix.livelink.model.datastores;
 
 import com.lorvinix.livelink.model.models.masterslave.MasterSlaveConfiguration;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 /**
  * Reads the master/slave configuration and writes slaves or mode back.
  */
 public interface MasterSlaveDataStore {
 
-    ac<MasterSlaveConfiguration> getConfiguration();
+    Single<MasterSlaveConfiguration> getConfiguration();
 
-    b_2 updateSlaves(MasterSlaveConfiguration mode);
+    Completable updateSlaves(MasterSlaveConfiguration mode);
 
-    b_2 setMode(MasterSlaveConfiguration mode);
+    Completable setMode(MasterSlaveConfiguration mode);
 }

@@ -3,8 +3,8 @@ package com.lorvinix.livelink.model.datastores;
 import com.lorvinix.livelink.model.datasources.network.MasterSlaveNetworkDataSource;
 import com.lorvinix.livelink.model.models.masterslave.MasterSlaveConfiguration;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -22,17 +22,17 @@ public class MasterSlaveDataStoreImpl implements MasterSlaveDataStore {
     }
 
     @Override
-    public ac<MasterSlaveConfiguration> getConfiguration() {
+    public Single<MasterSlaveConfiguration> getConfiguration() {
         return masterSlaveNetworkDataSource.getConfiguration();
     }
 
     @Override
-    public b_2 updateSlaves(MasterSlaveConfiguration mode) {
+    public Completable updateSlaves(MasterSlaveConfiguration mode) {
         return masterSlaveNetworkDataSource.updateSlaves(mode);
     }
 
     @Override
-    public b_2 setMode(MasterSlaveConfiguration mode) {
+    public Completable setMode(MasterSlaveConfiguration mode) {
         return masterSlaveNetworkDataSource.setMode(mode);
     }
 }

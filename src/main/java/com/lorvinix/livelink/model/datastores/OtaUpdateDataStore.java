@@ -2,8 +2,8 @@ package com.lorvinix.livelink.model.datastores;
 
 import com.lorvinix.livelink.model.models.system.OtaUpdate;
 
-import d.a.Single;
-import d.a.Completable;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 public interface OtaUpdateDataStore {
     Single<OtaUpdate> get();

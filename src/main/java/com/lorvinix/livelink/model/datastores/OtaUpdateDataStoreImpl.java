@@ -5,8 +5,8 @@ import com.lorvinix.livelink.model.datasources.local.OtaUpdateLocalDataSource;
 import com.lorvinix.livelink.model.datasources.network.OtaUpdateNetworkDataSource;
 import com.lorvinix.livelink.model.models.system.OtaUpdate;
 
-import d.a.Single;
-import d.a.Completable;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -34,7 +34,7 @@ public class OtaUpdateDataStoreImpl implements OtaUpdateDataStore {
     public Completable update() {
         // The URL needs both the locally stored file name and the device's IP address; the request
         // is built only from these two values.
-        return Single.a(
+        return Single.zip(
                 otaUpdateLocalDataSource.getFileName(), networkController.getIpAddress(),
                 (fileName, ipAddress) -> {
                     OtaUpdate otaUpdate = new OtaUpdate();
@@ -45,6 +45,6 @@ public class OtaUpdateDataStoreImpl implements OtaUpdateDataStore {
 
                     return otaUpdate;
                 }
-        ).c(otaUpdateNetworkDataSource::set);
+        ).flatMapCompletable(otaUpdateNetworkDataSource::set);
     }
 }

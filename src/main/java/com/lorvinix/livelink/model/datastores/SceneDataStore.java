@@ -6,8 +6,8 @@ import com.lorvinix.livelink.model.entities_update.scene.AddSceneCaller;
 import com.lorvinix.livelink.model.models.base.scene.Scene;
 import com.lorvinix.livelink.model.models.base.scene.SceneCaller;
 
-import d.a.Single;
-import d.a.Completable;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import java.util.List;
 

@@ -11,10 +11,9 @@ import com.lorvinix.livelink.model.entities_update.scene.UpdateSceneCaller;
 import com.lorvinix.livelink.model.models.base.scene.Scene;
 import com.lorvinix.livelink.model.models.base.scene.SceneCaller;
 
-import d.a.Single;
-import d.a.Completable;
-import d.a.e.b.a_2;
-import d.a.Observable;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +54,7 @@ public class SceneDataStoreImpl implements SceneDataStore {
     public Single<Scene> createScene(Scene scene) {
         // Mutates the scene passed in, so callers holding the same object see the new id and url.
         // Example: id "7" gives url "rest/devices/scenes/7".
-        return sceneNetworkDataSource.createScene(scene).d(id -> {
+        return sceneNetworkDataSource.createScene(scene).map(id -> {
             scene.id = id;
             scene.url = "rest/devices/scenes/" + id;
 
@@ -79,9 +78,9 @@ public class SceneDataStoreImpl implements SceneDataStore {
         // Each scene goes through createScene, so every element of sceneList gets its id and url
         // set.
         for (Scene scene : sceneList) {
-            completables.add(createScene(scene).c());
+            completables.add(createScene(scene).toCompletable());
         }
-        return Completable.a(completables);
+        return Completable.merge(completables);
     }
 
     @Override
@@ -91,7 +90,7 @@ public class SceneDataStoreImpl implements SceneDataStore {
         for (Scene scene : sceneList) {
             singles.add(createScene(scene));
         }
-        return Single.a(singles).c();
+        return Single.merge(singles).toList();
     }
 
     @Override
@@ -104,8 +103,8 @@ public class SceneDataStoreImpl implements SceneDataStore {
         // Two steps: the default scene's id is read first, and that id is then passed to
         // callScene.
         return sceneNetworkDataSource.getDefaultSceneId()
-                .c(sceneCallerNetworkDataSource::callScene)
-                .a(a_2.c());
+                .flatMapCompletable(sceneCallerNetworkDataSource::callScene)
+                .onErrorComplete();
     }
 
     @Override
@@ -167,7 +166,7 @@ public class SceneDataStoreImpl implements SceneDataStore {
 
     @Override
     public Completable deleteSceneCallers() {
-        return getSceneCallerList().c(sceneCallerList -> {
+        return getSceneCallerList().flatMapCompletable(sceneCallerList -> {
             List<Completable> completables = new ArrayList<>();
             for (SceneCaller sceneCaller : sceneCallerList) {
                 // Callers of type "appcaller" are kept. type is dereferenced, so a caller with a
@@ -177,7 +176,7 @@ public class SceneDataStoreImpl implements SceneDataStore {
                 }
             }
 
-            return Completable.a(completables);
+            return Completable.merge(completables);
         });
     }
 
@@ -188,18 +187,18 @@ public class SceneDataStoreImpl implements SceneDataStore {
         // overload that takes that list. Otherwise each scene gets its own delete request.
         if (batchController.available()) {
             completable = getSceneList()
-                    .b(Observable::fromIterable)
+                    .flatMapObservable(Observable::fromIterable)
                     .map(scene -> scene.id)
                     .toList()
-                    .c(sceneNetworkDataSource::delete);
+                    .flatMapCompletable(sceneNetworkDataSource::delete);
         } else {
-            completable = getSceneList().c(scenes -> {
+            completable = getSceneList().flatMapCompletable(scenes -> {
                 List<Completable> completables = new ArrayList<>();
                 // One delete request per scene, however many scenes there are.
                 for (Scene scene : scenes) {
                     completables.add(sceneNetworkDataSource.delete(scene.id));
                 }
-                return Completable.a(completables);
+                return Completable.merge(completables);
             });
         }
         return completable;

@@ -9,9 +9,9 @@ import com.lorvinix.livelink.model.entities_update.sensor.UpdateSensor;
 import com.lorvinix.livelink.model.models.base.Sensor;
 import com.lorvinix.livelink.model.models.base.SensorGroup;
 
-import d.a.Single;
-import d.a.Completable;
-import d.a.Observable;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;

@@ -19,15 +19,14 @@ import com.lorvinix.livelink.model.entities_update.sensor.UpdateSensor;
 import com.lorvinix.livelink.model.models.base.Sensor;
 import com.lorvinix.livelink.model.models.base.SensorGroup;
 
-import d.a.ac;
-import d.a.ag;
-import d.a.b_2;
-import d.a.d.f_2;
-import d.a.d.g_2;
-import d.a.e.b.a_2;
-import d.a.e_2;
-import d.a.t;
-import d.a.y;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.Completable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -69,12 +68,12 @@ public class SensorDataStoreImpl extends BaseDataStoreImpl implements SensorData
     }
 
     @Override
-    public ac<List<Sensor>> getSensorList() {
+    public Single<List<Sensor>> getSensorList() {
         // The list is fetched once, with broadcast sensors removed, then run through both filters,
         // which share the same Sensor objects. The result holds the sensors that fail the
         // vendor-name match first, then those that pass it.
-        return getFilteredSensorList().a((g_2<List<Sensor>, ag<? extends List<Sensor>>>) sensorList -> ac.<List<Sensor>, List<Sensor>, List<Sensor>>
-                a(getFilteredSteinelSensors(sensorList), getOsramSensors(sensorList), (steinelList, osramList) -> {
+        return getFilteredSensorList().flatMap((Function<List<Sensor>, SingleSource<? extends List<Sensor>>>) sensorList -> Single.<List<Sensor>, List<Sensor>, List<Sensor>>
+                zip(getFilteredSteinelSensors(sensorList), getOsramSensors(sensorList), (steinelList, osramList) -> {
             List<Sensor> list = new ArrayList<>(steinelList.size() + osramList.size());
             list.addAll(steinelList);
             list.addAll(osramList);
@@ -83,63 +82,63 @@ public class SensorDataStoreImpl extends BaseDataStoreImpl implements SensorData
     }
 
     @Override
-    public ac<Sensor> get(String id) {
+    public Single<Sensor> get(String id) {
         return sensorNetworkDataSource.get(id);
     }
 
     @Override
-    public b_2 update(String id, UpdateSensor updateSensor) {
+    public Completable update(String id, UpdateSensor updateSensor) {
         return sensorNetworkDataSource.update(id, updateSensor);
     }
 
     @Override
-    public b_2 setSensorIdentifyStatus(String id, UpdateIdentifyStatus updateIdentifyStatus) {
+    public Completable setSensorIdentifyStatus(String id, UpdateIdentifyStatus updateIdentifyStatus) {
         return sensorNetworkDataSource.setSensorIdentifyStatus(id, updateIdentifyStatus);
     }
 
     @Override
-    public b_2 setSensorIdentifyStatus(UpdateIdentifyStatus updateIdentifyStatus) {
+    public Completable setSensorIdentifyStatus(UpdateIdentifyStatus updateIdentifyStatus) {
         // The field is read once so the null check and the call use the same value. When no id is
         // cached, it is looked up from a fresh list and cached; the lookup fails if no sensor name
         // contains "broadcast".
         String broadcastId = this.broadcastSensorId;
         return (broadcastId != null
                 ? sensorNetworkDataSource.setSensorIdentifyStatus(broadcastId, updateIdentifyStatus)
-                : getBroadcastSensorId().c(sensorId -> {
+                : getBroadcastSensorId().flatMapCompletable(sensorId -> {
             this.broadcastSensorId = sensorId;
 
             return sensorNetworkDataSource.setSensorIdentifyStatus(sensorId, updateIdentifyStatus);
-        })).a(a_2.c());
+        })).onErrorComplete();
     }
 
     @Override
-    public ac<Map<String, Integer>> getSensorPositions() {
+    public Single<Map<String, Integer>> getSensorPositions() {
         // Sensor positions come from the sensorPositions map in the stored "mobileappdata.json"
         // file, keyed by sensor id.
-        return this.fileStorageNetworkDataSource.get("mobileappdata.json").d(response -> response.sensorPositions);
+        return this.fileStorageNetworkDataSource.get("mobileappdata.json").map(response -> response.sensorPositions);
     }
 
     @Override
-    public b_2 forceReload(String id) {
+    public Completable forceReload(String id) {
         return this.sensorNetworkDataSource.reload(id);
     }
 
     @Override
-    public ac<List<SensorGroup>> getSensorGroupList() {
+    public Single<List<SensorGroup>> getSensorGroupList() {
         return sensorGroupNetworkDataSource.getList();
     }
 
     @Override
-    public ac<SensorGroup> getSensorGroup(String id) {
+    public Single<SensorGroup> getSensorGroup(String id) {
         return sensorGroupNetworkDataSource.get(id);
     }
 
     @Override
-    public ac<SparseArray<List<String>>> getSensorPositionWithSensorGroupList() {
+    public Single<SparseArray<List<String>>> getSensorPositionWithSensorGroupList() {
         // Builds a map from position to group URLs, using only groups of type 0. A group is added
         // once for each of its sensors that has a position; sensors without one are ignored.
-        return ac.<Map<String, Integer>, List<SensorGroup>, SparseArray<List<String>>>
-                a(getSensorPositions(), filterSensorGroupList(0), (positions, positionSensorGroups) -> {
+        return Single.<Map<String, Integer>, List<SensorGroup>, SparseArray<List<String>>>
+                zip(getSensorPositions(), filterSensorGroupList(0), (positions, positionSensorGroups) -> {
             SparseArray<List<String>> sensorGroupIdsWithPosition = new SparseArray<>();
             for (SensorGroup sensorGroup : positionSensorGroups) {
                 for (com.lorvinix.livelink.model.models.base.Sensor sensor : sensorGroup.sensors) {
@@ -159,61 +158,61 @@ public class SensorDataStoreImpl extends BaseDataStoreImpl implements SensorData
     }
 
     @Override
-    public b_2 create(List<SensorGroup> sensorGroups) {
-        List<b_2> createSensorGroups = new ArrayList<>();
+    public Completable create(List<SensorGroup> sensorGroups) {
+        List<Completable> createSensorGroups = new ArrayList<>();
         for (SensorGroup sensorGroup : sensorGroups) {
             // Null groups are skipped, so a list of only nulls creates nothing.
             if (sensorGroup != null) {
-                createSensorGroups.add(sensorGroupNetworkDataSource.create(sensorGroup).c());
+                createSensorGroups.add(sensorGroupNetworkDataSource.create(sensorGroup).toCompletable());
             }
         }
-        return b_2.a(createSensorGroups);
+        return Completable.merge(createSensorGroups);
     }
 
     @Override
-    public ac<List<SensorGroup>> createWithResult(List<SensorGroup> sensorGroups) {
-        List<ac<SensorGroup>> createSensorGroups = new ArrayList<>();
+    public Single<List<SensorGroup>> createWithResult(List<SensorGroup> sensorGroups) {
+        List<Single<SensorGroup>> createSensorGroups = new ArrayList<>();
         for (SensorGroup sensorGroup : sensorGroups) {
             if (sensorGroup != null) {
                 // The returned id and a URL are written back into the caller's own group objects.
                 // For example, id 12 gives "/rest/devices/controls/sensors/groups/12".
-                createSensorGroups.add(sensorGroupNetworkDataSource.create(sensorGroup).d(id -> {
+                createSensorGroups.add(sensorGroupNetworkDataSource.create(sensorGroup).map(id -> {
                     sensorGroup.id = id;
                     sensorGroup.url = "/rest/devices/controls/sensors/groups/".concat(String.valueOf(id));
                     return sensorGroup;
                 }));
             }
         }
-        return ac.a(createSensorGroups).c();
+        return Single.merge(createSensorGroups).toList();
     }
 
     @Override
-    public b_2 update(SensorGroup sensorGroup) {
+    public Completable update(SensorGroup sensorGroup) {
         return sensorGroupNetworkDataSource.update(sensorGroup);
     }
 
     @Override
-    public b_2 update(List<SensorGroup> sensorGroups) {
+    public Completable update(List<SensorGroup> sensorGroups) {
         // Each group is sent as its own update request.
-        return t.fromIterable(sensorGroups)
+        return Observable.fromIterable(sensorGroups)
                 .map(sensorGroupNetworkDataSource::update)
                 .toList()
-                .c(b_2::a);
+                .flatMapCompletable(Completable::merge);
     }
 
     @Override
-    public b_2 addSensorToGroup(String sensorGroupId, String sensorId) {
+    public Completable addSensorToGroup(String sensorGroupId, String sensorId) {
         return sensorGroupNetworkDataSource.addSensor(sensorGroupId, sensorId);
     }
 
     @Override
-    public b_2 removeSensorFromGroup(String sensorGroupId, String sensorId) {
+    public Completable removeSensorFromGroup(String sensorGroupId, String sensorId) {
         return sensorGroupNetworkDataSource.removeSensor(sensorGroupId, sensorId);
     }
 
     @Override
-    public b_2 init() {
-        return b_2.a((Callable<Object>) () -> {
+    public Completable init() {
+        return Completable.fromCallable((Callable<Object>) () -> {
             // Fetches the assignment eagerly. sensorAssignment() covers callers that skip init.
             sensorAssignment = liveLinkCore.sensorAssignment();
             return true;
@@ -229,13 +228,13 @@ public class SensorDataStoreImpl extends BaseDataStoreImpl implements SensorData
     }
 
     @Override
-    public ac<Boolean> isLoading() {
-        return ac.a((Callable<Boolean>) () -> sensorAssignment().isLoading());
+    public Single<Boolean> isLoading() {
+        return Single.fromCallable((Callable<Boolean>) () -> sensorAssignment().isLoading());
     }
 
     @Override
-    public b_2 finish() {
-        return b_2.a((Callable<Object>) () -> {
+    public Completable finish() {
+        return Completable.fromCallable((Callable<Object>) () -> {
             // Only the core session is ended; the cached sensorAssignment stays set and is reused
             // by later calls.
             liveLinkCore.finishSensorAssignment();
@@ -244,52 +243,52 @@ public class SensorDataStoreImpl extends BaseDataStoreImpl implements SensorData
     }
 
     @Override
-    public ac<List<SensorAssignmentSensor>> getSensors() {
-        return ac.a((Callable<List<SensorAssignmentSensor>>) () -> sensorAssignment().sensors());
+    public Single<List<SensorAssignmentSensor>> getSensors() {
+        return Single.fromCallable((Callable<List<SensorAssignmentSensor>>) () -> sensorAssignment().sensors());
     }
 
     @Override
-    public ac<List<SensorAssignmentSensor>> getUnassignedSensors() {
-        return ac.a((Callable<List<SensorAssignmentSensor>>) () -> sensorAssignment().unassignedSensors());
+    public Single<List<SensorAssignmentSensor>> getUnassignedSensors() {
+        return Single.fromCallable((Callable<List<SensorAssignmentSensor>>) () -> sensorAssignment().unassignedSensors());
     }
 
     @Override
-    public ac<List<SensorAssignmentPosition>> getPositions() {
-        return ac.a((Callable<List<SensorAssignmentPosition>>) () -> sensorAssignment().positions());
+    public Single<List<SensorAssignmentPosition>> getPositions() {
+        return Single.fromCallable((Callable<List<SensorAssignmentPosition>>) () -> sensorAssignment().positions());
     }
 
     @Override
-    public b_2 commit() {
-        return b_2.a((e_2) e -> {
+    public Completable commit() {
+        return Completable.create((CompletableOnSubscribe) e -> {
             // Succeeds on the commit callback and fails with the converted error otherwise.
             sensorAssignment().commitChanges(new SensorAssignmentCommitHandler() {
                 @Override
                 public void onSensorAssignmentCommitedSuccessfull() {
-                    e.a();
+                    e.onComplete();
                 }
 
                 @Override
                 public void onSensorAssignmentErrorWhileCommitting(com.lorvinix.livelink.Error error) {
-                    e.a(convertError(error));
+                    e.onError(convertError(error));
                 }
             });
         });
     }
 
     @Override
-    public t<Boolean> subscribe() {
-        return t.create(e -> {
+    public Observable<Boolean> subscribe() {
+        return Observable.create(e -> {
             // Only the most recent observer is held. Subscribing again replaces it, so unsubscribe
             // detaches only the latest one.
             sensorAssigmentObserver = new SensorAssignmentObserver() {
                 @Override
                 public void onSensorAssignmentUpdate() {
-                    e.a(true);
+                    e.onNext(true);
                 }
 
                 @Override
                 public void onSensorAssignmentError(com.lorvinix.livelink.Error error) {
-                    e.a(convertError(error));
+                    e.onError(convertError(error));
                 }
             };
             sensorAssignment().subscribe(sensorAssigmentObserver);
@@ -297,8 +296,8 @@ public class SensorDataStoreImpl extends BaseDataStoreImpl implements SensorData
     }
 
     @Override
-    public b_2 unsubscribe() {
-        return b_2.a((Callable<Object>) () -> {
+    public Completable unsubscribe() {
+        return Completable.fromCallable((Callable<Object>) () -> {
             // Does nothing when no observer is held.
             if (sensorAssigmentObserver != null) {
                 sensorAssignment().unsubscribe(sensorAssigmentObserver);
@@ -309,22 +308,22 @@ public class SensorDataStoreImpl extends BaseDataStoreImpl implements SensorData
     }
 
     @Override
-    public b_2 deleteAll() {
+    public Completable deleteAll() {
         // When batching is available, all group ids go in one delete call. Otherwise each group is
         // deleted separately.
         if (batchController.available()) {
             return getSensorGroupList()
-                    .b((g_2<List<SensorGroup>, y<SensorGroup>>) t::fromIterable)
+                    .flatMapObservable((Function<List<SensorGroup>, ObservableSource<SensorGroup>>) Observable::fromIterable)
                     .map(sensorGroup -> sensorGroup.id)
                     .toList()
-                    .c(sensorGroupNetworkDataSource::delete);
+                    .flatMapCompletable(sensorGroupNetworkDataSource::delete);
         } else {
-            return getSensorGroupList().c(list -> {
-                List<b_2> completableList = new ArrayList<>();
+            return getSensorGroupList().flatMapCompletable(list -> {
+                List<Completable> completableList = new ArrayList<>();
                 for (SensorGroup sensorGroup : list) {
                     completableList.add(sensorGroupNetworkDataSource.delete(sensorGroup.id));
                 }
-                return b_2.a(completableList);
+                return Completable.merge(completableList);
             });
         }
     }
@@ -332,27 +331,27 @@ public class SensorDataStoreImpl extends BaseDataStoreImpl implements SensorData
     /**
      * Keeps groups whose type equals the filter. The only caller passes 0.
      */
-    private ac<List<SensorGroup>> filterSensorGroupList(int areaTypeFilter) {
+    private Single<List<SensorGroup>> filterSensorGroupList(int areaTypeFilter) {
         return getSensorGroupList()
-                .b((g_2<List<SensorGroup>, y<SensorGroup>>) t::fromIterable)
+                .flatMapObservable((Function<List<SensorGroup>, ObservableSource<SensorGroup>>) Observable::fromIterable)
                 .filter(sensorGroup -> sensorGroup.type == areaTypeFilter)
                 .toList();
     }
 
-    private ac<List<Sensor>> getFilteredSteinelSensors(List<Sensor> sensorList) {
+    private Single<List<Sensor>> getFilteredSteinelSensors(List<Sensor> sensorList) {
         // An empty input gives an empty list without running the pipeline.
-        if (sensorList.size() == 0) return ac.a((Callable<List<Sensor>>) ArrayList::new);
+        if (sensorList.size() == 0) return Single.fromCallable((Callable<List<Sensor>>) ArrayList::new);
         return filterSteinelSensor(sensorList);
     }
 
-    private ac<List<Sensor>> filterSteinelSensor(List<Sensor> sensorList) {
+    private Single<List<Sensor>> filterSteinelSensor(List<Sensor> sensorList) {
         // Stored URLs are re-applied first. Names containing the vendor word, in any case, are
         // then dropped before the techUrl de-duplication.
-        return ac.a((Callable<List<Sensor>>) () -> sensorList)
-                .b((g_2<List<Sensor>, y<Sensor>>) t::fromIterable)
+        return Single.fromCallable((Callable<List<Sensor>>) () -> sensorList)
+                .flatMapObservable((Function<List<Sensor>, ObservableSource<Sensor>>) Observable::fromIterable)
                 .doOnNext(this::setSensorUrls)
                 .filter(sensorEntity -> !sensorEntity.name.toLowerCase().contains("Osram".toLowerCase())).toList()
-                .d(modifiedSensorList -> {
+                .map(modifiedSensorList -> {
                     // sensors sharing a tech URL are kept once, the others are linked as duplicates
                     List<Sensor> deDuplicatedList = new ArrayList<>();
                     // Example: A, B, C with techUrls x, y, x keeps A and B, marks C as a duplicate
@@ -375,7 +374,7 @@ public class SensorDataStoreImpl extends BaseDataStoreImpl implements SensorData
                     }
                     return deDuplicatedList;
                 })
-                .b((g_2<List<Sensor>, y<Sensor>>) t::fromIterable)
+                .flatMapObservable((Function<List<Sensor>, ObservableSource<Sensor>>) Observable::fromIterable)
                 .map(sensorEntity -> {
                     // Copies a name across the link when one side lacks it, so both entries show
                     // the same name.
@@ -392,21 +391,21 @@ public class SensorDataStoreImpl extends BaseDataStoreImpl implements SensorData
                 .toList();
     }
 
-    private ac<List<Sensor>> getOsramSensors(List<Sensor> sensorList) {
-        if (sensorList.size() == 0) return ac.a((Callable<List<Sensor>>) ArrayList::new);
+    private Single<List<Sensor>> getOsramSensors(List<Sensor> sensorList) {
+        if (sensorList.size() == 0) return Single.fromCallable((Callable<List<Sensor>>) ArrayList::new);
         return filterOsramSensor(sensorList);
     }
 
-    private ac<List<Sensor>> filterOsramSensor(List<Sensor> sensorList) {
+    private Single<List<Sensor>> filterOsramSensor(List<Sensor> sensorList) {
         // Fetches a DALI entity for each sensor, links sensors that report the same physical
         // device, then keeps only non-duplicate sensors whose name contains the vendor word.
-        return ac.a((Callable<List<Sensor>>) () -> sensorList)
-                .b((g_2<List<Sensor>, y<Sensor>>) t::fromIterable)
+        return Single.fromCallable((Callable<List<Sensor>>) () -> sensorList)
+                .flatMapObservable((Function<List<Sensor>, ObservableSource<Sensor>>) Observable::fromIterable)
                 .doOnNext(this::setSensorUrls)
                 .toList()
-                .a((g_2<List<Sensor>, ag<? extends List<Sensor>>>) originalSensorList -> getDaliSensors(originalSensorList)
-                        .d(deviceList -> getFilteredOsramSensors(originalSensorList, deviceList)))
-                .b((g_2<List<Sensor>, y<Sensor>>) t::fromIterable)
+                .flatMap((Function<List<Sensor>, SingleSource<? extends List<Sensor>>>) originalSensorList -> getDaliSensors(originalSensorList)
+                        .map(deviceList -> getFilteredOsramSensors(originalSensorList, deviceList)))
+                .flatMapObservable((Function<List<Sensor>, ObservableSource<Sensor>>) Observable::fromIterable)
                 .map(sensorEntity -> {
                     if (sensorEntity.duplicate != null) {
                         if (sensorEntity.duplicate.name == null) {
@@ -421,10 +420,10 @@ public class SensorDataStoreImpl extends BaseDataStoreImpl implements SensorData
                 .toList();
     }
 
-    private ac<List<DaliSensorEntity>> getDaliSensors(List<Sensor> sensorList) {
+    private Single<List<DaliSensorEntity>> getDaliSensors(List<Sensor> sensorList) {
         // A null list counts as empty. Results are matched back by URL in getDaliSensor, so their
         // order is not relied on.
-        return t.fromIterable(sensorList == null ? Collections.emptyList() : sensorList)
+        return Observable.fromIterable(sensorList == null ? Collections.emptyList() : sensorList)
                 .flatMapSingle(sensor -> sensorNetworkDataSource.getDaliSensor(sensor.techUrl)).toList();
     }
 
@@ -491,17 +490,17 @@ public class SensorDataStoreImpl extends BaseDataStoreImpl implements SensorData
         }
     }
 
-    private ac<List<Sensor>> getFilteredSensorList() {
+    private Single<List<Sensor>> getFilteredSensorList() {
         // The URLs and broadcast id are stored from the full list before filterList removes
         // broadcast sensors, because only the full list contains them.
         return sensorNetworkDataSource.getList()
-                .a((f_2<List<Sensor>>) this::storeSensorUrls)
-                .a((f_2<List<Sensor>>) this::storeBroadcastSensorId)
-                .a((g_2<List<Sensor>, ag<? extends List<Sensor>>>) this::filterList);
+                .doOnSuccess((Consumer<List<Sensor>>) this::storeSensorUrls)
+                .doOnSuccess((Consumer<List<Sensor>>) this::storeBroadcastSensorId)
+                .flatMap((Function<List<Sensor>, SingleSource<? extends List<Sensor>>>) this::filterList);
     }
 
-    private ac<List<Sensor>> filterList(List<Sensor> sensorList) {
-        return t.fromIterable(sensorList)
+    private Single<List<Sensor>> filterList(List<Sensor> sensorList) {
+        return Observable.fromIterable(sensorList)
                 .filter(sensor -> !sensor.name.contains("broadcast"))
                 .toList();
     }
@@ -509,23 +508,23 @@ public class SensorDataStoreImpl extends BaseDataStoreImpl implements SensorData
     private void storeBroadcastSensorId(List<Sensor> sensorList) {
         // Runs apart from the returned chain. The cached id changes only when a sensor name
         // contains "broadcast".
-        t.fromIterable(sensorList)
+        Observable.fromIterable(sensorList)
                 .filter(sensor -> sensor.name.contains("broadcast"))
                 .firstOrError()
-                .c(sensor -> {
+                .flatMapCompletable(sensor -> {
                     broadcastSensorId = sensor.id;
-                    return b_2.a();
+                    return Completable.complete();
                 })
-                .a(a_2.c())
-                .c();
+                .onErrorComplete()
+                .subscribe();
     }
 
-    private ac<String> getBroadcastSensorId() {
+    private Single<String> getBroadcastSensorId() {
         // Fetches a fresh list every time; caching is left to the caller.
         return sensorNetworkDataSource.getList()
-                .b((g_2<List<Sensor>, y<Sensor>>) t::fromIterable)
+                .flatMapObservable((Function<List<Sensor>, ObservableSource<Sensor>>) Observable::fromIterable)
                 .filter(sensor -> sensor.name.contains("broadcast"))
                 .firstOrError()
-                .d(sensor -> sensor.id);
+                .map(sensor -> sensor.id);
     }
 }

@@ -2,7 +2,7 @@ package com.lorvinix.livelink.model.datastores;
 
 import com.lorvinix.livelink.model.models.base.Switch;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -10,6 +10,6 @@ import java.util.List;
  * Read-only access to switches, either the whole list or one by id.
  */
 public interface SwitchDataStore {
-    ac<List<Switch>> getList();
-    ac<Switch> get(String id);
+    Single<List<Switch>> getList();
+    Single<Switch> get(String id);
 }

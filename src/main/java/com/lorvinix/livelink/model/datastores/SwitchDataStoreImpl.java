@@ -4,7 +4,7 @@ import com.lorvinix.livelink.model.datasources.network.SwitchNetworkDataSource;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 import com.lorvinix.livelink.model.models.base.Switch;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -31,12 +31,12 @@ public class SwitchDataStoreImpl extends BaseDataStoreImpl implements SwitchData
     }
 
     @Override
-    public ac<List<Switch>> getList() {
+    public Single<List<Switch>> getList() {
         return switchNetworkDataSource.getList();
     }
 
     @Override
-    public ac<Switch> get(String id) {
+    public Single<Switch> get(String id) {
         return switchNetworkDataSource.get(id);
     }
 }

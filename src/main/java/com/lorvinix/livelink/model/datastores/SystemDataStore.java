@@ -8,8 +8,8 @@ import com.lorvinix.livelink.model.models.system.DeviceScan;
 import com.lorvinix.livelink.model.models.system.OtaUpdateInfo;
 import com.lorvinix.livelink.model.models.system.SystemInformation;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 /**
  * Single entry point for system-level calls. Besides its own requests, it hands out the file
@@ -18,13 +18,13 @@ import d.a.b_2;
  */
 public interface SystemDataStore {
 
-    ac<SystemInformation> getSystemInformation();
+    Single<SystemInformation> getSystemInformation();
 
-    ac<SystemInformation> getSystemInformationWithPlugins();
+    Single<SystemInformation> getSystemInformationWithPlugins();
 
-    ac<OtaUpdateInfo> getOtaUpdateInfo();
+    Single<OtaUpdateInfo> getOtaUpdateInfo();
 
-    ac<DeviceScan> getDeviceScan();
+    Single<DeviceScan> getDeviceScan();
 
     FileStorageNetworkDataSource fileStorage();
 
@@ -36,9 +36,9 @@ public interface SystemDataStore {
 
     NetworkNetworkDataSource network();
 
-    b_2 applicationRestart();
+    Completable applicationRestart();
 
-    ac<String> getDownloadedFileName();
+    Single<String> getDownloadedFileName();
 
-    ac<OtaUpdateInfo> getOtaUpdateLocalInfo();
+    Single<OtaUpdateInfo> getOtaUpdateLocalInfo();
 }

@@ -11,8 +11,8 @@ import com.lorvinix.livelink.model.models.system.DeviceScan;
 import com.lorvinix.livelink.model.models.system.OtaUpdateInfo;
 import com.lorvinix.livelink.model.models.system.SystemInformation;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -50,17 +50,17 @@ public class SystemDataStoreImpl extends BaseDataStoreImpl implements SystemData
     }
 
     @Override
-    public ac<SystemInformation> getSystemInformation() {
+    public Single<SystemInformation> getSystemInformation() {
         return systemNetworkDataSource.getSystemInformation();
     }
 
     @Override
-    public ac<SystemInformation> getSystemInformationWithPlugins() {
+    public Single<SystemInformation> getSystemInformationWithPlugins() {
         return systemNetworkDataSource.getSystemInformationWithPlugins();
     }
 
     @Override
-    public ac<DeviceScan> getDeviceScan() {
+    public Single<DeviceScan> getDeviceScan() {
         return systemNetworkDataSource.getDeviceScan();
     }
 
@@ -70,9 +70,9 @@ public class SystemDataStoreImpl extends BaseDataStoreImpl implements SystemData
      * so swapping the sources needs a matching constructor.
      */
     @Override
-    public ac<OtaUpdateInfo> getOtaUpdateInfo() {
+    public Single<OtaUpdateInfo> getOtaUpdateInfo() {
         // Combines the remote system information with the locally stored update info
-        return ac.a(
+        return Single.zip(
                 getSystemInformation(),
                 otaUpdateLocalDataSource.get(),
                 OtaUpdateInfo::new
@@ -83,7 +83,7 @@ public class SystemDataStoreImpl extends BaseDataStoreImpl implements SystemData
      * Reads only the local source, so unlike getOtaUpdateInfo no system information is merged in.
      */
     @Override
-    public ac<OtaUpdateInfo> getOtaUpdateLocalInfo() {
+    public Single<OtaUpdateInfo> getOtaUpdateLocalInfo() {
         return otaUpdateLocalDataSource.get();
     }
 
@@ -117,7 +117,7 @@ public class SystemDataStoreImpl extends BaseDataStoreImpl implements SystemData
     }
 
     @Override
-    public b_2 applicationRestart() {
+    public Completable applicationRestart() {
         return systemNetworkDataSource.applicationRestart();
     }
 
@@ -125,7 +125,7 @@ public class SystemDataStoreImpl extends BaseDataStoreImpl implements SystemData
      * Served from the local update source, not from the network.
      */
     @Override
-    public ac<String> getDownloadedFileName() {
+    public Single<String> getDownloadedFileName() {
         return otaUpdateLocalDataSource.getDownloadedFileName();
     }
 }

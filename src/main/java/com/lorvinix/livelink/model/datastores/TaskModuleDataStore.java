@@ -7,9 +7,9 @@ import com.lorvinix.livelink.model.models.base.LightGroup;
 import com.lorvinix.livelink.model.models.base.TaskModule;
 import com.lorvinix.livelink.model.models.base.scene.Scene;
 
-import d.a.ac;
-import d.a.b_2;
-import d.a.d.p;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.functions.Predicate;
 
 import java.util.List;
 import java.util.Map;
@@ -23,55 +23,55 @@ public interface TaskModuleDataStore extends LiveLinkModule {
      * The two create overloads differ only by argument type, so a literal null argument needs a
      * cast to choose one.
      */
-    ac<String> create(CreateTaskModule body);
+    Single<String> create(CreateTaskModule body);
 
-    ac<TaskModule> create(TaskModule taskModule);
+    Single<TaskModule> create(TaskModule taskModule);
 
-    ac<List<TaskModule>> createListWithFilter(List<TaskModule> taskModules, p<TaskModule> filter);
+    Single<List<TaskModule>> createListWithFilter(List<TaskModule> taskModules, Predicate<TaskModule> filter);
 
-    b_2 addLightGroup(String id, LightGroup lightGroup);
+    Completable addLightGroup(String id, LightGroup lightGroup);
 
-    b_2 addScene(String id, String sceneId);
+    Completable addScene(String id, String sceneId);
 
-    b_2 addDeviceGroupSceneOutputLink(String id, AddTaskModule deviceGroupScene);
+    Completable addDeviceGroupSceneOutputLink(String id, AddTaskModule deviceGroupScene);
 
     /**
      * This overload shares its name with addLightGroup(String, LightGroup), so a call with a
      * literal null second argument does not compile without a cast.
      */
-    b_2 addLightGroup(String id, String deviceGroupScene);
+    Completable addLightGroup(String id, String deviceGroupScene);
 
-    b_2 addLink(String id, String linkId);
+    Completable addLink(String id, String linkId);
 
-    b_2 delete(String id);
+    Completable delete(String id);
 
-    b_2 deleteColorSequencerConfiguration(String id, int deleteAction);
+    Completable deleteColorSequencerConfiguration(String id, int deleteAction);
 
-    b_2 deleteDeviceOrGroupOrSceneOrLink(String id, int deviceID, String targetId);
+    Completable deleteDeviceOrGroupOrSceneOrLink(String id, int deviceID, String targetId);
 
-    b_2 deleteSceneSequencerConfiguration(String id, int deleteAction);
+    Completable deleteSceneSequencerConfiguration(String id, int deleteAction);
 
-    ac<TaskModule> get(String id);
+    Single<TaskModule> get(String id);
 
-    ac<List<TaskModule>> getList();
+    Single<List<TaskModule>> getList();
 
-    ac<List<TaskModule>> getFilteredList(p<TaskModule> filter);
+    Single<List<TaskModule>> getFilteredList(Predicate<TaskModule> filter);
 
-    ac<TaskModule> getFirst(p<TaskModule> filter);
+    Single<TaskModule> getFirst(Predicate<TaskModule> filter);
 
-    b_2 update(String id, UpdateTaskModule body);
+    Completable update(String id, UpdateTaskModule body);
 
-    b_2 updateAfterCreation(List<TaskModule> taskModules, Map<String, Integer> idMap);
+    Completable updateAfterCreation(List<TaskModule> taskModules, Map<String, Integer> idMap);
 
-    b_2 addOutputScene(String id, TaskModule.OutputScene taskModuleOutputSceneHttpBody);
+    Completable addOutputScene(String id, TaskModule.OutputScene taskModuleOutputSceneHttpBody);
 
-    b_2 deleteOutput(String id, String brokerID);
+    Completable deleteOutput(String id, String brokerID);
 
-    b_2 updateColorSequencer(TaskModule taskModule);
+    Completable updateColorSequencer(TaskModule taskModule);
 
-    b_2 updateParameters(TaskModule taskModule);
+    Completable updateParameters(TaskModule taskModule);
 
-    b_2 updateScene(TaskModule taskModule, Scene scene);
+    Completable updateScene(TaskModule taskModule, Scene scene);
 
-    b_2 updateSequences(TaskModule taskModule);
+    Completable updateSequences(TaskModule taskModule);
 }

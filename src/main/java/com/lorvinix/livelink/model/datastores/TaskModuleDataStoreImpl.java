@@ -21,12 +21,12 @@ import com.lorvinix.livelink.model.models.base.scene.SceneMemory;
 import com.lorvinix.livelink.model.models.base.scene.SceneSequence;
 import com.lorvinix.livelink.model.models.hcl.ColorSequence;
 
-import d.a.Completable;
-import d.a.Observable;
-import d.a.Single;
-import d.a.SingleSource;
-import d.a.d.Function;
-import d.a.d.Predicate;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +107,7 @@ public class TaskModuleDataStoreImpl implements TaskModuleDataStore {
     @Override
     public Single<TaskModule> create(TaskModule taskModule) {
         return this.taskModuleNetworkDataSource.create(taskModule)
-                .d(id -> {
+                .map(id -> {
                     // The TaskModule passed in is changed in place and emitted, so a caller
                     // holding it sees the new id and url.
                     taskModule.id = id;
@@ -140,20 +140,20 @@ public class TaskModuleDataStoreImpl implements TaskModuleDataStore {
         // With batching, all creates go out as one batch. Otherwise each module gets its own
         // create call.
         if (this.batchController.available())
-            return taskModuleListOfFiltered.a(taskModulesForBatch -> {
+            return taskModuleListOfFiltered.flatMap(taskModulesForBatch -> {
                 // An empty filtered list sends no batch and yields an empty list.
                 if (taskModulesForBatch.size() > 0) {
                     // The batch messages follow the order of taskModulesForBatch, and
                     // parseBatchResponse matches ids back by that same position.
                     return this.provideBatchMessageList(taskModulesForBatch)
-                            .a((Function<List<BatchMessage>, SingleSource<BatchResponse>>) this.taskModuleNetworkDataSource::update)
-                            .a((Function<BatchResponse, SingleSource<List<TaskModule>>>) response -> parseBatchResponse(response, taskModulesForBatch));
+                            .flatMap((Function<List<BatchMessage>, SingleSource<BatchResponse>>) this.taskModuleNetworkDataSource::update)
+                            .flatMap((Function<BatchResponse, SingleSource<List<TaskModule>>>) response -> parseBatchResponse(response, taskModulesForBatch));
                 } else {
-                    return Single.a(new ArrayList<TaskModule>());
+                    return Single.just(new ArrayList<TaskModule>());
                 }
             });
         else
-            return taskModuleListOfFiltered.d((filteredTaskModuleList) -> {
+            return taskModuleListOfFiltered.map((filteredTaskModuleList) -> {
                         // This is the non-batch path: one create(TaskModule) per module, in list
                         // order. Each one sets its module's id and url.
                         List<Single<TaskModule>> taskModulesWrappedInSingles = new ArrayList<>();
@@ -161,7 +161,7 @@ public class TaskModuleDataStoreImpl implements TaskModuleDataStore {
                             taskModulesWrappedInSingles.add(create(taskModule));
                         return taskModulesWrappedInSingles;
                     })
-                    .a(createdTaskModules -> Single.a(createdTaskModules).c());
+                    .flatMap(createdTaskModules -> Single.merge(createdTaskModules).toList());
     }
 
     /**
@@ -181,7 +181,7 @@ public class TaskModuleDataStoreImpl implements TaskModuleDataStore {
         if (taskModuleToUpdate.type == 3) {
             return updateSequences(taskModuleToUpdate);
         } else {
-            return Completable.a();
+            return Completable.complete();
         }
     }
 
@@ -245,7 +245,7 @@ public class TaskModuleDataStoreImpl implements TaskModuleDataStore {
 
                 return update(taskModuleToUpdate.id, updateMotionSensorControl);
             default:
-                return Completable.a();
+                return Completable.complete();
         }
 
     }
@@ -326,7 +326,7 @@ public class TaskModuleDataStoreImpl implements TaskModuleDataStore {
                 return update(taskModuleToUpdate.id, updateColorSequencerWithNewScene);
 
             default:
-                return Completable.a();
+                return Completable.complete();
         }
     }
 
@@ -378,7 +378,7 @@ public class TaskModuleDataStoreImpl implements TaskModuleDataStore {
                     updateSceneSequencer.generalParameters.eventing.events.add(new UpdateSceneSequencer.Event(String.valueOf(sceneSequence.minute), String.valueOf(sceneSequence.hour)));
                 return taskModuleNetworkDataSource.update(taskModuleToUpdate.id, updateSceneSequencer);
             default:
-                return Completable.a();
+                return Completable.complete();
         }
     }
 
@@ -405,7 +405,7 @@ public class TaskModuleDataStoreImpl implements TaskModuleDataStore {
     public Completable updateAfterCreation(List<TaskModule> createdTaskModules, Map<String, Integer> createdScenesWithUcids) {
         // An empty list sends no requests at all.
         if (createdTaskModules.size() == 0)
-            return Completable.a();
+            return Completable.complete();
 
         // Each module lists four steps: parameters, scene memory, links, then sequences. All four
         // methods are called as soon as this lambda runs, so payloads such as the sequence data
@@ -413,12 +413,12 @@ public class TaskModuleDataStoreImpl implements TaskModuleDataStore {
         // finished.
         return Observable.fromIterable(createdTaskModules)
                 .map(item -> updateParameters(item)
-                        .a(addSceneMemoryInTaskmodules(item, createdScenesWithUcids))
-                        .a(setLinksToTaskModule(item))
-                        .a(updateSequences(item))
+                        .andThen(addSceneMemoryInTaskmodules(item, createdScenesWithUcids))
+                        .andThen(setLinksToTaskModule(item))
+                        .andThen(updateSequences(item))
                 )
                 .toList()
-                .c(Completable::a);
+                .flatMapCompletable(Completable::merge);
     }
 
     /**
@@ -486,7 +486,7 @@ public class TaskModuleDataStoreImpl implements TaskModuleDataStore {
             case 3:
                 return this.taskModuleNetworkDataSource.removeLink(taskModuleId, removeId);
             default:
-                return Completable.a();
+                return Completable.complete();
         }
     }
 
@@ -514,16 +514,16 @@ public class TaskModuleDataStoreImpl implements TaskModuleDataStore {
         // Otherwise each module is deleted with its own call.
         if (this.batchController.available())
             return getList()
-                    .b(Observable::fromIterable)
+                    .flatMapObservable(Observable::fromIterable)
                     .map(taskModule -> taskModule.id)
                     .toList()
-                    .c(this.taskModuleNetworkDataSource::delete);
+                    .flatMapCompletable(this.taskModuleNetworkDataSource::delete);
         else
             return getList()
-                    .b(Observable::fromIterable)
+                    .flatMapObservable(Observable::fromIterable)
                     .map(taskModule -> taskModuleNetworkDataSource.delete(taskModule.id))
                     .toList()
-                    .c(Completable::a);
+                    .flatMapCompletable(Completable::merge);
     }
     // endregion
 
@@ -532,25 +532,25 @@ public class TaskModuleDataStoreImpl implements TaskModuleDataStore {
     private Completable setLinksToTaskModule(TaskModule createdTaskModule) {
         // linkedTaskModules must be non-null. An empty list adds no links.
         if (createdTaskModule.linkedTaskModules.size() == 0)
-            return Completable.a();
+            return Completable.complete();
 
         return Observable.fromIterable(createdTaskModule.linkedTaskModules)
                 .map(linkedTaskModule -> addLink(createdTaskModule.id, linkedTaskModule.url))
                 .toList()
-                .c(Completable::a);
+                .flatMapCompletable(Completable::merge);
     }
 
     private Completable addSceneMemoryInTaskmodules(TaskModule createdTaskModule, Map<String, Integer> createdScenesWithUcids) {
         // scenes must be non-null. An empty list sends no scene requests.
         if (createdTaskModule.scenes.size() == 0)
-            return Completable.a();
+            return Completable.complete();
 
         return Observable.fromIterable(createdTaskModule.scenes)
                 .map(scene -> {
                     // Scenes whose ucid is not among the created ones are skipped: no addScene and
                     // no updateScene is sent for them.
                     if (!createdScenesWithUcids.containsValue(scene.ucid))
-                        return Completable.a();
+                        return Completable.complete();
 
                     // The scene's id is overwritten in place with the map key for its ucid. For
                     // example, a map entry "12"→5 and ucid 5 give id "12" and the path
@@ -559,10 +559,10 @@ public class TaskModuleDataStoreImpl implements TaskModuleDataStore {
                     // addScene is listed before updateScene, so the scene is attached before its
                     // memory settings are sent.
                     return addScene(createdTaskModule.id, "rest/devices/scenes/" + scene.id)
-                            .a(updateScene(createdTaskModule, scene));
+                            .andThen(updateScene(createdTaskModule, scene));
                 })
                 .toList()
-                .c(Completable::a);
+                .flatMapCompletable(Completable::merge);
     }
 
     private String getSceneId(int ucid, Map<String, Integer> createdScenesWithUcids) {
@@ -582,7 +582,7 @@ public class TaskModuleDataStoreImpl implements TaskModuleDataStore {
 
     private Observable<TaskModule> observeList() {
         return this.taskModuleNetworkDataSource.getList()
-                .b(Observable::fromIterable);
+                .flatMapObservable(Observable::fromIterable);
     }
     // endregion
 
@@ -598,7 +598,7 @@ public class TaskModuleDataStoreImpl implements TaskModuleDataStore {
                     createTaskModule.type = TaskModuleEntityTypes.resolveType(taskModule.type);
 
                     final BatchMessage batchMessage = new BatchMessage("POST", "/rest/devices/taskmodules");
-                    batchMessage.body = this.gsonController.toJson(createTaskModule).a();
+                    batchMessage.body = this.gsonController.toJson(createTaskModule).blockingGet();
                     return batchMessage;
                 })
                 .toList();
@@ -609,8 +609,8 @@ public class TaskModuleDataStoreImpl implements TaskModuleDataStore {
      */
     private Observable<String> getResourceId(BatchMessage batchMessage) {
         return this.gsonController.fromJson(batchMessage.body, ResourceEntity.class)
-                .d(parsedBatchMessage -> parsedBatchMessage.resourceId)
-                .e();
+                .map(parsedBatchMessage -> parsedBatchMessage.resourceId)
+                .toObservable();
     }
 
     private Single<List<TaskModule>> parseBatchResponse(BatchResponse batchReponse, List<TaskModule> taskModuleList) {
@@ -628,7 +628,7 @@ public class TaskModuleDataStoreImpl implements TaskModuleDataStore {
                     })
                     .toList();
         else
-            return Single.a(new NullPointerException());
+            return Single.error(new NullPointerException());
     }
     // endregion
 

@@ -2,9 +2,9 @@ package com.lorvinix.livelink.model.datastores;
 
 import com.lorvinix.livelink.Zigbee3Device;
 
-import d.a.Completable;
-import d.a.Observable;
-import d.a.Single;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import b.a.a.NanoHTTPD.Response;
 
 import com.lorvinix.livelink.model.datasources.local.OtaUpdateLocalDataSource;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -28,6 +28,6 @@ public class StartOtaUpdateInteractorImpl extends BaseInteractor implements Star
 
         return systemDataStore.otaupdate()
                 .update()
-                .a(completable(io()));
+                .compose(completable(io()));
     }
 }

@@ -23,6 +23,6 @@ public class StopOtaUpdateInteractorImpl extends BaseInteractor implements StopO
         // Stops during execute(), before and whether or not the returned Completable is
         // subscribed.
         otaUpdateWebServer.stopServer();
-        return Completable.a();
+        return Completable.complete();
     }
 }

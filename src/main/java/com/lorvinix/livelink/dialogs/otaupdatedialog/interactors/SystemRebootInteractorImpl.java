@@ -4,8 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.core.SystemUseCase;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 
-import d.a.b_2;
-import d.a.e.b.a_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -30,13 +29,13 @@ public final class SystemRebootInteractorImpl extends BaseInteractor implements 
      * injection throws NullPointerException.
      */
     @Override
-    public b_2 execute() {
+    public Completable execute() {
 
         // Remove the local migration file first, then reboot the system
         return systemDataStore.fileStorage().delete("migration.json")
-                .a(a_2.c())
-                .a(systemUseCase.reboot())
-                .a(completable(io()));
+                .onErrorComplete()
+                .andThen(systemUseCase.reboot())
+                .compose(completable(io()));
 
     }
 }

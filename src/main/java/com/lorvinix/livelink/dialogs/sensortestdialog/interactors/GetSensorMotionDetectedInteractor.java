@@ -2,7 +2,7 @@ package com.lorvinix.livelink.dialogs.sensortestdialog.interactors;
 
 import com.lorvinix.livelink.model.models.base.Sensor;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 /**
  * Streams repeated reads of one sensor, looked up by its network id.
@@ -12,6 +12,6 @@ public interface GetSensorMotionDetectedInteractor {
   /**
    * Returns the sensor with the given network id, read again on every tick rather than once.
    */
-  t<Sensor> execute(String sensorNetworkId);
+  Observable<Sensor> execute(String sensorNetworkId);
 
 }

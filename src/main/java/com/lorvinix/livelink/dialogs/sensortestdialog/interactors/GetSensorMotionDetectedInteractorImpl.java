@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.SensorDataStore;
 import com.lorvinix.livelink.model.models.base.Sensor;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -26,10 +26,10 @@ public class GetSensorMotionDetectedInteractorImpl extends BaseInteractor
     }
 
     @Override
-    public t<Sensor> execute(String sensorNetworkId) {
+    public Observable<Sensor> execute(String sensorNetworkId) {
         // Each tick only triggers another read of the same sensor. The tick's value is ignored, so
         // only the period matters.
-        return t.
+        return Observable.
                 interval(0, INTERVAL, TimeUnit.MILLISECONDS)
                 .flatMapSingle(aLong -> sensorDataStore.get(sensorNetworkId))
                 .compose(observable(io()));

@@ -1,12 +1,12 @@
 package com.lorvinix.livelink.dialogs.sensortestdialog.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 public interface SetSensorDetectionRangeInteractor {
 
   /**
    * Writes a new detection range for the sensor with the given network id.
    */
-  b_2 execute(String sensorNetworkId, int range);
+  Completable execute(String sensorNetworkId, int range);
 
 }

@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.SensorDataStore;
 import com.lorvinix.livelink.model.entities_update.sensor.UpdateSensor;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -19,13 +19,13 @@ public final class SetSensorDetectionRangeInteractorImpl extends BaseInteractor
   }
 
   @Override
-  public final b_2 execute(String sensorNetworkId, int range) {
+  public final Completable execute(String sensorNetworkId, int range) {
     // Only detectionRange is filled in on the update. The int range is widened to double, so 5
     // becomes 5.0.
     UpdateSensor sensor = new UpdateSensor();
     sensor.detectionRange = new UpdateSensor.DetectionRange();
     sensor.detectionRange.value = (double) range;
     return sensorDataStore.update(sensorNetworkId, sensor)
-            .a(completable(io()));
+            .compose(completable(io()));
   }
 }

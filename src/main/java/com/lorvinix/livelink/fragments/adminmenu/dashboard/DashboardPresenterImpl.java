@@ -111,7 +111,7 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
         bind(
                 checkOtaUpdateIsNotRunningInteractor
                         .execute()
-                        .a(update -> {
+                        .subscribe(update -> {
                             // The dashboard data is loaded only when the last update message is
                             // neither "Flashing" nor "ZipFileDownload". With either value the
                             // progress indicator is hidden and no view model is loaded, so the
@@ -120,7 +120,7 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
                                 bind(
                                         getDashboardDataInteractor
                                                 .execute()
-                                                .a(viewModel -> {
+                                                .subscribe(viewModel -> {
                                                     this.viewModel = viewModel;
                                                     view.setRoomName(viewModel.roomName, viewModel.macAddress);
                                                     view.setRoomEditDisable(viewModel.disableRoomEdit);
@@ -160,7 +160,7 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
             bind(
                     updateTimeOnLiveLinkInteractor
                             .execute()
-                            .a(() -> {
+                            .subscribe(() -> {
                                 // firstStart is per presenter instance. The admin-password check
                                 // and enabling persistent saving run only on the first pass that
                                 // reaches this point. Later resumes only offer the firmware update
@@ -174,7 +174,7 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
                                     checkOtaUpdateAndAdminPassword();
                                     bind(enablePersistentSavingInteractor
                                             .execute()
-                                            .a(() -> {
+                                            .subscribe(() -> {
                                             }, this::onError));
                                 } else {
                                     showFirmwareUpdateDialog();
@@ -184,13 +184,13 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
                                 // installation.
                                 bind(isMasterInteractor
                                         .execute()
-                                        .a(isMaster -> {
+                                        .subscribe(isMaster -> {
                                             if (!isMaster) {
                                                 view.setRoomEditAndInstallationDisabled();
                                             }
                                         }, this::onError));
                                 bind(getShutOffDelayActiveInteractor.execute()
-                                        .a(shutOffDelayActive -> {
+                                        .subscribe(shutOffDelayActive -> {
                                             if (shutOffDelayActive) {
                                                 view.showShutOffDelayActiveDialog();
                                             }
@@ -220,7 +220,7 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
         bind(
                 checkFirmwareVersionInteractor
                         .execute()
-                        .b(isFirmwareVersionValid -> {
+                        .subscribe(isFirmwareVersionValid -> {
                             if (isFirmwareVersionValid) {
                                 // Both wizard flags are set before the switch, so they are also
                                 // set for step 3 and for the default branch.
@@ -235,31 +235,31 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
                                 // any other value falls back to device management.
                                 switch (viewModel.configurationStep) {
                                     case -1:
-                                        deviceManagementRouter.loadView().c();
+                                        deviceManagementRouter.loadView().subscribe();
                                         break;
                                     case 0:
                                         deviceManagementRouter
                                                 .addWithoutLifeCycle()
-                                                .a(useCaseChooserRouter.addWithoutLifeCycle())
-                                                .a(floorplanRouter.loadView())
-                                                .c();
+                                                .andThen(useCaseChooserRouter.addWithoutLifeCycle())
+                                                .andThen(floorplanRouter.loadView())
+                                                .subscribe();
                                         break;
                                     case 1:
                                         deviceManagementRouter
                                                 .addWithoutLifeCycle()
-                                                .a(useCaseChooserRouter.addWithoutLifeCycle())
-                                                .a(floorplanRouter.addWithoutLifeCycle())
-                                                .a(sceneListRouter.loadView())
-                                                .c();
+                                                .andThen(useCaseChooserRouter.addWithoutLifeCycle())
+                                                .andThen(floorplanRouter.addWithoutLifeCycle())
+                                                .andThen(sceneListRouter.loadView())
+                                                .subscribe();
                                         break;
                                     case 2:
                                         deviceManagementRouter
                                                 .addWithoutLifeCycle()
-                                                .a(useCaseChooserRouter.addWithoutLifeCycle())
-                                                .a(floorplanRouter.addWithoutLifeCycle())
-                                                .a(sceneListRouter.addWithoutLifeCycle())
-                                                .a(switchListRouter.loadView())
-                                                .c();
+                                                .andThen(useCaseChooserRouter.addWithoutLifeCycle())
+                                                .andThen(floorplanRouter.addWithoutLifeCycle())
+                                                .andThen(sceneListRouter.addWithoutLifeCycle())
+                                                .andThen(switchListRouter.loadView())
+                                                .subscribe();
                                         break;
                                     case 3:
                                         view.showNewSetupDialog();
@@ -284,7 +284,7 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
         bind(
                 setAdministratorPasswordInteractor
                         .execute(newPassword, newPasswordRepeat)
-                        .a(() -> view.showPasswordChangedDialog(), t -> {
+                        .subscribe(() -> view.showPasswordChangedDialog(), t -> {
                             view.hideProgress();
                             view.showChangePasswordDialog(true);
                         })
@@ -299,7 +299,7 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
         bind(
                 startOtaUpdateInteractor
                         .execute()
-                        .a(view::showOtaUpdateInfoDialog, t -> {
+                        .subscribe(view::showOtaUpdateInfoDialog, t -> {
                             // A ConnectException or SocketTimeoutException shows the same info
                             // dialog as a successful start. Only other errors reach onError.
                             if (t instanceof ConnectException || t instanceof SocketTimeoutException) {
@@ -319,11 +319,11 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
         bind(
                 checkFirmwareVersionInteractor
                         .execute()
-                        .b(isFirmwareVersionValid -> {
+                        .subscribe(isFirmwareVersionValid -> {
                             // Room editing is reachable only with a valid firmware version.
                             // Otherwise the mandatory update dialog is shown.
                             if (isFirmwareVersionValid) {
-                                bind(roomEditRouter.loadView().c());
+                                bind(roomEditRouter.loadView().subscribe());
                             } else {
                                 view.showMandatoryOtaUpdateInfoDialog(viewModel.currentVersion, viewModel.updateVersion);
                             }
@@ -336,7 +336,7 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
      */
     @Override
     public void goToRoomDetail() {
-        bind(roomDetailRouter.loadView().c());
+        bind(roomDetailRouter.loadView().subscribe());
     }
 
     /**
@@ -344,7 +344,7 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
      */
     @Override
     public void goToRoomSettings() {
-        bind(roomSettingsRouter.loadView().c());
+        bind(roomSettingsRouter.loadView().subscribe());
     }
 
     /**
@@ -352,7 +352,7 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
      */
     @Override
     public void goToNetworkSettings() {
-        bind(networkSettingsRouter.loadView().c());
+        bind(networkSettingsRouter.loadView().subscribe());
     }
 
     /**
@@ -368,7 +368,7 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
         bind(
                 systemRebootInteractor
                         .execute()
-                        .a(() -> {
+                        .subscribe(() -> {
                         }, this::onError)
         );
     }
@@ -381,7 +381,7 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
         bind(
                 systemResetInteractor
                         .execute()
-                        .a(() -> view.goBackToRoomList(), this::onError)
+                        .subscribe(() -> view.goBackToRoomList(), this::onError)
         );
     }
 
@@ -390,7 +390,7 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
      */
     @Override
     public void goToDeviceManagement() {
-        deviceManagementRouter.loadView().c();
+        deviceManagementRouter.loadView().subscribe();
     }
 
     //endregion
@@ -414,8 +414,8 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
     private void checkAdminPasswordChanged() {
         bind(isAdminPasswordChangedInteractor
                 .execute()
-                .b(false)
-                .b(adminPasswordChanged -> {
+                .onErrorReturnItem(false)
+                .subscribe(adminPasswordChanged -> {
                     // The prompt appears only when the password is reported as unchanged. It opens
                     // with false, unlike the retry after a failed change.
                     if (!adminPasswordChanged) {

@@ -13,7 +13,7 @@ import com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors.Is
 import com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors.OpenPdfFileInteractor;
 import com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors.StoreAdditionalPdfDataInteractor;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -60,7 +60,7 @@ public class DiagnosisPresenterImpl extends LiveLinkPresenter implements Diagnos
         // During an export the progress indicator stays up until the export's own callback hides
         // it.
         if ( ! isFetchingDiagnoseInformation) {
-            bind(getDiagnosisDataInteractor.execute().a(diagnosisViewModel -> {
+            bind(getDiagnosisDataInteractor.execute().subscribe(diagnosisViewModel -> {
                 view.setDiagnosisData(diagnosisViewModel);
                 view.hideProgress();
             }, this::onError));
@@ -69,7 +69,7 @@ public class DiagnosisPresenterImpl extends LiveLinkPresenter implements Diagnos
 
     @Override
     public void generatePdfAndFetchLogData() {
-        bind(getAdditionalPdfDataInteractor.execute().a(infoData -> {
+        bind(getAdditionalPdfDataInteractor.execute().subscribe(infoData -> {
             // An empty object name falls back to "Livelink" before it goes into the PDF data.
             if (infoData.objectName.equals(""))
                 infoData.objectName = "Livelink";
@@ -101,27 +101,27 @@ public class DiagnosisPresenterImpl extends LiveLinkPresenter implements Diagnos
         model.configurationTime = configurationTime;
 
         permissionController.grantPermission(1, new String[] { "android.permission.WRITE_EXTERNAL_STORAGE" }, () -> {
-            storeAdditionalPdfDataInteractor.execute(objectName, startedUpBy, acceptedBy, comment, configurationTime).a(
-                getConfigurationFinishDataInteractor.execute().a(configurationFinishViewModel -> {
+            storeAdditionalPdfDataInteractor.execute(objectName, startedUpBy, acceptedBy, comment, configurationTime).andThen(
+                getConfigurationFinishDataInteractor.execute().flatMap(configurationFinishViewModel -> {
                     view.showProgress();
                     return createSummaryPdfInteractor.execute(configurationFinishViewModel);
-                }).c(s -> b_2.a(() -> {
+                }).flatMapCompletable(s -> Completable.fromAction(() -> {
                     // A non-empty result from PDF creation is passed on to the zip step. An empty
                     // result zips the diagnosis data without it.
                     if (!s.equals("")) {
-                        bind(downloadAndZipDiagnosisDataInteractor.execute(s).a(s1 -> {
+                        bind(downloadAndZipDiagnosisDataInteractor.execute(s).subscribe(s1 -> {
                             isFetchingDiagnoseInformation = false;
                             view.hideProgress();
                             intentController.shareDiagnosisFile(s1);
                         }, this::onError));
                     } else {
-                        bind(downloadAndZipDiagnosisDataInteractor.execute().a(s2 -> {
+                        bind(downloadAndZipDiagnosisDataInteractor.execute().subscribe(s2 -> {
                             isFetchingDiagnoseInformation = false;
                             view.hideProgress();
                             intentController.shareDiagnosisFile(s2);
                         }, this::onError));
                     }
-                }))).a(
+                }))).subscribe(
                 () -> {},
                 this::onError
             );

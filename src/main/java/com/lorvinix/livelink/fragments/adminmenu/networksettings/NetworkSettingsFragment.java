@@ -72,10 +72,10 @@ public final class NetworkSettingsFragment extends BaseFragment implements Netwo
     }
 
     private void showWifiSettings() {
-        wifiManagerRouter.loadView().c();
+        wifiManagerRouter.loadView().subscribe();
     }
 
     private void showCloudSettings() {
-        cloudRouter.loadView().c();
+        cloudRouter.loadView().subscribe();
     }
 }

@@ -26,6 +26,6 @@ public final class NetworkSettingsPresenterImpl extends LiveLinkPresenter implem
 
     @Override
     public void goToEthernetSettings() {
-        bind(ethernetSettingsRouter.loadView().c());
+        bind(ethernetSettingsRouter.loadView().subscribe());
     }
 }

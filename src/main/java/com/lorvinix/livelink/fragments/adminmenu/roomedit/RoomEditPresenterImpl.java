@@ -23,7 +23,7 @@ import com.lorvinix.livelink.fragments.wizard.switchlist.SwitchListRouter;
 import com.lorvinix.livelink.fragments.wizard.usecasechooser.UseCaseChooserRouter;
 import com.lorvinix.livelink.model.exceptions.HotspotError;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -64,14 +64,14 @@ public final class RoomEditPresenterImpl extends LiveLinkPresenter implements Ro
         setView(view);
 
         activateActionResendInteractor.execute()
-                .a(() -> {}, this::storeErrorInLog);
+                .subscribe(() -> {}, this::storeErrorInLog);
 
         // The progress shown here is hidden only when room data arrives; on failure it is left to
         // onError.
         view.showProgress();
 
         bind(getRoomEditDataInteractor.execute()
-                .a(model -> {
+                .subscribe(model -> {
                     // model stays null until this first delivery; showRoomNameDialog and the
                     // five-argument generatePdf read it and need it set.
                     this.model = model;
@@ -95,25 +95,25 @@ public final class RoomEditPresenterImpl extends LiveLinkPresenter implements Ro
                 showRoomNameDialog();
                 break;
             case 1:
-                useCaseChooserRouter.loadView().c();
+                useCaseChooserRouter.loadView().subscribe();
                 break;
             case 2:
-                floorplanRouter.loadView().c();
+                floorplanRouter.loadView().subscribe();
                 break;
             case 3:
-                sceneListRouter.loadView().c();
+                sceneListRouter.loadView().subscribe();
                 break;
             case 4:
-                switchListRouter.loadView().c();
+                switchListRouter.loadView().subscribe();
                 break;
             case 0:
-                deviceManagementRouter.loadView().c();
+                deviceManagementRouter.loadView().subscribe();
                 break;
             case 6:
-                knxRoomListRouter.loadView().c();
+                knxRoomListRouter.loadView().subscribe();
                 break;
             case 9:
-                basicLightingRouter.loadView().c();
+                basicLightingRouter.loadView().subscribe();
                 break;
             case 7:
                 generatePdf();
@@ -134,7 +134,7 @@ public final class RoomEditPresenterImpl extends LiveLinkPresenter implements Ro
         view.showProgress();
 
         bind(setRoomNameInteractor.execute(roomName)
-            .a(() -> {
+            .subscribe(() -> {
                 view.hideProgress();
                 view.showReconnectDialog();
             }, error -> {
@@ -155,7 +155,7 @@ public final class RoomEditPresenterImpl extends LiveLinkPresenter implements Ro
     private void generatePdf(){
         // The dialog is opened with the additional PDF data fetched here; errors go to onError.
         bind(getAdditionalPdfDataInteractor.execute()
-                .a(data -> view.showPdfAdditionalInformationDialog(data), this::onError));
+                .subscribe(data -> view.showPdfAdditionalInformationDialog(data), this::onError));
 
     }
 
@@ -179,33 +179,33 @@ public final class RoomEditPresenterImpl extends LiveLinkPresenter implements Ro
                 new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 () -> storeAdditionalPdfDataInteractor
                         .execute(objectName, startedUpBy, acceptedBy, comment, configurationTime)
-                .a(getConfigurationFinishDataInteractor.execute()
-                            .a(viewModel -> createSummaryPdfInteractor.execute(viewModel))
-                            .c(path -> {
+                .andThen(getConfigurationFinishDataInteractor.execute()
+                            .flatMap(viewModel -> createSummaryPdfInteractor.execute(viewModel))
+                            .flatMapCompletable(path -> {
                                 // A null or empty path from createSummaryPdfInteractor falls
                                 // through to the no-SD-card dialog below.
                                 if(path != null && !path.isEmpty()) {
                                     return isPdfFileOpenableInteractor.execute()
-                                            .c(isOpenable -> {
+                                            .flatMapCompletable(isOpenable -> {
                                                 // Every branch hides the progress shown at the
                                                 // start; only this one opens the file at path.
                                                 if (isOpenable) {
-                                                    return b_2.a(() -> view.hideProgress())
-                                                            .a(openPdfFileInteractor.execute(path))
-                                                            .a(1000L, TimeUnit.MILLISECONDS);
+                                                    return Completable.fromAction(() -> view.hideProgress())
+                                                            .andThen(openPdfFileInteractor.execute(path))
+                                                            .delay(1000L, TimeUnit.MILLISECONDS);
                                                 }
-                                                return b_2.a(() -> {
+                                                return Completable.fromAction(() -> {
                                                     view.hideProgress();
                                                     view.showNoPdfReaderDialog(path);
                                                 });
                                             });
                                 }
-                                return b_2.a(() -> {
+                                return Completable.fromAction(() -> {
                                     view.hideProgress();
                                     view.showNoSDCardDialog();
                                 });
                             }))
-                .a(() ->  {}, this::onError),
+                .subscribe(() ->  {}, this::onError),
                 null);
     }
 }

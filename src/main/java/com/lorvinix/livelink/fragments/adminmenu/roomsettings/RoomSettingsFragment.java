@@ -222,15 +222,15 @@ public final class RoomSettingsFragment
     }
 
     private void loadDaliSettingsScreen() {
-        daliSettingsRouter.loadView().c();
+        daliSettingsRouter.loadView().subscribe();
     }
 
     private void loadDiagnosisScreen() {
-        diagnosisRouter.loadView().c();
+        diagnosisRouter.loadView().subscribe();
     }
 
     private void loadMasterSlaveScreen() {
-        multiRoomRouter.loadView().c();
+        multiRoomRouter.loadView().subscribe();
     }
 
     /**

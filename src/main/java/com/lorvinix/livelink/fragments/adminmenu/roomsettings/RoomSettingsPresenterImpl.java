@@ -63,7 +63,7 @@ public final class RoomSettingsPresenterImpl extends LiveLinkPresenter
     setView(view);
     view.showProgress();
     // hideProgress is only called in the success handler here. Failures go to onError.
-    bind(getRoomSettingsDataInteractor.execute().a(data -> {
+    bind(getRoomSettingsDataInteractor.execute().subscribe(data -> {
       isZigbeeActive = data.isZigbeeActive;
       view.setLiveLinkVersion(data.liveLinkVersion, data.liveLinkBuild);
       // The app version and build are literals, so they change only when this line is edited.
@@ -77,13 +77,13 @@ public final class RoomSettingsPresenterImpl extends LiveLinkPresenter
     view.showProgress();
     // The success path navigates to the room admin list without calling hideProgress.
     bind(startSystemResetInteractor.execute()
-        .a(view::goToRoomAdminList, this::onError));
+        .subscribe(view::goToRoomAdminList, this::onError));
   }
 
   @Override
   public void loadTaskModules() {
     view.showProgress();
-    bind(getAdvancedSensorSettingsTaskModulesInteractor.execute().a(taskModules -> {
+    bind(getAdvancedSensorSettingsTaskModulesInteractor.execute().subscribe(taskModules -> {
       view.hideProgress();
       view.showTaskModulesDialog(taskModules);
     }, this::onError));
@@ -93,7 +93,7 @@ public final class RoomSettingsPresenterImpl extends LiveLinkPresenter
   public void loadOtaUpdateInformation() {
 
     // No progress indicator is shown for this request.
-    bind(getOtaUpdateVersionInfoInteractor.execute().a(otaUpdateInfo -> {
+    bind(getOtaUpdateVersionInfoInteractor.execute().subscribe(otaUpdateInfo -> {
       // Only the major parts are passed to the comparison, so a difference in minor versions alone
       // never reaches it.
       if (CompareUtils.versionIsLowerThan(otaUpdateInfo.currentVersionMajor, otaUpdateInfo.updateVersionMajor)) {
@@ -109,14 +109,14 @@ public final class RoomSettingsPresenterImpl extends LiveLinkPresenter
     // Uses the field typed as StartOtaUpdateInteractorImpl, so this goes through that binding
     // rather than the StartOtaUpdateInteractor one.
     bind(startOtaUpdateInteractor.execute()
-        .a(view::showOtaUpdateInfoDialog, this::onError));
+        .subscribe(view::showOtaUpdateInfoDialog, this::onError));
   }
 
   @Override
   public void updateAdministratorPassword(String oldPassword, String newPassword) {
     view.showProgress();
     bind(updateAdministratorPasswordInteractor.execute(oldPassword, newPassword)
-        .a(() -> {
+        .subscribe(() -> {
           view.hideProgress();
           view.showPasswordChangedDialog();
         }, (e) -> {
@@ -130,7 +130,7 @@ public final class RoomSettingsPresenterImpl extends LiveLinkPresenter
   public void updateUserPassword(String oldPassword, String newPassword) {
     view.showProgress();
     bind(updateUserPasswordInteractor.execute(oldPassword, newPassword)
-        .a(() -> {
+        .subscribe(() -> {
           view.hideProgress();
           view.showPasswordChangedDialog();
         }, (e) -> {
@@ -143,12 +143,12 @@ public final class RoomSettingsPresenterImpl extends LiveLinkPresenter
 
   @Override
   public void showCloud() {
-    bind(connectivityController.hasInternetConnection().a(new SingleScheduler())
-        .a((connection) -> {
+    bind(connectivityController.hasInternetConnection().compose(new SingleScheduler())
+        .subscribe((connection) -> {
           // With a connection, the cloud view is requested through the router. Otherwise only the
           // dialog is shown.
           if (connection) {
-            cloudRouter.loadView().c();
+            cloudRouter.loadView().subscribe();
           } else {
             view.showNoInternetConnectionDialog();
           }

@@ -67,14 +67,14 @@ public final class WifiManagerPresenterImpl extends LiveLinkPresenter implements
 
     // Stores hotspot for later use by changeHotspotPassword, which sends it unchecked.
     bind(getShutOffDelayInformationInteractor.execute()
-        .b(hotspot -> {
+        .subscribe(hotspot -> {
           this.hotspot = hotspot;
           view.setWifiDeactivated(hotspot.shutOffDelayActive);
           view.setActiveWifiChannel(hotspot.channel);
         }));
 
     bind(getWifiManagerDataInteractor.execute()
-        .a(viewModel -> {
+        .subscribe(viewModel -> {
           this.viewModel = viewModel;
           if (viewModel.isConnected) {
             view.showNetworks();
@@ -100,7 +100,7 @@ public final class WifiManagerPresenterImpl extends LiveLinkPresenter implements
   @Override
   public void refreshNetworks() {
     bind(getWifiManagerDataInteractor.execute()
-        .a(viewModel -> {
+        .subscribe(viewModel -> {
           this.viewModel = viewModel;
           view.setNetworks(viewModel.networks);
         }, this::onError));
@@ -119,7 +119,7 @@ public final class WifiManagerPresenterImpl extends LiveLinkPresenter implements
         // Both callbacks are empty, so the result of the disconnect is never reported. The dialog
         // and the not-connected state below do not wait for it.
         bind(disconnectNetworkInteractor.execute()
-            .a(() -> {
+            .subscribe(() -> {
             }, e -> {
             }));
 
@@ -133,7 +133,7 @@ public final class WifiManagerPresenterImpl extends LiveLinkPresenter implements
   public void changeHotspotPassword(String currentPassword, String newPassword) {
     view.showProgress();
     bind(changeHotspotPasswordInteractor.execute(hotspot, currentPassword, newPassword)
-        .a(() -> {
+        .subscribe(() -> {
           view.hideProgress();
           view.showWifiRestartDialog();
           view.goToRoomList();
@@ -163,14 +163,14 @@ public final class WifiManagerPresenterImpl extends LiveLinkPresenter implements
     // overlapping requests.
     view.enableDeactivateWlanSwitch(false);
     bind(deactivateWlanInteractor.execute(enabled)
-        .a(() -> view.enableDeactivateWlanSwitch(true), this::onError));
+        .subscribe(() -> view.enableDeactivateWlanSwitch(true), this::onError));
   }
 
   @Override
   public void setWifiChannel(int channel) {
     view.showProgress();
     bind(setWifiChannelInteractor.execute(channel)
-        .a(() -> {
+        .subscribe(() -> {
           view.hideProgress();
           // The channel shown comes from the requested value, not from reading the device again.
           view.setActiveWifiChannel(channel);
@@ -181,7 +181,7 @@ public final class WifiManagerPresenterImpl extends LiveLinkPresenter implements
   @Override
   public void connectWithIpSettings(Network ssid) {
     bind(getWifiNetworkPasswordInteractor.execute(ssid.ssid)
-        .b(password -> {
+        .subscribe(password -> {
           // A stored password connects straight away as a non-hidden network; an empty one makes
           // the user enter it.
           if (!password.isEmpty()) {
@@ -198,7 +198,7 @@ public final class WifiManagerPresenterImpl extends LiveLinkPresenter implements
     // Changes the caller's Network object, not a copy.
     network.password = password;
     bind(joinNetworkInteractor.execute(network, hidden)
-        .c(() -> bind(isConnectingSubscription = checkIsConnectingInteractor.execute()
+        .subscribe(() -> bind(isConnectingSubscription = checkIsConnectingInteractor.execute()
             .subscribe(isConnecting -> {
               // Polling stops at the first true value. False values only update viewModel and keep
               // the progress showing. viewModel must already be set.

@@ -16,13 +16,13 @@ public abstract class WizardRouter<T extends WizardFragment> extends BaseRouter<
      * The view is created and shown only when the returned Completable is subscribed.
      */
     public final Completable addWithoutLifeCycle() {
-        return Completable.a(() -> {
+        return Completable.fromAction(() -> {
             T view = initView(baseActivity.getActivityComponent());
             if (view != null) {
                 // Makes the fragment's withLifeCycle() report false until its next onStop.
                 view.withLifeCycle = false;
             }
             baseActivity.replaceFragment(view, true);
-        }).a(new CompletableScheduler());
+        }).compose(new CompletableScheduler());
     }
 }

@@ -21,7 +21,7 @@ public final class KnxConfigurationFinishPresenterImpl extends LiveLinkPresenter
         super.onResume();
         view.showProgress();
         bind(getConfigurationFinishDataInteractor.execute()
-                .b(result -> {
+                .subscribe(result -> {
                     view.setKnxInterfaceName(result.knxInterface);
                     view.setScenes(result.linkedScenes + "/" + result.scenes);
                     view.setLightGroups(result.linkedLightGroups + "/" + result.lightGroups);

@@ -31,7 +31,7 @@ public final class KnxLightGroupListPresenterImpl extends LiveLinkPresenter impl
         setView(view);
         // Runs on every resume, so the view model is replaced by freshly loaded data each time.
         // Progress is hidden only on success; failures go to onError.
-        bind(getKnxLightGroupDataInteractor.execute().a(viewModel -> {
+        bind(getKnxLightGroupDataInteractor.execute().subscribe(viewModel -> {
             this.viewModel = viewModel;
             view.enableHclView(viewModel.isHclActive);
             view.setKnxLinks(viewModel.knxLinks);
@@ -70,8 +70,8 @@ public final class KnxLightGroupListPresenterImpl extends LiveLinkPresenter impl
         view.showProgress();
         bind(setKnxLightGroupMappingsInteractor
                 .execute(viewModel.knxLinks, viewModel.knxColorLinks)
-                .a(knxSwitchListRouter.loadView())
-                .a(() -> {
+                .andThen(knxSwitchListRouter.loadView())
+                .subscribe(() -> {
                 }, this::onError));
     }
 }

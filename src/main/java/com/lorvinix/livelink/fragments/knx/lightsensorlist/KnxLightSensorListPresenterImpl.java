@@ -9,8 +9,8 @@ import com.lorvinix.livelink.fragments.knx.lightsensorlist.interactors.SetKnxLig
 import com.lorvinix.livelink.model.models.base.Sensor;
 import com.lorvinix.livelink.model.models.knx.KnxLink;
 
-import d.a.b_2;
-import d.a.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class KnxLightSensorListPresenterImpl extends LiveLinkPresenter
         // viewModel stays null until this load delivers data, so selectSensor and linkLightSensors
         // depend on the load having completed.
         bind(getKnxLightSensorDataInteractor.execute()
-                .a(
+                .subscribe(
                         data -> {
                             viewModel = data;
                             // The view gets the same list that viewModel keeps, so in-place edits
@@ -77,14 +77,14 @@ public final class KnxLightSensorListPresenterImpl extends LiveLinkPresenter
         view.showProgress();
         bind(setKnxLightSensorMappingsInteractor
                 .execute(viewModel.knxLinks)
-                .a(sendKnxMappingsInteractor.execute())
-                .a(knxConfigurationFinishRouter.loadView())
-                .a(() -> {}, this::onError));
+                .andThen(sendKnxMappingsInteractor.execute())
+                .andThen(knxConfigurationFinishRouter.loadView())
+                .subscribe(() -> {}, this::onError));
     }
 
     @Override
     public void identifySensor(Sensor sensor, boolean identify) { // TODO: What if the sensor is not here anymore
-        bind(identifySensorInteractor.execute(sensor.id, identify).a(() -> {}, this::onError));
+        bind(identifySensorInteractor.execute(sensor.id, identify).subscribe(() -> {}, this::onError));
     }
 
     @Override
@@ -93,12 +93,12 @@ public final class KnxLightSensorListPresenterImpl extends LiveLinkPresenter
         // so the unboxing in the filter never sees null.
         if (sensorIdentifyMap == null) return;
         // Stops identification for every sensor still marked as identifying
-        bind(t.fromIterable(sensorIdentifyMap.keySet())
+        bind(Observable.fromIterable(sensorIdentifyMap.keySet())
                 .filter(sensorId -> sensorIdentifyMap.get(sensorId))
                 .map(sensorId -> identifySensorInteractor.execute(sensorId, false))
                 .toList()
-                .c(b_2::a)
-                .a(() -> sensorIdentifyMap.clear(), this::onError));
+                .flatMapCompletable(Completable::merge)
+                .subscribe(() -> sensorIdentifyMap.clear(), this::onError));
     }
 
     private void markSensorAsIdentifying(Sensor sensor, boolean status) {

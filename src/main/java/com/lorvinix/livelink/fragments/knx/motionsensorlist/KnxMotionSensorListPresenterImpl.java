@@ -46,7 +46,7 @@ public final class KnxMotionSensorListPresenterImpl extends LiveLinkPresenter
         // tracked for reset.
         sensorIdentifyMap = new HashMap<>();
         bind(getKnxMotionSensorDataInteractor.execute()
-            .b(viewModel -> {
+            .subscribe(viewModel -> {
                 // Kept so selectSensor and linkMotionSensors can use the loaded sensors and links.
                 // Both read it without a null check.
                 this.viewModel = viewModel;
@@ -84,15 +84,15 @@ public final class KnxMotionSensorListPresenterImpl extends LiveLinkPresenter
     public void linkMotionSensors() {
         view.showProgress();
         bind(setKnxMotionSensorMappingsInteractor.execute(viewModel.knxLinks)
-            .a(knxLightSensorListRouter.loadView())
-            .a(() -> {}, this::onError));
+            .andThen(knxLightSensorListRouter.loadView())
+            .subscribe(() -> {}, this::onError));
     }
 
     @Override
     public void identifySensor(Sensor sensor, boolean isIdentifying) {
         bind(identifySensorInteractor.execute(sensor.id, isIdentifying)
-                .b(() -> markSensorAsIdentifying(sensor, isIdentifying))
-                .a(() -> {}, this::onError));
+                .doFinally(() -> markSensorAsIdentifying(sensor, isIdentifying))
+                .subscribe(() -> {}, this::onError));
     }
 
     @Override
@@ -108,8 +108,8 @@ public final class KnxMotionSensorListPresenterImpl extends LiveLinkPresenter
             .filter(key -> sensorIdentifyMap.get(key))
             .map(key -> identifySensorInteractor.execute(key, false))
             .toList()
-            .c(Completable::a)
-            .a(() -> sensorIdentifyMap.clear(), this::onError));
+            .flatMapCompletable(Completable::merge)
+            .subscribe(() -> sensorIdentifyMap.clear(), this::onError));
     }
 
     /**

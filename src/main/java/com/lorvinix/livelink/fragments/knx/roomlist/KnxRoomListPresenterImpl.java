@@ -39,7 +39,7 @@ public final class KnxRoomListPresenterImpl extends LiveLinkPresenter implements
         // Once the scan status reports "not running", stop observing and reload the device list
         this.bind(
             (this.scanDisposable = this.startDeviceScanInteractor.execute()
-                .a(this.observeScanStatusInteractor.execute())
+                .andThen(this.observeScanStatusInteractor.execute())
                 .subscribe(
                     isRunning -> {
                         // Disposing stops further status updates, so the device list is reloaded
@@ -66,7 +66,7 @@ public final class KnxRoomListPresenterImpl extends LiveLinkPresenter implements
         this.bind(
             this.getKnxRoomDataInteractor
                 .execute()
-                .a(viewModel -> {
+                .subscribe(viewModel -> {
                     // Kept for selectDevice, which writes the chosen device into it; a device can
                     // be selected only after this has run once.
                     this.viewModel = viewModel;
@@ -81,7 +81,7 @@ public final class KnxRoomListPresenterImpl extends LiveLinkPresenter implements
     @Override
     public void selectDevice(KnxBaosDevice data) {
         this.view.showProgress();
-        this.bind(this.selectBaosDeviceInteractor.execute(data.serial).a(knxBaosDevice -> {
+        this.bind(this.selectBaosDeviceInteractor.execute(data.serial).subscribe(knxBaosDevice -> {
             viewModel.selectedDevice = knxBaosDevice;
 
             this.view.showRooms();
@@ -100,7 +100,7 @@ public final class KnxRoomListPresenterImpl extends LiveLinkPresenter implements
         this.bind(
             this.deleteBaosDeviceInteractor
                 .execute(device)
-                .a((() -> this.loadDevices()), this::onError)
+                .subscribe((() -> this.loadDevices()), this::onError)
         );
     }
 
@@ -121,7 +121,7 @@ public final class KnxRoomListPresenterImpl extends LiveLinkPresenter implements
         this.view.showProgress();
 
         this.selectKnxRoomInteractor.execute(this.selectedRoomWaitingForConfirmation)
-                .a(this.knxSceneListRouter.loadView())
-                .a(() -> {}, this::onError);
+                .andThen(this.knxSceneListRouter.loadView())
+                .subscribe(() -> {}, this::onError);
     }
 }

@@ -55,7 +55,7 @@ public final class KnxSceneListPresenterImpl extends LiveLinkPresenter implement
         // Stores the current links under the model's scene id. The model must already be loaded.
         view.showProgress();
         bind(setKnxSceneMappingsInteractor.execute(model.knxSceneId, model.knxSceneLinks)
-                .a(knxLightGroupListRouter.loadView())
+                .andThen(knxLightGroupListRouter.loadView())
                 .subscribe(() -> {}, this::onError));
     }
 

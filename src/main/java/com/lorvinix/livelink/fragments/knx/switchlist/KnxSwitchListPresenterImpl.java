@@ -52,7 +52,7 @@ public final class KnxSwitchListPresenterImpl extends LiveLinkPresenter implemen
     public void linkSwitches() {
         view.showProgress();
         bind(setKnxSwitchMappingsInteractor.execute(model.knxLinks)
-                .a(knxMotionSensorListRouter.loadView())
+                .andThen(knxMotionSensorListRouter.loadView())
                 .subscribe(() -> {},
                         this::onError));
     }

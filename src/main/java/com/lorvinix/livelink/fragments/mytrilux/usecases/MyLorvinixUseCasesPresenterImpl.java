@@ -100,12 +100,12 @@ public final class MyLorvinixUseCasesPresenterImpl extends LiveLinkPresenter imp
 
     @Override
     public void setManuallyDeletedOnce() {
-        currentSessionDataStore.setManuallyDeletedOnce().b();
+        currentSessionDataStore.setManuallyDeletedOnce().blockingAwait();
     }
 
     // Reads the stored flag synchronously.
     private void updateManuallyDeletedOnce() {
-        manuallyDeletedOnce = currentSessionDataStore.getManuallyDeletedOnce().a();
+        manuallyDeletedOnce = currentSessionDataStore.getManuallyDeletedOnce().blockingGet();
     }
 
     /**
@@ -223,7 +223,7 @@ public final class MyLorvinixUseCasesPresenterImpl extends LiveLinkPresenter imp
         if (hasConnection && !triedLoadPrivate) {
             triedLoadPrivate = true;
             view.stopRefreshing();
-            myLorvinixLoginRouter.loadView().c();
+            myLorvinixLoginRouter.loadView().subscribe();
         }
 
         bind(
@@ -267,7 +267,7 @@ public final class MyLorvinixUseCasesPresenterImpl extends LiveLinkPresenter imp
                                         if (!triedLoadPrivate) {
                                             triedLoadPrivate = true;
                                             view.stopRefreshing();
-                                            myLorvinixLoginRouter.loadView().c();
+                                            myLorvinixLoginRouter.loadView().subscribe();
                                         } else {
                                             bind(
                                                     downloadPrivateUseCasesInteractor.execute()

@@ -188,7 +188,7 @@ public final class RoomListAdminFragment extends BaseFragment implements RoomLis
             break;
             case indexMyLorvinix: {
                 installActivity.setDemoMode(false);
-                myLorvinixUseCasesRouter.loadView().c();
+                myLorvinixUseCasesRouter.loadView().subscribe();
                 installActivity.showNavigationMenu(false);
             }
             break;

@@ -31,7 +31,7 @@ import com.lorvinix.livelink.utils.DeviceUtils;
 import com.lorvinix.livelink.utils.NetworkUtils;
 import com.lorvinix.livelink.utils.TextUtils;
 
-import d.a.b.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import i.a.Logger;
 
@@ -83,16 +83,16 @@ public final class RoomListAdminPresenterImpl extends LiveLinkPresenter implemen
 
 		// Reset stored credentials on resume
 		credentialsController.resetCredentials()
-				.a(() -> {
+				.subscribe(() -> {
 				}, this::onError);
 
 		// Failures while loading proxy settings are ignored on purpose.
-		bind(loadSystemProxySettingsInteractor.execute().a(() -> {
+		bind(loadSystemProxySettingsInteractor.execute().subscribe(() -> {
 		}, throwable -> {
 		}));
 
 		bind(checkConnectionDisposable = checkLivelinkAvailableInteractor.execute()
-				.a(view::showWlanSettingsDialog, this::onError));
+				.subscribe(view::showWlanSettingsDialog, this::onError));
 
 		bind(getAllRoomsInteractor.execute()
 				.subscribe(this::passRoomToView, this::onError));
@@ -103,7 +103,7 @@ public final class RoomListAdminPresenterImpl extends LiveLinkPresenter implemen
 		// discovered rooms.
 		if (DeviceUtils.isEmulator()) {
 			bind(addEmulatorRoomInteractor.execute()
-					.a(this::passRoomToView, this::onError));
+					.subscribe(this::passRoomToView, this::onError));
 		}
 	}
 
@@ -127,17 +127,17 @@ public final class RoomListAdminPresenterImpl extends LiveLinkPresenter implemen
 		getView().showProgress();
 
 		bind(checkAdminPasswordInteractor.execute(room)
-				.b(isSet -> {
+				.subscribe(isSet -> {
 
 					if (isSet) {
 						bind(loginAdminInteractor.execute(room)
-								.a(() -> getView().checkOtaUpdateIsNotRunning(room), error -> {
+								.subscribe(() -> getView().checkOtaUpdateIsNotRunning(room), error -> {
 									// A 401 means the stored admin password was rejected. It is
 									// cleared and the login dialog reopens with the first flag
 									// set; the last flag false marks the automatic path.
 									if (error instanceof HttpException && ((HttpException) error).code() == 401) {
 										clearAdministratorPasswordInteractor.execute(room)
-												.a(() -> getView().showLoginDialog(room, true, false), error1 -> {
+												.subscribe(() -> getView().showLoginDialog(room, true, false), error1 -> {
 													getView().hideProgress();
 													onError(error1);
 												});
@@ -193,17 +193,17 @@ public final class RoomListAdminPresenterImpl extends LiveLinkPresenter implemen
 		getView().showProgress();
 
 		bind(checkAdminPasswordInteractor.execute(room)
-				.b(isSet -> {
+				.subscribe(isSet -> {
 
 					if (isSet) {
 						// The manual path refreshes the room data before logging in. If that
 						// fails, the login dialog opens directly without a login attempt.
 						loginAdminInteractor.updateRoomData(room)
-								.a(() -> bind(loginAdminInteractor.execute(room)
-										.a(() -> getView().checkOtaUpdateIsNotRunning(room), error -> {
+								.subscribe(() -> bind(loginAdminInteractor.execute(room)
+										.subscribe(() -> getView().checkOtaUpdateIsNotRunning(room), error -> {
 											if (error instanceof HttpException && ((HttpException) error).code() == 401) {
 												clearAdministratorPasswordInteractor.execute(room)
-														.a(() -> getView().showLoginDialog(room, true, true), error1 -> {
+														.subscribe(() -> getView().showLoginDialog(room, true, true), error1 -> {
 															getView().hideProgress();
 															onError(error1);
 														});
@@ -230,7 +230,7 @@ public final class RoomListAdminPresenterImpl extends LiveLinkPresenter implemen
 		if (password != null && !password.trim().isEmpty()) {
 			getView().showProgress();
 			bind(setAdministratorPasswordInteractor.execute(password, staySignedIn)
-					.a(() -> {
+					.subscribe(() -> {
 						// Retries along the same path the dialog came from, so the new password is
 						// checked right away.
 						if (isManual) {
@@ -248,19 +248,19 @@ public final class RoomListAdminPresenterImpl extends LiveLinkPresenter implemen
 
 	@Override
 	public void goToAdminMenu() {
-		dashboardRouter.loadView().c();
+		dashboardRouter.loadView().subscribe();
 		getView().hideNavigationMenu();
 	}
 
 	@Override
 	public void initDemoMode() {
-		initDemoModeInteractor.execute().a(() -> {}, this::onError);
+		initDemoModeInteractor.execute().subscribe(() -> {}, this::onError);
 	}
 
 	@Override
 	public void showWifiSettings() {
 		intentController.showWifiSettings()
-				.a(() -> {
+				.subscribe(() -> {
 				}, this::onError);
 	}
 
@@ -272,14 +272,14 @@ public final class RoomListAdminPresenterImpl extends LiveLinkPresenter implemen
 	@Override
 	public void checkOtaUpdateIsNotRunning(Room room) {
 		bind(checkOtaUpdateIsNotRunningInteractor.execute()
-				.a(response -> {
+				.subscribe(response -> {
 					// While the lastUpdateMessage is "Flashing", the admin menu is not opened. The
 					// stored password is cleared, so the next attempt asks for it again.
 					if (response.lastUpdateMessage.equals("Flashing")) {
 
 						getView().showFirmwareInstallingInfoDialog();
 						clearAdministratorPasswordInteractor.execute(room)
-								.a(() -> {
+								.subscribe(() -> {
 								}, error -> {
 									getView().hideProgress();
 									onError(error);
@@ -297,13 +297,13 @@ public final class RoomListAdminPresenterImpl extends LiveLinkPresenter implemen
 		// toast.
 		permissionController.grantPermission(1, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
 				() -> exportErrorLogsFromInteralStorageInteractor.execute()
-						.a(() -> getView().showToast("Log written"), it -> getView().showToast("No log written")), null);
+						.subscribe(() -> getView().showToast("Log written"), it -> getView().showToast("No log written")), null);
 	}
 
 	@Override
 	public void goToManualsIfConnection() {
 		bind(hasInternetConnectionInteractor.execute()
-				.a(hasConnection -> getView().goToManualsFragment(hasConnection), this::onError));
+				.subscribe(hasConnection -> getView().goToManualsFragment(hasConnection), this::onError));
 	}
 
 	@Override
@@ -325,7 +325,7 @@ public final class RoomListAdminPresenterImpl extends LiveLinkPresenter implemen
 	@Override
 	public void showFirmwareVersionPopupIfConnection() {
 		bind(hasInternetConnectionInteractor.execute()
-				.a(this::handleInternetConnectionResult, this::onError));
+				.subscribe(this::handleInternetConnectionResult, this::onError));
 	}
 
 	@Override
@@ -337,12 +337,12 @@ public final class RoomListAdminPresenterImpl extends LiveLinkPresenter implemen
 	public void checkIfFirmwareHasAlreadyDownloaded() {
 		getView().showProgress();
 		bind(getNewestFirmwareVersionInteractor.execute()
-				.a(version -> {
+				.subscribe(version -> {
 					// Quotes are stripped, e.g. "\"2.1.0\"" becomes "2.1.0". The field keeps the
 					// value for downloadFirmware.
 					firmwareVersionOnLorvinixPortal = version.replace("\"", "");
 					bind(getDownloadedFirmwareVersionInteractor.get()
-							.a(firmwareVersion -> {
+							.subscribe(firmwareVersion -> {
 								// The suffix is removed before comparing, so the downloaded
 								// version is compared in the same form as the portal version.
 								firmwareVersion = TextUtils.getVersionWithoutSuffixForDebugAndStd(firmwareVersion);
@@ -367,14 +367,14 @@ public final class RoomListAdminPresenterImpl extends LiveLinkPresenter implemen
 	private void downloadFirmware() {
 		bind(downloadNewestFirmwareInteractor
 				.execute(firmwareVersionOnLorvinixPortal)
-				.a(() -> getView().showDownloadFirmwareSuccessDialog(), error -> {
+				.subscribe(() -> getView().showDownloadFirmwareSuccessDialog(), error -> {
 					checkInternetConnectionIfDownloadError();
 				}));
 	}
 
 	private void checkInternetConnectionIfDownloadError() {
 		bind(hasInternetConnectionInteractor.execute()
-				.a(this::handleDownloadFirmwareError, this::onError));
+				.subscribe(this::handleDownloadFirmwareError, this::onError));
 	}
 
 	private void handleInternetConnectionResult(boolean hasConnection) {
@@ -400,9 +400,9 @@ public final class RoomListAdminPresenterImpl extends LiveLinkPresenter implemen
 		// Takes the availability check out of the bound subscriptions while the firmware dialog is
 		// prepared; rebindCheckConnection adds it back.
 		unbind(checkConnectionDisposable);
-		bind(getOtaUpdateLocalInfoInteractor.execute().a(info -> {
+		bind(getOtaUpdateLocalInfoInteractor.execute().subscribe(info -> {
 			bind(getNewestFirmwareVersionInteractor.execute()
-					.a(version -> {
+					.subscribe(version -> {
 						firmwareVersionOnLorvinixPortal = version.replace("\"", "");
 						String localVersion =  TextUtils.getVersionWithoutSuffixForDebugAndStd(info.updateVersion);
 						// The check uses the raw response, so an error reported in the body shows

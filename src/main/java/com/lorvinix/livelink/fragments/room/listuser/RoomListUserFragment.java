@@ -186,9 +186,9 @@ public final class RoomListUserFragment extends BaseFragment implements RoomList
 
         // Tablets and phones each use their own detail router.
         if (UIUtils.isTablet(getActivity())) {
-            roomDetailRouter.loadView().c();
+            roomDetailRouter.loadView().subscribe();
         } else {
-            roomDetailSmartphoneRouter.loadView().c();
+            roomDetailSmartphoneRouter.loadView().subscribe();
         }
     }
 

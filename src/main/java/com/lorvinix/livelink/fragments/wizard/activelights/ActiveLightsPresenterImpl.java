@@ -55,13 +55,13 @@ public class ActiveLightsPresenterImpl extends LiveLinkPresenter implements Acti
 
         // The light streams are subscribed only after load completes, so the view never receives
         // lists before loading is done.
-        bind( useCase.load().a( this::observe, this::onError ) );
+        bind( useCase.load().subscribe( this::observe, this::onError ) );
 
         // Resending is switched off while this step is shown and switched back on in onPause.
         // Failures only go to the log.
         bind( deactivateActionResendInteractor
                 .execute()
-                .a( () -> {
+                .subscribe( () -> {
                 }, this::storeErrorInLog ) );
 
     }
@@ -88,7 +88,7 @@ public class ActiveLightsPresenterImpl extends LiveLinkPresenter implements Acti
         // This completes once per setup. It is subscribed again after create or cancel, so the
         // next setup also opens the dialog.
         bind(useCase.waitForSetup()
-                .a( () -> view.showActiveLightConfigurationDialog(model.activeLightConfiguration), this::onError ) );
+                .subscribe( () -> view.showActiveLightConfigurationDialog(model.activeLightConfiguration), this::onError ) );
     }
 
     private void passConfigurationToView(ActiveLightConfiguration activeLightConfiguration) {
@@ -114,7 +114,7 @@ public class ActiveLightsPresenterImpl extends LiveLinkPresenter implements Acti
         super.onPause();
         // Switches resending back on when leaving this step. Errors only go to the log.
         activateActionResendInteractor.execute()
-                .a( () -> {
+                .subscribe( () -> {
                 }, this::storeErrorInLog );
     }
 
@@ -143,7 +143,7 @@ public class ActiveLightsPresenterImpl extends LiveLinkPresenter implements Acti
 
         view.showLoading();
         useCase.finish()
-                .c( view::close );
+                .subscribe( view::close );
     }
 
     @Override

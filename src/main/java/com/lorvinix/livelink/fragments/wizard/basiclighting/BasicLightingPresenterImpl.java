@@ -26,7 +26,7 @@ import com.lorvinix.livelink.model.models.base.LightGroup;
 import com.lorvinix.livelink.model.models.base.SensorPosition;
 import com.lorvinix.livelink.model.models.basiclighting.BasicLight;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 import i.a.a_2;
 
@@ -95,8 +95,8 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
         setView(view);
 
         view.showProgress();
-        bind(getBasicLightingInteractor.execute().a(this::passBasicLightToView, this::onError));
-        bind(checkUnusedBasicLightComponentsInteractor.execute().a(() -> {
+        bind(getBasicLightingInteractor.execute().subscribe(this::passBasicLightToView, this::onError));
+        bind(checkUnusedBasicLightComponentsInteractor.execute().subscribe(() -> {
         }, this::onError));
     }
 
@@ -112,16 +112,16 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
     private void refreshBasicLightList() {
         // Only lights whose isConfigured() is true reach the view; the model list itself keeps
         // every light.
-        t.fromIterable(basicLightingViewModel.basicLightList)
+        Observable.fromIterable(basicLightingViewModel.basicLightList)
                 .filter(BasicLight::isConfigured)
                 .toList()
-                .a(view::updateBasicLightList, this::onError);
+                .subscribe(view::updateBasicLightList, this::onError);
     }
 
     @Override
     public void closeView() {
         view.showProgress();
-        bind(callDefaultSceneInteractor.execute().a(view::close, this::onError));
+        bind(callDefaultSceneInteractor.execute().subscribe(view::close, this::onError));
     }
 
     @Override
@@ -139,13 +139,13 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
     public void saveBasicLights() {
         // Unchanged data skips validation and saving and closes straight away.
         if (basicLightingViewModel.changesAvailable) {
-            bind(validateBasicLightInteractor.execute(basicLightingViewModel.basicLightList).a(result -> {
+            bind(validateBasicLightInteractor.execute(basicLightingViewModel.basicLightList).subscribe(result -> {
                 if (result.a) {
                     view.showProgress();
                     // Order is save the list, then check unused components, then close; closeView
                     // runs only if both complete without error.
                     bind(createOrUpdateBasicLightListInteractor.execute(basicLightingViewModel.basicLightList)
-                            .a(checkUnusedBasicLightComponentsInteractor.execute()).a(this::closeView, this::onError));
+                            .andThen(checkUnusedBasicLightComponentsInteractor.execute()).subscribe(this::closeView, this::onError));
                 } else {
                     // Nothing is saved while validation fails; result.b goes to the dialog as it
                     // stands.
@@ -159,7 +159,7 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
 
     @Override
     public void selectBasicLightFromFloorplan(SensorPosition selectedPosition) {
-        bind(getBasicLightForSensorInteractor.execute(basicLightingViewModel.basicLightList, selectedPosition.ucid).a(result -> {
+        bind(getBasicLightForSensorInteractor.execute(basicLightingViewModel.basicLightList, selectedPosition.ucid).subscribe(result -> {
             // The current selection is cleared before one of the branches below selects again.
             view.selectBasicLight(null);
             a_2.a("select " + result.a.size() + "/" + result.b.size());
@@ -202,20 +202,20 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
             // compared case-insensitively.
             if (basicLight.colorSequencer.outputs != null && basicLight.colorSequencer.outputs.size() == 1 && basicLight.colorSequencer.outputs.get(0).id.equals(lightGroup.id)) {
                 if (basicLightingViewModel.useCase.name.toLowerCase().equals("universal")) {
-                    bind(checkBasicLightsForConfigurationChangeInteractor.execute(basicLightingViewModel.basicLightList, basicLight).a(basicLightPosition -> {
+                    bind(checkBasicLightsForConfigurationChangeInteractor.execute(basicLightingViewModel.basicLightList, basicLight).subscribe(basicLightPosition -> {
                         // -1 means the group is kept and only the info dialog is shown; isSelected
                         // is toggled only on the other path.
                         if (basicLightPosition == -1) {
                             view.showLightGroupSelectionInfo();
                         } else {
                             lightGroup.isSelected = !lightGroup.isSelected;
-                            bind(setLightGroupForBasicLightInteractor.execute(basicLight, lightGroup).a(result -> {
-                                bind(updateBasicLightNameInteractor.execute(result).a(result1 -> {
+                            bind(setLightGroupForBasicLightInteractor.execute(basicLight, lightGroup).subscribe(result -> {
+                                bind(updateBasicLightNameInteractor.execute(result).subscribe(result1 -> {
                                     view.refreshList();
 
                                     // Requires the light to have at least one position; the first
                                     // one is used for the lookup.
-                                    bind(getBasicLightForSensorInteractor.execute(basicLightingViewModel.basicLightList, basicLight.positionList.get(0)).b(resultBasicLightForSensorList -> {
+                                    bind(getBasicLightForSensorInteractor.execute(basicLightingViewModel.basicLightList, basicLight.positionList.get(0)).subscribe(resultBasicLightForSensorList -> {
                                         selectBasicLightListInView(resultBasicLightForSensorList.a, null);
                                     }));
                                 }, this::onError));
@@ -238,22 +238,22 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
 
                     // Identification starts only when the group has just become selected.
                     if (lightGroup.isSelected) {
-                        bind(enableLightGroupIdentificationInteractor.execute(lightGroup).a(() -> {
+                        bind(enableLightGroupIdentificationInteractor.execute(lightGroup).subscribe(() -> {
                         }, this::onError));
                     }
 
-                    bind(setLightGroupForBasicLightInteractor.execute(basicLight, lightGroup).a(result -> {
-                        bind(updateBasicLightNameInteractor.execute(result).a(result1 -> view.refreshList(), this::onError));
+                    bind(setLightGroupForBasicLightInteractor.execute(basicLight, lightGroup).subscribe(result -> {
+                        bind(updateBasicLightNameInteractor.execute(result).subscribe(result1 -> view.refreshList(), this::onError));
                     }, this::onError));
                 } else {
                     // Outside the "universal" use case a group not in the light's list is only
                     // toggled and marked changed.
                     if (basicLightingViewModel.useCase.name.toLowerCase().equals("universal")) {
-                        bind(handleLightGroupSelectionForBasicLightInteractor.execute(basicLightingViewModel.basicLightList, lightGroup).a(result -> {
-                            bind(getBasicLightForSensorInteractor.execute(basicLightingViewModel.basicLightList, basicLight.positionList.get(0)).b(result1 -> {
+                        bind(handleLightGroupSelectionForBasicLightInteractor.execute(basicLightingViewModel.basicLightList, lightGroup).subscribe(result -> {
+                            bind(getBasicLightForSensorInteractor.execute(basicLightingViewModel.basicLightList, basicLight.positionList.get(0)).subscribe(result1 -> {
                                 selectBasicLightListInView(result1.a, result);
                             }));
-                            bind(updateBasicLightNameInteractor.execute(result).a(result1 -> view.refreshList(), this::onError));
+                            bind(updateBasicLightNameInteractor.execute(result).subscribe(result1 -> view.refreshList(), this::onError));
                         }, this::onError));
                     }
                 }
@@ -268,8 +268,8 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
         // Only the first colour-sequence entry carries the intensity.
         basicLight.colorSequencer.colorSequence.get(0).value = intensity;
 
-        bind(highlightAssignedLightGroupsInteractor.execute(basicLight).a(lightGroups -> {
-            bind(identifyLightGroupsInteractor.execute(lightGroups, intensity, save).c());
+        bind(highlightAssignedLightGroupsInteractor.execute(basicLight).subscribe(lightGroups -> {
+            bind(identifyLightGroupsInteractor.execute(lightGroups, intensity, save).subscribe());
         }, this::onError));
 
         // The view's dim level is updated at once and does not wait for the identification calls
@@ -289,7 +289,7 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
         basicLightingViewModel.changesAvailable = true;
 
         view.resetHighlight();
-        bind(createBasicLightingInteractor.execute(basicLightingViewModel.basicLightList, selectedPosition, capabilities).a(result -> {
+        bind(createBasicLightingInteractor.execute(basicLightingViewModel.basicLightList, selectedPosition, capabilities).subscribe(result -> {
             refreshBasicLightList();
 
             if (result.size() == 1) {
@@ -305,7 +305,7 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
     public void deleteBasicLight(BasicLight basicLight) {
         basicLightingViewModel.changesAvailable = true;
 
-        bind(deleteBasicLightInteractor.execute(basicLightingViewModel, basicLight).c(() -> {
+        bind(deleteBasicLightInteractor.execute(basicLightingViewModel, basicLight).subscribe(() -> {
             refreshBasicLightList();
             view.resetHighlight();
             view.resetLightGroups();
@@ -329,7 +329,7 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
 
     @Override
     public void addTimeInterval(BasicLight basicLight) {
-        bind(addTimeIntervalInteractor.execute(basicLight).a(() -> {
+        bind(addTimeIntervalInteractor.execute(basicLight).subscribe(() -> {
             view.updateBasicLightIntervalConfiguration();
         }, result -> {
             view.showTimeIntervalAddError();
@@ -338,14 +338,14 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
 
     @Override
     public void deleteTimeInterval(BasicLight basicLight, int position) {
-        bind(deleteTimeIntervalInteractor.execute(basicLight, position).a(() -> {
+        bind(deleteTimeIntervalInteractor.execute(basicLight, position).subscribe(() -> {
             view.removeTimeIntervalInAdapter(position);
         }, this::onError));
     }
 
     @Override
     public void updateTimeInterval(BasicLight basicLight, int basicLightIntervalActivePosition, j<Integer, Integer> timeMinutes, boolean fullDuration) {
-        bind(updateTimeIntervalInteractor.execute(basicLight, basicLightIntervalActivePosition, timeMinutes, fullDuration).a(() -> {
+        bind(updateTimeIntervalInteractor.execute(basicLight, basicLightIntervalActivePosition, timeMinutes, fullDuration).subscribe(() -> {
             // Changes are flagged only after the interactor succeeds.
             basicLightingViewModel.changesAvailable = true;
             view.refreshList();
@@ -381,11 +381,11 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
         view.highlightSensorPosition(positionListForBasicLight);
         view.selectBasicLight(basicLightFromSensor.motionSensorControl.id);
 
-        bind(disableNotLinkedLightGroupsInteractor.execute(basicLightingViewModel.useCase.lightGroups, Collections.singletonList(basicLightFromSensor)).a(view::disableLightGroups, this::onError));
+        bind(disableNotLinkedLightGroupsInteractor.execute(basicLightingViewModel.useCase.lightGroups, Collections.singletonList(basicLightFromSensor)).subscribe(view::disableLightGroups, this::onError));
 
-        bind(highlightAssignedLightGroupsInteractor.execute(basicLightFromSensor).a(lightGroupList -> {
+        bind(highlightAssignedLightGroupsInteractor.execute(basicLightFromSensor).subscribe(lightGroupList -> {
             // Identification runs at level 1 with save set to false.
-            bind(identifyLightGroupsInteractor.execute(lightGroupList, 1, false).c());
+            bind(identifyLightGroupsInteractor.execute(lightGroupList, 1, false).subscribe());
             view.highlightLightGroups(lightGroupList);
             view.setLightGrouptDimLevel(basicLightFromSensor.lightGroupList, basicLightFromSensor.colorSequencer.colorSequence.get(0).value);
         }, this::onError));
@@ -430,7 +430,7 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
             view.selectBasicLight(refBasicLight.motionSensorControl.id);
 
             // Groups are disabled against all lights in the list, not only the reference light.
-            bind(disableNotLinkedLightGroupsInteractor.execute(basicLightingViewModel.useCase.lightGroups, basicLightListFromSensor).a(view::disableLightGroups, this::onError));
+            bind(disableNotLinkedLightGroupsInteractor.execute(basicLightingViewModel.useCase.lightGroups, basicLightListFromSensor).subscribe(view::disableLightGroups, this::onError));
 
             for (BasicLight basicLight : basicLightListFromSensor) {
                 positionListForBasicLight.clear();
@@ -445,14 +445,14 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
                 // The lambda needs an effectively final copy because refBasicLight may be
                 // reassigned above.
                 BasicLight refBasicLightLocal = refBasicLight;
-                bind(highlightAssignedLightGroupsInteractor.execute(basicLight).a(lightGroupList -> {
+                bind(highlightAssignedLightGroupsInteractor.execute(basicLight).subscribe(lightGroupList -> {
                     view.highlightLightGroups(lightGroupList);
 
                     // Lights are matched by name; only the one named like the reference light is
                     // identified and gets its dim level, while every light's groups are
                     // highlighted.
                     if (basicLight.name.equals(refBasicLightLocal.name)) {
-                        bind(identifyLightGroupsInteractor.execute(lightGroupList, 1, false).c());
+                        bind(identifyLightGroupsInteractor.execute(lightGroupList, 1, false).subscribe());
                         view.setLightGrouptDimLevel(basicLight.lightGroupList, basicLight.colorSequencer.colorSequence.get(0).value);
                     }
                 }, this::onError));

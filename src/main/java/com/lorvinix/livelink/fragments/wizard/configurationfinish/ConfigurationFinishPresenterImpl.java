@@ -12,7 +12,7 @@ import com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors.Is
 import com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors.OpenPdfFileInteractor;
 import com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors.StoreAdditionalPdfDataInteractor;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -142,7 +142,7 @@ public final class ConfigurationFinishPresenterImpl extends LiveLinkPresenter im
                   if (s == null || s.isEmpty())
                   {
                      view.showNoSDCardDialog();
-                     return b_2.a();
+                     return Completable.complete();
                   }
 
                   return isPdfFileOpenableInteractor.execute().flatMapCompletable(aBoolean->{
@@ -156,7 +156,7 @@ public final class ConfigurationFinishPresenterImpl extends LiveLinkPresenter im
                         // The path is passed on so the dialog can refer to the created file even
                         // though it cannot be opened.
                         view.showNoPdfReaderDialog(s);
-                        return b_2.a();
+                        return Completable.complete();
                      }
                   });
 

@@ -52,7 +52,7 @@ public class DeviceDetailPresenterImpl extends LiveLinkPresenter implements Devi
         super.onPause();
 
         unsubscribeObserverInteractor.execute()
-                .a(() -> {}, this::onError);
+                .subscribe(() -> {}, this::onError);
     }
 
     /**

@@ -24,10 +24,8 @@ import com.lorvinix.livelink.fragments.wizard.usecasechooser.UseCaseChooserRoute
 import com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.Zigbee3DeviceManagementRouter;
 import com.lorvinix.livelink.model.controllers.ConfigurationStepController;
 
-import d.a.ac;
-import d.a.e.b.b_2;
-import d.a.e.e.f.d_2;
-import d.a.g.c_2;
+import io.reactivex.Single;
+import io.reactivex.observers.DisposableCompletableObserver;
 
 import i.a.a_2;
 
@@ -124,7 +122,7 @@ public class DeviceManagementPresenterImpl extends LiveLinkPresenter implements 
 		// unsubscribing.
 		if (view.withLifeCycle())
 			bind(getDeviceManagementDataInteractor.execute()
-					.a(model -> passDataToView(model), this::onError));
+					.subscribe(model -> passDataToView(model), this::onError));
 
 		useCaseChooserRouter.setWizard(isWizard);
 		networkDeviceManagementRouter.setWizard(isWizard);
@@ -146,9 +144,9 @@ public class DeviceManagementPresenterImpl extends LiveLinkPresenter implements 
 			// The scan subscription is dropped on every pause, but device management is only
 			// finished once the unsubscribe completes and the pause was not caused by opening a
 			// detail screen.
-			unsubscribeDeviceScanInteractor.execute().a(() -> {
+			unsubscribeDeviceScanInteractor.execute().subscribe(() -> {
 				if (this.leaveDeviceManagement)
-					finishDeviceManagementInteractor.execute().c();
+					finishDeviceManagementInteractor.execute().subscribe();
 			}, this::onError);
 		}
 
@@ -169,7 +167,7 @@ public class DeviceManagementPresenterImpl extends LiveLinkPresenter implements 
 		if (isDeviceScanActive) {
 			pollDevicescan(model.deviceScanModeFullScan);
 		} else {
-			bind(unsubscribeDeviceScanInteractor.execute().c());
+			bind(unsubscribeDeviceScanInteractor.execute().subscribe());
 		}
 
 		if (isWizard)
@@ -180,7 +178,7 @@ public class DeviceManagementPresenterImpl extends LiveLinkPresenter implements 
 		// A step value of -1 first deletes the plug-and-play elements. Progress is hidden on both
 		// completion and error so the spinner cannot stay up.
 		if (model.currentConfigStep.value() == -1) {
-			deletePlugAndPlayElementsInteractor.execute().a(new c_2() {
+			deletePlugAndPlayElementsInteractor.execute().subscribe(new DisposableCompletableObserver() {
 				@Override
 				public void onComplete() {
 					view.hideProgress();
@@ -205,7 +203,7 @@ public class DeviceManagementPresenterImpl extends LiveLinkPresenter implements 
 
 		// Polling only starts after the start request completes, so status updates never precede
 		// the scan itself.
-		bind(startDevicescanInteractor.execute(fullScan).a(() -> pollDevicescan(fullScan), this::onError));
+		bind(startDevicescanInteractor.execute(fullScan).subscribe(() -> pollDevicescan(fullScan), this::onError));
 	}
 
 	@Override
@@ -213,23 +211,23 @@ public class DeviceManagementPresenterImpl extends LiveLinkPresenter implements 
 		if (this.isDeviceScanActive) {
 			view.showDeviceScanActiveDialog();
 		} else {
-			useCaseChooserRouter.loadView().c();
+			useCaseChooserRouter.loadView().subscribe();
 		}
 	}
 
 	@Override
 	public void showActiveLights() {
-		bind(activeLightsRouter.loadView().c());
+		bind(activeLightsRouter.loadView().subscribe());
 	}
 
 	@Override
 	public void showZigBeeNetwork() {
-		bind(networkDeviceManagementRouter.loadView().c());
+		bind(networkDeviceManagementRouter.loadView().subscribe());
 	}
 
 	@Override
 	public void showZigBee3Network() {
-		bind(zigbee3DeviceManagementRouter.loadView().c());
+		bind(zigbee3DeviceManagementRouter.loadView().subscribe());
 	}
 
 	@Override
@@ -237,21 +235,21 @@ public class DeviceManagementPresenterImpl extends LiveLinkPresenter implements 
 		this.view.showProgress();
 		this.leaveDeviceManagement = false;
 		// Type 0 is the value used for light details, 1 for sensors and 2 for switches.
-		deviceDetailRouter.setType(0).loadView().c();
+		deviceDetailRouter.setType(0).loadView().subscribe();
 	}
 
 	@Override
 	public void showSensorDetails() {
 		this.view.showProgress();
 		this.leaveDeviceManagement = false;
-		deviceDetailRouter.setType(1).loadView().c();
+		deviceDetailRouter.setType(1).loadView().subscribe();
 	}
 
 	@Override
 	public void showSwitchDetails() {
 		this.view.showProgress();
 		this.leaveDeviceManagement = false;
-		deviceDetailRouter.setType(2).loadView().c();
+		deviceDetailRouter.setType(2).loadView().subscribe();
 	}
 
 	@Override
@@ -288,7 +286,7 @@ public class DeviceManagementPresenterImpl extends LiveLinkPresenter implements 
 	 * isDeviceScanActive blocks the use case chooser.
 	 */
 	private void scanFinished() {
-		bind(unsubscribeDeviceScanInteractor.execute().a(() -> {
+		bind(unsubscribeDeviceScanInteractor.execute().subscribe(() -> {
 		}, this::onError));
 
 		this.isDeviceScanActive = false;
@@ -314,7 +312,7 @@ public class DeviceManagementPresenterImpl extends LiveLinkPresenter implements 
 		// isPremiumGateway itself. The skip button is re-enabled only in the observer callbacks.
 		if (!isPremiumGateway) {
 			bind(enablePremiumGatewayInteractor.execute()
-					.a(() -> a_2.a("Successfully set as Premium Gateway."), this::onError));
+					.subscribe(() -> a_2.a("Successfully set as Premium Gateway."), this::onError));
 			setIsPremiumGatewayConfigurationStepInteractor
 					.execute(ZeroConfConfigStep.IS_PREMIUM_GATEWAY);
 			view.disableSkipButton();
@@ -325,7 +323,7 @@ public class DeviceManagementPresenterImpl extends LiveLinkPresenter implements 
 	@Override
 	public void setPremiumGatewayOff() {
 		if (isPremiumGateway) {
-			bind(disablePremiumGatewayInteractor.execute().a(() -> {
+			bind(disablePremiumGatewayInteractor.execute().subscribe(() -> {
 				a_2.a("Successfully unset as Premium Gateway.");
 			}, this::onError));
 			setIsPremiumGatewayConfigurationStepInteractor.execute(ZeroConfConfigStep.NOT_SETUP);
@@ -375,18 +373,17 @@ public class DeviceManagementPresenterImpl extends LiveLinkPresenter implements 
 				public void onPremiumGatewayUpdate() {
 					a_2.a("observePremiumGateway() -> onPremiumGatewayUpdate()");
 
-					ac<Boolean> supportsPremiumSingle = getSupportsPremiumGatewayInteractor.execute().d(isSupported -> {
+					Single<Boolean> supportsPremiumSingle = getSupportsPremiumGatewayInteractor.execute().map(isSupported -> {
 						setSupportsPremium(isSupported);
 						return true;
 					});
 					// shows the premium gateway options once the request has finished
-					d.a.d.a_2 onFinally = view::showPremiumGatewayOptions;
-					b_2.a(onFinally, "onFinally is null");
-					bind(d.a.h.a_2.a(new d_2<>(supportsPremiumSingle, onFinally)).b(isSupported -> {
+					io.reactivex.functions.Action onFinally = view::showPremiumGatewayOptions;
+					bind(supportsPremiumSingle.doFinally(onFinally).subscribe(isSupported -> {
 						view.showPremiumGatewayOptions();
 					}));
 
-					bind(getIsPremiumGatewayInteractor.execute().d(isGateway -> {
+					bind(getIsPremiumGatewayInteractor.execute().map(isGateway -> {
 						setIsPremiumGateway(isGateway);
 						view.setToggleSwitchStatus(isGateway);
 						view.updateSkipButton();
@@ -394,7 +391,7 @@ public class DeviceManagementPresenterImpl extends LiveLinkPresenter implements 
 						// undoing the disable in setPremiumGatewayOn/Off.
 						view.enableSkipButton();
 						return true;
-					}).b());
+					}).subscribe());
 
 					// attach the toggle switch listener only once
 					if (!onCheckedChangeListenerSet) {

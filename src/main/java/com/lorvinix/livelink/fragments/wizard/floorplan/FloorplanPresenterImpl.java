@@ -32,8 +32,8 @@ import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.UnsubscribeS
 import com.lorvinix.livelink.fragments.wizard.scenelist.SceneListRouter;
 import com.lorvinix.livelink.model.rx.CompletableScheduler;
 
-import d.a.b_2;
-import d.a.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import i.a.a_2;
 
@@ -132,11 +132,11 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
         setView(view);
 
         if (view.withLifeCycle()) {
-            bind(deactivateActionResendInteractor.execute().a(
+            bind(deactivateActionResendInteractor.execute().subscribe(
                     () -> {
                     }, e -> storeErrorInLog(e)));
 
-            bind(dimDownLightsInteractor.execute().a(
+            bind(dimDownLightsInteractor.execute().subscribe(
                     () -> {
                     }, e -> storeErrorInLog(e)));
 
@@ -148,7 +148,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
                 view.showProgress();
                 bind(initFloorplanModulesInteractor
                         .execute()
-                        .a(this::init, this::onError));
+                        .subscribe(this::init, this::onError));
             } else {
                 passViewModelToView();
             }
@@ -162,7 +162,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
     private void init() {
         bind(getFloorplanStateInteractor
                 .execute()
-                .a(this::passStateToView, this::onError));
+                .subscribe(this::passStateToView, this::onError));
 
         bind(subscribeSensorAssignmentObserverInteractor
                 .execute()
@@ -171,7 +171,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
                     if (sensorUpdated) {
                         bind(getSensorAssignmentStateInteractor
                                 .execute()
-                                .a(state -> {
+                                .subscribe(state -> {
                                     a_2.a("update state %s", state.positions.size());
                                     view.setSensors(state.unassignedSensorList);
                                     // The field is replaced with the new state object, and the
@@ -202,20 +202,20 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
         view.setPageProgress();
 
         bind(
-                t.fromIterable(floorplanState.sensorAssignmentPositionList)
+                Observable.fromIterable(floorplanState.sensorAssignmentPositionList)
                         .filter(pos -> pos.sensor() != null)
                         .doOnNext(pos -> view.setSensorPositionSelected(pos, true, pos.sensor().isZigbeeDevice()))
                         .toList()
-                        .b()
+                        .subscribe()
         );
 
         loadLights();
 
         bind(
-                b_2.a()
-                        .a(500L, TimeUnit.MILLISECONDS)
-                        .a(new CompletableScheduler())
-                        .c(view::hideProgress)
+                Completable.complete()
+                        .delay(500L, TimeUnit.MILLISECONDS)
+                        .compose(new CompletableScheduler())
+                        .subscribe(view::hideProgress)
         );
     }
 
@@ -227,7 +227,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
             // Clears light identify, drops both assignment observers, finishes the light
             // assignment, resets the sensor assignment and calls the default scene. These are
             // passed together as one list.
-            List<b_2> completables = new ArrayList<>();
+            List<Completable> completables = new ArrayList<>();
             completables.add(disableLightIdentifyInteractor.execute());
             completables.add(unsubscribeLightAssignmentObserverInteractor.execute());
             completables.add(unsubscribeSensorAssignmentObserverInteractor.execute());
@@ -235,7 +235,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
             completables.add(resetSensorAssignmentInteractor.execute());
             completables.add(callDefaultSceneInteractor.execute());
 
-            b_2.a(completables).a(
+            Completable.merge(completables).subscribe(
                     () -> {
                     }, e -> storeErrorInLog(e));
         }
@@ -244,7 +244,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
     private void loadLights() {
         bind(getUnassignedLightListInteractor
                 .execute()
-                .a(lightDataList -> {
+                .subscribe(lightDataList -> {
                     view.setLights(lightDataList);
                     view.setDeviceCount(lightDataList.size(), floorplanState.lightCount);
                 }, this::onError));
@@ -258,7 +258,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
     private void loadSensors() {
         bind(getSensorAssignmentStateInteractor
                 .execute()
-                .a(sensorAssignmentState -> {
+                .subscribe(sensorAssignmentState -> {
                     view.setSensors(sensorAssignmentState.unassignedSensorList);
                     view.setDeviceCount(sensorAssignmentState.unassignedSensorList.size(), floorplanState.sensorCount);
                 }, this::onError));
@@ -315,7 +315,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
         // so the lights just assigned leave the list.
         bind(addLightsToLightGroupInteractor
                 .execute(group)
-                .a(() -> {
+                .subscribe(() -> {
                     view.updateLightGroup(group);
                     view.showLightLoadingProgress(false);
 
@@ -333,8 +333,8 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
         // adding lights disables it only inside the completion callback.
         bind(removeLightsFromLightGroupInteractor
                 .execute(group)
-                .a(disableLightIdentifyInteractor.execute())
-                .a(() -> {
+                .andThen(disableLightIdentifyInteractor.execute())
+                .subscribe(() -> {
                     view.updateLightGroup(group);
                     view.resetFloorplanHighlighting();
                     view.showLightLoadingProgress(false);
@@ -352,7 +352,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
             position.setSensor(sensor);
             showTaskModuleLinkDialog(position, true);
 
-            bind(disableSensorIdentifyInteractor.execute().a(
+            bind(disableSensorIdentifyInteractor.execute().subscribe(
                     () -> {
                     }, this::onError));
         } else {
@@ -372,7 +372,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
         // empty group goes straight to naming.
         if (group.lights().size() > 0) {
             bind(disableLightIdentifyInteractor.execute()
-            .a(() -> {
+            .subscribe(() -> {
             }, this::onError));
 
             view.resetFloorplanHighlighting();
@@ -394,7 +394,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
         // Requires a sensor at this position with at least one motion sensor id. Otherwise
         // position.sensor() or get(0) throws.
         bind(getSensorForTestingInteractor.execute(position.sensor().motionsensorIds().get(0))
-                .b(view::showSensorDialog));
+                .subscribe(view::showSensorDialog));
     }
 
     @Override
@@ -413,8 +413,8 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
     public void showTaskModuleLinkDialog(SensorAssignmentPosition position, boolean isDropFromList) {
         bind(getUnassignedLightListInteractor
                 .execute()
-                .d(lightAssignmentLightList -> lightAssignmentLightList.size() == floorplanState.lightCount)
-                .a(hasNoLights -> {
+                .map(lightAssignmentLightList -> lightAssignmentLightList.size() == floorplanState.lightCount)
+                .subscribe(hasNoLights -> {
                     if (hasNoLights) {
                         view.showNoLightsAssignedDialog();
                     } else if (position.sensor().isSpotDiffuseDevice()) {
@@ -424,7 +424,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
                         // gives spot only, and any other mode gives neither. Both controllable
                         // flags depend on the light output and on the sensor having light sensor
                         // ids.
-                        bind(t.fromIterable(position.role().outputs())
+                        bind(Observable.fromIterable(position.role().outputs())
                         .map(out -> {
                             FloorplanState.SensorPositionOutputState linkData = new FloorplanState.SensorPositionOutputState();
                             linkData.name = out.name();
@@ -457,11 +457,11 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
                         })
                         .filter(out -> out.lightCount > 0)
                         .toList()
-                        .a(list -> view.showTaskModuleLinkDialog(position, list, true),
+                        .subscribe(list -> view.showTaskModuleLinkDialog(position, list, true),
                                         this::onError));
                     } else {
                         a_2.a("showTaskModuleLinkDialog: Regular sensor");
-                        bind(t.fromIterable(position.role().outputs())
+                        bind(Observable.fromIterable(position.role().outputs())
                         .map(out -> {
                             FloorplanState.SensorPositionOutputState linkData = new FloorplanState.SensorPositionOutputState();
                             boolean lightActive = out.light().controlMode().getControlMode() == ControlMode.ON;
@@ -491,7 +491,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
                         })
                         .filter(out -> out.lightCount > 0)
                         .toList()
-                        .a(list -> view.showTaskModuleLinkDialog(position, list, false),
+                        .subscribe(list -> view.showTaskModuleLinkDialog(position, list, false),
                                 this::onError));
                     }
                 }, this::onError));
@@ -501,7 +501,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
     public void disableLightIdentify() {
         bind(disableLightIdentifyInteractor
                 .execute()
-                .a(() -> {
+                .subscribe(() -> {
                 }, this::onError));
     }
 
@@ -510,7 +510,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
         // Dialog rows are matched to role outputs by name, and the map result is unused; the work
         // is the control calls on the matching outputs. Rows with no matching name change nothing.
         if (position.sensor().isSpotDiffuseDevice()) {
-            bind(t.fromIterable(outputList)
+            bind(Observable.fromIterable(outputList)
                     .map(out -> {
                         for(SensorPositionOutput filter : position.role().outputs()) {
                             if (filter.name().equals(out.name)) {
@@ -547,14 +547,14 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
                         return true;
                     })
                     .toList()
-                    .a(
+                    .subscribe(
                             items -> {
                             },
                             this::onError
                     )
             );
         } else {
-            bind(t.fromIterable(outputList)
+            bind(Observable.fromIterable(outputList)
                     .map(out -> {
                         for(SensorPositionOutput filter : position.role().outputs()) {
                             if (filter.name().equals(out.name)) {
@@ -585,7 +585,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
                         return true;
                     })
                     .toList()
-                    .a(
+                    .subscribe(
                             items -> {
                             },
                             this::onError
@@ -626,7 +626,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
     public void checkAllDevicesAssigned() {
         bind(getUnassignedLightListInteractor
                 .execute()
-                .a(list -> {
+                .subscribe(list -> {
                     // The checks run in a fixed order: no light assigned (unassigned count equals
                     // lightCount), then an emergency-only group, then leftover unassigned lights.
                     // Only with 0 unassigned lights does saving proceed; for example, with
@@ -661,12 +661,12 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
 
         bind(disableLightIdentifyInteractor
                 .execute()
-                .a(() -> {
+                .subscribe(() -> {
                 }, this::onError));
 
         bind(commitChangesInteractor
                 .execute(floorplanState.isConfigurationFinished)
-                .a(() -> {
+                .subscribe(() -> {
                     // Clearing resumed makes the next onResume load the modules and state again
                     // instead of reusing the cached floorplanState.
                     resumed = false;
@@ -676,7 +676,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
                     if (floorplanState.isConfigurationFinished) {
                         view.close();
                     } else {
-                        bind(sceneListRouter.loadView().c());
+                        bind(sceneListRouter.loadView().subscribe());
                     }
                 }, this::onError));
     }
@@ -689,8 +689,8 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
         } else {
             return (Boolean) checkLightGroupNameInteractor
                     .execute(name, oldName)
-                    .d(isAllowed -> !isAllowed)
-                    .a();
+                    .map(isAllowed -> !isAllowed)
+                    .blockingGet();
         }
     }
 
@@ -700,7 +700,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
 
         bind(discardLightAssignmentChangesInteractor
                 .execute()
-                .a(
+                .subscribe(
                         () -> {
                             view.close();
                         },

@@ -45,7 +45,7 @@ public class MultiRoomPresenterImpl extends LiveLinkPresenter
         // Runs on every resume, replacing viewModel and any slave or mode edits that were not
         // saved.
         bind(getMultiRoomDataInteractor.execute()
-                .a(viewModel -> {
+                .subscribe(viewModel -> {
                     view.hideProgress();
                     this.viewModel = viewModel;
 
@@ -82,7 +82,7 @@ public class MultiRoomPresenterImpl extends LiveLinkPresenter
         }
 
         bind(getAvailableSlavesInteractor.execute(slaveIds)
-                .a(availableSlaves -> {
+                .subscribe(availableSlaves -> {
                     view.showAvailableSlaveDialog(availableSlaves, viewModel.self.id);
                 }, this::onError));
     }
@@ -104,7 +104,7 @@ public class MultiRoomPresenterImpl extends LiveLinkPresenter
     @Override
     public void saveConfiguration() {
         bind(saveConfigurationInteractor.execute(viewModel)
-                .a(view::loadRoomEditView, this::onError));
+                .subscribe(view::loadRoomEditView, this::onError));
     }
 
     /**

@@ -70,7 +70,7 @@ public class NetworkDeviceManagementPresenterImpl extends LiveLinkPresenter impl
         // Both animations start before the status is known and stop only when the matching list
         // arrives. If a scan is already running, the lists are fetched later, when observeScanning
         // sees state 0.
-        bind(this.getZigbeeStatusInteractor.execute().b(scanningActive -> {
+        bind(this.getZigbeeStatusInteractor.execute().subscribe(scanningActive -> {
             observeScanning();
             if (!scanningActive) {
                 getZigbeeData();
@@ -104,8 +104,8 @@ public class NetworkDeviceManagementPresenterImpl extends LiveLinkPresenter impl
     }
 
     private void getZigbeeData() {
-        bind(this.getZigbeeProductiveDevicesInteractor.execute().a(this::setProductiveDevices, this::onError));
-        bind(this.getZigbeeCommissioningDevicesInteractor.execute().a(this::setCommissioningDevices, this::onError));
+        bind(this.getZigbeeProductiveDevicesInteractor.execute().subscribe(this::setProductiveDevices, this::onError));
+        bind(this.getZigbeeCommissioningDevicesInteractor.execute().subscribe(this::setCommissioningDevices, this::onError));
     }
 
     private void isScanning(boolean isScanning) {
@@ -117,25 +117,25 @@ public class NetworkDeviceManagementPresenterImpl extends LiveLinkPresenter impl
     public void onPause() {
         super.onPause();
         // Finish runs only after unsubscribe completes. This chain is not passed to bind.
-        this.unsubscribeZigbeeInteractor.execute().a(() -> this.finishZigbeeInteractor.execute().c(), this::onError);
+        this.unsubscribeZigbeeInteractor.execute().subscribe(() -> this.finishZigbeeInteractor.execute().subscribe(), this::onError);
     }
 
     @Override
     public void leaveProductiveDevice(ZigbeeDevice device) {
         // The scan status is read again here rather than taken from the cached flag. While a scan
         // runs, the request is dropped without feedback.
-        bind(this.isScanningZigbeeInteractor.execute().a(scanningActive -> {
+        bind(this.isScanningZigbeeInteractor.execute().subscribe(scanningActive -> {
             if (!scanningActive) {
-                this.leaveProductiveZigbeeInteractor.execute(device).a(() -> {}, this::onError);
+                this.leaveProductiveZigbeeInteractor.execute(device).subscribe(() -> {}, this::onError);
             }
         }, this::onError));
     }
 
     @Override
     public void addProductiveDevice(ZigbeeDevice device) {
-        bind(this.isScanningZigbeeInteractor.execute().a(scanningActive -> {
+        bind(this.isScanningZigbeeInteractor.execute().subscribe(scanningActive -> {
             if (!scanningActive) {
-                this.joinProductionZigbeeInteractor.execute(device).a(() -> {}, this::onError);
+                this.joinProductionZigbeeInteractor.execute(device).subscribe(() -> {}, this::onError);
             }
         }, this::onError));
     }
@@ -149,7 +149,7 @@ public class NetworkDeviceManagementPresenterImpl extends LiveLinkPresenter impl
             return;
         }
         this.view.showProgress();
-        this.commitChangesZigbeeInteractor.execute().a(() -> this.view.close(), error -> {
+        this.commitChangesZigbeeInteractor.execute().subscribe(() -> this.view.close(), error -> {
             storeErrorInLog(error);
             this.view.hideProgress();
             this.view.showSaveErrorDialog();
@@ -159,7 +159,7 @@ public class NetworkDeviceManagementPresenterImpl extends LiveLinkPresenter impl
     @Override
     public void discard() {
         this.view.showProgress();
-        this.discardChangesZigbeeInteractor.execute().a(this.view::close, this::onError);
+        this.discardChangesZigbeeInteractor.execute().subscribe(this.view::close, this::onError);
     }
 
     @Override
@@ -167,7 +167,7 @@ public class NetworkDeviceManagementPresenterImpl extends LiveLinkPresenter impl
         // The views are disabled before the request is sent. Only a state 0 from the subscription
         // enables them again.
         isScanning(true);
-        bind(this.startCommissioningScanInteractor.execute().a(() -> {}, this::onError));
+        bind(this.startCommissioningScanInteractor.execute().subscribe(() -> {}, this::onError));
     }
 
     @Override
@@ -183,7 +183,7 @@ public class NetworkDeviceManagementPresenterImpl extends LiveLinkPresenter impl
 
     @Override
     public void identify(ZigbeeDevice device) {
-        bind(this.isScanningZigbeeInteractor.execute().a(scanningActive -> {
+        bind(this.isScanningZigbeeInteractor.execute().subscribe(scanningActive -> {
             if (!scanningActive) {
                 device.identify(!device.isIdentifying());
             }
@@ -200,7 +200,7 @@ public class NetworkDeviceManagementPresenterImpl extends LiveLinkPresenter impl
         if (this.scanning) {
             this.view.showScanActiveDialog();
         } else {
-            bind(this.getZigbeeProductiveDevicesInteractor.execute().b(devices -> {
+            bind(this.getZigbeeProductiveDevicesInteractor.execute().subscribe(devices -> {
                 this.view.showCreateNetworkConfirmationDialog(devices.size() > ZIGBEE_DEVICE_WARNING_LIMIT);
             }));
         }
@@ -223,12 +223,12 @@ public class NetworkDeviceManagementPresenterImpl extends LiveLinkPresenter impl
     public void manualSubscriptionAndScan() {
         // The old subscription is dropped first, so startManualScan's observeScanning subscribes
         // afresh.
-        this.unsubscribeZigbeeInteractor.execute().a(() -> startManualScan(), this::onError);
+        this.unsubscribeZigbeeInteractor.execute().subscribe(() -> startManualScan(), this::onError);
     }
 
     @Override
     public void startManualScan() {
-        bind(this.getZigbeeStatusInteractor.execute().b(scanningActive -> {
+        bind(this.getZigbeeStatusInteractor.execute().subscribe(scanningActive -> {
             observeScanning();
             if (!scanningActive) {
                 getZigbeeData();
@@ -241,7 +241,7 @@ public class NetworkDeviceManagementPresenterImpl extends LiveLinkPresenter impl
         // fails.
         this.afterFullScan = afterFullScan;
         isScanning(true);
-        bind(this.startProductiveScanInteractor.execute(afterFullScan).a(() -> {}, this::onError));
+        bind(this.startProductiveScanInteractor.execute(afterFullScan).subscribe(() -> {}, this::onError));
     }
 
     private void setCommissioningDevices(List<ZigbeeDevice> networkDevices) {

@@ -87,7 +87,7 @@ public final class SceneListPresenterImpl extends LiveLinkPresenter implements S
 		if (view.withLifeCycle())
 		{
 			// Success is ignored and failures are only logged.
-			bind(deactivateActionResendInteractor.execute().a(() ->
+			bind(deactivateActionResendInteractor.execute().subscribe(() ->
 			{
 			}, this::storeErrorInLog));
 			view.showProgress();
@@ -103,7 +103,7 @@ public final class SceneListPresenterImpl extends LiveLinkPresenter implements S
 		{
 			// viewModel stays null until the first load has delivered, so an early pause passes
 			// null here. Unlike the other calls, this one is not passed to bind.
-			callLastOrDefaultSceneInteractor.execute(viewModel).a(() ->
+			callLastOrDefaultSceneInteractor.execute(viewModel).subscribe(() ->
 			{
 			}, this::storeErrorInLog);
 		}
@@ -114,11 +114,11 @@ public final class SceneListPresenterImpl extends LiveLinkPresenter implements S
 		view.showProgress();
 		if (scene.type == 0)
 		{
-			bind(copySceneInteractor.execute(scene, title).a(this::getScenesAndSetView, this::onError));
+			bind(copySceneInteractor.execute(scene, title).subscribe(this::getScenesAndSetView, this::onError));
 		}
 		else
 		{
-			bind(copySequenceInteractor.execute(scene, title).a(this::getScenesAndSetView, this::onError));
+			bind(copySequenceInteractor.execute(scene, title).subscribe(this::getScenesAndSetView, this::onError));
 		}
 	}
 
@@ -138,7 +138,7 @@ public final class SceneListPresenterImpl extends LiveLinkPresenter implements S
 			}
 			else
 			{
-				bind(checkSceneInSequenceInteractor.execute(scene).a(b ->
+				bind(checkSceneInSequenceInteractor.execute(scene).subscribe(b ->
 				{
 					if (b)
 					{
@@ -161,7 +161,7 @@ public final class SceneListPresenterImpl extends LiveLinkPresenter implements S
 	{
 		// The cached entry is removed first, and the list reloads only if the scene was in the
 		// cached list (index 0 or more).
-		bind(deleteSceneInteractor.execute(scene).a(() ->
+		bind(deleteSceneInteractor.execute(scene).subscribe(() ->
 				{
 					int i;
 					if (scene.type == 0)
@@ -185,12 +185,12 @@ public final class SceneListPresenterImpl extends LiveLinkPresenter implements S
 	@Override public final void deleteSceneInSequence(final Scene scene)
 	{
 		view.showProgress();
-		bind(deleteSceneWithSequenceInteractor.execute(scene).a(this::getScenesAndSetView, this::onError));
+		bind(deleteSceneWithSequenceInteractor.execute(scene).subscribe(this::getScenesAndSetView, this::onError));
 	}
 
 	@Override public final void setDefaultScene(Scene scene)
 	{
-		bind(setDefaultSceneInteractor.execute(scene).a(this::getScenesAndSetView, this::onError));
+		bind(setDefaultSceneInteractor.execute(scene).subscribe(this::getScenesAndSetView, this::onError));
 	}
 
 	/**
@@ -215,14 +215,14 @@ public final class SceneListPresenterImpl extends LiveLinkPresenter implements S
 			// The scene is highlighted before the call finishes. lastCalledScene changes only
 			// after the task module is disabled and the scene call succeeds.
 			view.setActiveScene(scene.id);
-			bind(disableTaskModuleInteractor.execute().a(callSceneInteractor.execute(scene)).a(() -> viewModel.lastCalledScene = scene.id, this::onError));
+			bind(disableTaskModuleInteractor.execute().andThen(callSceneInteractor.execute(scene)).subscribe(() -> viewModel.lastCalledScene = scene.id, this::onError));
 		}
 	}
 
 	@Override public final void createScene()
 	{
 		// "new_scene" is passed in place of a stored id when creating a scene.
-		sceneDetailRouter.setSceneId("new_scene").loadView().c();
+		sceneDetailRouter.setSceneId("new_scene").loadView().subscribe();
 	}
 
 	@Override public final void createSceneSequence(int mode)
@@ -230,7 +230,7 @@ public final class SceneListPresenterImpl extends LiveLinkPresenter implements S
 		// A sequence needs at least one single scene to choose from. Mode 0 selects clock mode.
 		if (viewModel.scenes.size() != 0 && checkSceneAvailable())
 		{
-			sceneSequencerDetailRouter.setSceneId(null).setClockMode(mode == 0).loadView().c();
+			sceneSequencerDetailRouter.setSceneId(null).setClockMode(mode == 0).loadView().subscribe();
 		}
 		else
 		{
@@ -266,14 +266,14 @@ public final class SceneListPresenterImpl extends LiveLinkPresenter implements S
 	{
 		view.showProgress();
 		// The switch list opens only from the callback on storing the configuration step.
-		setScenesSetConfigurationStepInteractor.execute().c(() -> switchListRouter.loadView().c());
+		setScenesSetConfigurationStepInteractor.execute().subscribe(() -> switchListRouter.loadView().subscribe());
 	}
 
 	private void getScenesAndSetView()
 	{
 		// Each reload replaces the cached viewModel that deletion and onPause read. The continue
 		// button is only ever shown here, never hidden.
-		bind(getSceneListDataInteractor.execute().a(viewModel ->
+		bind(getSceneListDataInteractor.execute().subscribe(viewModel ->
 		{
 			this.viewModel = viewModel;
 

@@ -50,7 +50,7 @@ public final class SwitchDetailPresenterImpl extends LiveLinkPresenter implement
 
     bind(
       usecase.createSwitchLink()
-        .a(
+        .subscribe(
           () -> {
             usecase.link().selectSwitchMode(sceneMode);
             onModuleReady();
@@ -68,7 +68,7 @@ public final class SwitchDetailPresenterImpl extends LiveLinkPresenter implement
     // Eventing is cancelled only while a search is pending. A pause at any other time leaves it
     // untouched.
     if (findSwitchRunning) {
-      usecase.cancelSwitchEventing().c();
+      usecase.cancelSwitchEventing().subscribe();
     }
   }
 
@@ -190,7 +190,7 @@ public final class SwitchDetailPresenterImpl extends LiveLinkPresenter implement
   public final void createSwitchLink(String name) {
     bind(
       usecase.validateConfiguration(name)
-        .a(
+        .subscribe(
           () -> {
             view.showSwitchSearchDialog();
             searchSwitch();
@@ -220,7 +220,7 @@ public final class SwitchDetailPresenterImpl extends LiveLinkPresenter implement
   private void searchSwitch() {
     bind(
       usecase.findSwitch()
-        .a(
+        .subscribe(
           isAvailable -> {
             // Cleared before the dialogs appear, so a later pause no longer cancels eventing and a
             // later resume does not search again.
@@ -241,7 +241,7 @@ public final class SwitchDetailPresenterImpl extends LiveLinkPresenter implement
   public final void cancelSearching() {
     bind(
       usecase.cancelSwitchEventing()
-        .c()
+        .subscribe()
     );
   }
 
@@ -252,7 +252,7 @@ public final class SwitchDetailPresenterImpl extends LiveLinkPresenter implement
 
     bind(
       usecase.finishCreation()
-        .a(
+        .subscribe(
           view::close,
           this::onError
         )

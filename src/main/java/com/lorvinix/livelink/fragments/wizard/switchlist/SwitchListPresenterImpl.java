@@ -62,10 +62,10 @@ public final class SwitchListPresenterImpl extends LiveLinkPresenter implements 
 
         // The resend, the list subscription and the continue button are set up only inside the
         // first callback. A load error goes to onError and skips hiding the progress here.
-        bind(useCase.load().a(() -> {
+        bind(useCase.load().subscribe(() -> {
             // Resend errors are only logged and do not reach onError, so they never interrupt the
             // screen.
-            bind(deactivateActionResendInteractor.execute().a(() -> {}, this::storeErrorInLog));
+            bind(deactivateActionResendInteractor.execute().subscribe(() -> {}, this::storeErrorInLog));
 
             bind(useCase.observeList().subscribe(view::setSwitchLinks, this::onError));
 
@@ -81,7 +81,7 @@ public final class SwitchListPresenterImpl extends LiveLinkPresenter implements 
         super.onPause();
 
         if(finishSwitchManagement) {
-            useCase.finish().c();
+            useCase.finish().subscribe();
         }
     }
 
@@ -97,8 +97,8 @@ public final class SwitchListPresenterImpl extends LiveLinkPresenter implements 
 
         // The same password is used for the stored installation password and for the new user. The
         // finish screen is loaded from the first callback, and errors reach onError.
-        bind(storeInstallationPasswordInteractor.execute(password).a(createUserInteractor.execute(password)).a(() -> {
-            configurationFinishRouter.loadView().c();
+        bind(storeInstallationPasswordInteractor.execute(password).andThen(createUserInteractor.execute(password)).subscribe(() -> {
+            configurationFinishRouter.loadView().subscribe();
         },this::onError));
     }
 
@@ -108,6 +108,6 @@ public final class SwitchListPresenterImpl extends LiveLinkPresenter implements 
         // not call finish.
         finishSwitchManagement = false;
 
-        switchDetailRouter.loadView().c();
+        switchDetailRouter.loadView().subscribe();
     }
 }

@@ -36,7 +36,7 @@ public final class UseCaseChooserPresenterImpl extends LiveLinkPresenter impleme
 
         view.showProgress();
         if (view.withLifeCycle()) {
-            bind(getUseCaseChooserDataInteractor.execute().a(model -> {
+            bind(getUseCaseChooserDataInteractor.execute().subscribe(model -> {
                 // Stored before either list is loaded, because both load methods read this field.
                 this.model = model;
                 if(view.publicUsecasesSelected()) {
@@ -89,11 +89,11 @@ public final class UseCaseChooserPresenterImpl extends LiveLinkPresenter impleme
     public void setupUseCase(UseCase useCase) {
         view.showProgress();
         // The chosen use case is passed to setup by its file name only.
-        bind(setupUseCaseInteractor.execute(useCase.fileName).a(this::goToFloorplanView, this::onError));
+        bind(setupUseCaseInteractor.execute(useCase.fileName).subscribe(this::goToFloorplanView, this::onError));
     }
 
     @Override
     public void goToFloorplanView() {
-        bind(floorplanRouter.loadView().c());
+        bind(floorplanRouter.loadView().subscribe());
     }
 }

@@ -17,7 +17,7 @@ import com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interactor
 import com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interactors.UnsubscribeZigbee3Interactor;
 
 import io.reactivex.disposables.Disposable;
-import d.a.t;
+import io.reactivex.Observable;
 
 import i.a.a_2;
 
@@ -101,8 +101,8 @@ public class Zigbee3DeviceManagementPresenterImpl extends LiveLinkPresenter impl
         // never directly from here.
         unsubscribeZigbee3Interactor
                 .execute()
-                .a(
-                    () -> finishZigbee3Interactor.execute().c(),
+                .subscribe(
+                    () -> finishZigbee3Interactor.execute().subscribe(),
                     this::onError);
     }
 
@@ -110,7 +110,7 @@ public class Zigbee3DeviceManagementPresenterImpl extends LiveLinkPresenter impl
     public void identifyDevice(Zigbee3Device zigbee3Device) {
         identifyZigbee3DeviceInteractor
                 .execute(zigbee3Device)
-                .a(() -> {}, this::onError);
+                .subscribe(() -> {}, this::onError);
     }
 
     @Override
@@ -119,14 +119,14 @@ public class Zigbee3DeviceManagementPresenterImpl extends LiveLinkPresenter impl
         if (state == 0) {
             openNetworkInteractor.
                     execute().
-                    a(() -> view.updateNetworkStateView(2), this::onError);
+                    subscribe(() -> view.updateNetworkStateView(2), this::onError);
             return;
         }
 
         if (state == 2) {
             closeNetworkInteractor.
                     execute().
-                    a(() -> view.updateNetworkStateView(1), this::onError);
+                    subscribe(() -> view.updateNetworkStateView(1), this::onError);
         }
     }
 
@@ -137,12 +137,12 @@ public class Zigbee3DeviceManagementPresenterImpl extends LiveLinkPresenter impl
         List<Zigbee3Device> zigbee3Devices = new ArrayList<>();
         zigbee3Devices.add(zigbee3Device);
 
-        removeZigbeeDevicesInteractor.execute(zigbee3Devices).a(() -> {}, this::onError);
+        removeZigbeeDevicesInteractor.execute(zigbee3Devices).subscribe(() -> {}, this::onError);
     }
 
     @Override
     public void removeDevices(List<Zigbee3Device> zigbee3Devices) {
-        removeZigbeeDevicesInteractor.execute(zigbee3Devices).a(() -> {}, this::onError);
+        removeZigbeeDevicesInteractor.execute(zigbee3Devices).subscribe(() -> {}, this::onError);
     }
 
     private void observeZigbee3() {
@@ -161,7 +161,7 @@ public class Zigbee3DeviceManagementPresenterImpl extends LiveLinkPresenter impl
 
         bind(checkIfReadyInteractor
                 .execute()
-                .a(
+                .subscribe(
                     (value) -> {
                         // A false answer leaves the progress indicator showing.
                         if (value) {
@@ -172,7 +172,7 @@ public class Zigbee3DeviceManagementPresenterImpl extends LiveLinkPresenter impl
 
         bind(getCurrentZigbee3State
                 .execute()
-                .a((zigbee3State) -> {
+                .subscribe((zigbee3State) -> {
                     // Stored before handleStateUpdate is called, because that method reads the
                     // field and takes no parameter.
                     this.state = zigbee3State;
@@ -216,7 +216,7 @@ public class Zigbee3DeviceManagementPresenterImpl extends LiveLinkPresenter impl
     private void getRemainingSeconds() {
         bind(getRemainingSecondsOfOpenNetworkInteractor
                 .execute()
-                .a((seconds) -> countdownOpenNetworkSeconds(seconds.intValue()), this::onError));
+                .subscribe((seconds) -> countdownOpenNetworkSeconds(seconds.intValue()), this::onError));
     }
 
     private void countdownOpenNetworkSeconds(int maxSeconds) {
@@ -225,15 +225,15 @@ public class Zigbee3DeviceManagementPresenterImpl extends LiveLinkPresenter impl
         stopCountdown();
 
         // Shows maxSeconds minus the tick count: with 60 seconds reported, a tick of 5 shows 55.
-        countdownDisposable = t.interval(1L, 1L, TimeUnit.SECONDS)
-                .subscribeOn(d.a.i.a_2.b()).observeOn(d.a.a.b.a_2.a())
+        countdownDisposable = Observable.interval(1L, 1L, TimeUnit.SECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     (tick) -> view.updateRemainingSeconds(maxSeconds - tick.intValue()),
         this::onError);
     }
 
     private void getNumberOfFoundZigbeeDevices() {
-        bind(getNumberOfFoundZigbeeDevicesInteractor.execute().a((number) -> view.setNewFoundDevicesCount(number), this::onError));
+        bind(getNumberOfFoundZigbeeDevicesInteractor.execute().subscribe((number) -> view.setNewFoundDevicesCount(number), this::onError));
     }
 
     private void stopCountdown() {
@@ -248,8 +248,8 @@ public class Zigbee3DeviceManagementPresenterImpl extends LiveLinkPresenter impl
      * skip goes unchanged to both view setters: true when the state is 0, false while running.
      */
     private void getZigbee3Devices(Boolean skip) {
-        bind(getCurrentZigbee3Devices.execute().a((zigbee3Devices) -> view.setCurrentZigbee3Devices(zigbee3Devices, skip), this::onError));
-        bind(getNewZigbee3Devices.execute().a((zigbee3Devices) -> view.setNewZigbee3Devices(zigbee3Devices, skip), this::onError));
+        bind(getCurrentZigbee3Devices.execute().subscribe((zigbee3Devices) -> view.setCurrentZigbee3Devices(zigbee3Devices, skip), this::onError));
+        bind(getNewZigbee3Devices.execute().subscribe((zigbee3Devices) -> view.setNewZigbee3Devices(zigbee3Devices, skip), this::onError));
     }
 
 }

@@ -2,28 +2,28 @@ package com.lorvinix.livelink.model.datasources.local;
 
 import com.lorvinix.livelink.model.models.system.OtaUpdateInfo;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 public interface OtaUpdateLocalDataSource {
 
     //it checks the already shipped firmware and return the higher version
     //if the downloaded firmware is higher, then the downloaded one will be returned
-    ac<OtaUpdateInfo> get();
+    Single<OtaUpdateInfo> get();
 
     //it checks the already shipped firmware and return the higher version
     //if the downloaded firmware is higher, then the downloaded one will be returned
-    ac<String> getFileName();
+    Single<String> getFileName();
 
     /**
      * Unlike getFileName, this never falls back to the shipped firmware, so callers must handle
      * the case where nothing was downloaded.
      */
-    ac<String> getDownloadedFileName();
+    Single<String> getDownloadedFileName();
 
-    ac<Boolean> isDownloadedFirmware();
+    Single<Boolean> isDownloadedFirmware();
 
     /**
      * The name is looked up in the external download directory, not among the shipped assets.
      */
-    ac<Object> openFileFromDownloadedFirmware(String fileName);
+    Single<Object> openFileFromDownloadedFirmware(String fileName);
 }

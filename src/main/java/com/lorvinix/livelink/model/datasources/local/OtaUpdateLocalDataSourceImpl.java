@@ -8,10 +8,10 @@ import com.lorvinix.livelink.model.models.system.OtaUpdateInfo;
 import com.lorvinix.livelink.model.utilities.CompareUtils;
 import com.lorvinix.livelink.model.utilities.TextUtils;
 
-import d.a.ac;
-import d.a.af;
-import d.a.ag;
-import d.a.d.g_2;
+import io.reactivex.Single;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import java.io.IOException;
 
@@ -34,7 +34,7 @@ public class OtaUpdateLocalDataSourceImpl implements OtaUpdateLocalDataSource {
     public OtaUpdateLocalDataSourceImpl() {
     }
 
-    public ac<OtaUpdateInfo> get() {
+    public Single<OtaUpdateInfo> get() {
         // isDownloaded must run first, because the version check reads the downloaded file name
         // without guarding against it being absent.
         if (this.isDownloaded() && this.isDownloadedFirmwareVersionHigher()) {
@@ -44,7 +44,7 @@ public class OtaUpdateLocalDataSourceImpl implements OtaUpdateLocalDataSource {
         }
     }
 
-    public ac<String> getFileName() {
+    public Single<String> getFileName() {
         if (this.isDownloaded() && this.isDownloadedFirmwareVersionHigher()) {
             return this.getFileNameFromDownloadedFirmware();
         } else {
@@ -52,31 +52,31 @@ public class OtaUpdateLocalDataSourceImpl implements OtaUpdateLocalDataSource {
         }
     }
 
-    public ac<String> getDownloadedFileName() {
+    public Single<String> getDownloadedFileName() {
         if (this.isDownloaded()) {
             return this.getFileNameFromDownloadedFirmware();
         } else {
             // With no download this yields an empty string instead of a file name.
-            return ac.a((af<String>) emitter -> {
-                emitter.a("");
+            return Single.create((SingleOnSubscribe<String>) emitter -> {
+                emitter.onSuccess("");
             });
         }
     }
 
-    public ac<Boolean> isDownloadedFirmware() {
-        return ac.a((af<Boolean>) emitter -> {
-            emitter.a(isDownloaded());
+    public Single<Boolean> isDownloadedFirmware() {
+        return Single.create((SingleOnSubscribe<Boolean>) emitter -> {
+            emitter.onSuccess(isDownloaded());
         });
     }
 
-    public ac<Object> openFileFromDownloadedFirmware(String fileName) {
+    public Single<Object> openFileFromDownloadedFirmware(String fileName) {
         return this.getInputStreamFromFile(fileName);
     }
 
     /**
      * The name is resolved inside the external directory, so it must be a name found there.
      */
-    private ac<Object> getInputStreamFromFile(String fileName) {
+    private Single<Object> getInputStreamFromFile(String fileName) {
         return this.assetController.getInputStreamFromExternalDir(fileName);
     }
 
@@ -102,8 +102,8 @@ public class OtaUpdateLocalDataSourceImpl implements OtaUpdateLocalDataSource {
 
     private Boolean isDownloadedFirmwareVersionHigher() {
         // get all in order to compare
-        String downloadedFirmwareFileName = this.getFileNameFromDownloadedFirmware().a();
-        String shippedFirmwareFileName = this.getFileNameFromShippedFirmware().a();
+        String downloadedFirmwareFileName = this.getFileNameFromDownloadedFirmware().blockingGet();
+        String shippedFirmwareFileName = this.getFileNameFromShippedFirmware().blockingGet();
 
         // get all versions in order to compare
         String downloadedFirmwareVersion = TextUtils.getVersionWithoutSuffix(downloadedFirmwareFileName);
@@ -115,31 +115,31 @@ public class OtaUpdateLocalDataSourceImpl implements OtaUpdateLocalDataSource {
             return false;
     }
 
-    private ac<String> getFileNameFromShippedFirmware() {
-        return ac.a((af<String>) emitter -> {
-            emitter.a(this.assetController.getFirstFileNameForType("otaupdate", "json"));
+    private Single<String> getFileNameFromShippedFirmware() {
+        return Single.create((SingleOnSubscribe<String>) emitter -> {
+            emitter.onSuccess(this.assetController.getFirstFileNameForType("otaupdate", "json"));
         });
     }
 
-    private ac<String> getFileNameFromDownloadedFirmware() {
-        return ac.a((af<String>) emitter -> {
-            emitter.a(this.assetController.getFirstFileNameForTypeFromExternalDir("OtaUpdateDownload", "json"));
+    private Single<String> getFileNameFromDownloadedFirmware() {
+        return Single.create((SingleOnSubscribe<String>) emitter -> {
+            emitter.onSuccess(this.assetController.getFirstFileNameForTypeFromExternalDir("OtaUpdateDownload", "json"));
         });
     }
 
-    private ac<OtaUpdateInfo> getShippedFirmware() {
+    private Single<OtaUpdateInfo> getShippedFirmware() {
         // Only the bare file name is found here; the "otaupdate/" prefix is added before the
         // content is read.
-        return ac.a((af<Object>) emitter -> {
-            emitter.a(this.assetController.getFirstFileNameForType("otaupdate", "json"));
+        return Single.create((SingleOnSubscribe<Object>) emitter -> {
+            emitter.onSuccess(this.assetController.getFirstFileNameForType("otaupdate", "json"));
         })
-                .a((g_2<Object, ag<String>>) fileName -> {
+                .flatMap((Function<Object, SingleSource<String>>) fileName -> {
                     return this.assetController.getContent("otaupdate/" + fileName);
                 })
-                .a((g_2<String, ag<OtaUpdateInfoEntity>>) content -> {
+                .flatMap((Function<String, SingleSource<OtaUpdateInfoEntity>>) content -> {
                     return this.gsonController.fromJson(content, OtaUpdateInfoEntity.class);
                 })
-                .d(updateInfoEntity -> {
+                .map(updateInfoEntity -> {
                     // updateSize is the sum of every listed file's size. For example, files of 100
                     // and 250 give 350, and an empty file list gives 0.
                     Integer updateSize = 0;
@@ -156,19 +156,19 @@ public class OtaUpdateLocalDataSourceImpl implements OtaUpdateLocalDataSource {
                 });
     }
 
-    private ac<OtaUpdateInfo> getDownloadedFirmware() {
+    private Single<OtaUpdateInfo> getDownloadedFirmware() {
         // Same steps as getShippedFirmware, but names, content and sizes all come from the
         // external "OtaUpdateDownload" directory.
-        return ac.a((af<Object>) emitter -> {
-            emitter.a(this.assetController.getFirstFileNameForTypeFromExternalDir("OtaUpdateDownload", "json"));
+        return Single.create((SingleOnSubscribe<Object>) emitter -> {
+            emitter.onSuccess(this.assetController.getFirstFileNameForTypeFromExternalDir("OtaUpdateDownload", "json"));
         })
-                .a((g_2<Object, ag<String>>) fileName -> {
+                .flatMap((Function<Object, SingleSource<String>>) fileName -> {
                     return this.assetController.getContentFromExternalDir("OtaUpdateDownload/" + fileName);
                 })
-                .a((g_2<String, ag<OtaUpdateInfoEntity>>) content -> {
+                .flatMap((Function<String, SingleSource<OtaUpdateInfoEntity>>) content -> {
                     return this.gsonController.fromJson(content, OtaUpdateInfoEntity.class);
                 })
-                .d(updateInfoEntity -> {
+                .map(updateInfoEntity -> {
                     Integer updateSize = 0;
                     for (UpdateFile file : updateInfoEntity.files) {
                         updateSize = updateSize + this.assetController.getFileSizeFromExternalDir("OtaUpdateDownload/" + file.src).a();

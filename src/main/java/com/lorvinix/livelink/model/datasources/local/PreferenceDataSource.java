@@ -1,72 +1,72 @@
 package com.lorvinix.livelink.model.datasources.local;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 /**
  * Credentials and diagnosis values take a bridge id, so each bridge can keep its own. The
  * configuration step, dialog flags and proxy are global.
  */
 public interface PreferenceDataSource {
-    b_2 setUserPassword(String password, String bridgeId);
+    Completable setUserPassword(String password, String bridgeId);
 
-    ac<String> getUserPassword(String bridgeId);
+    Single<String> getUserPassword(String bridgeId);
 
-    b_2 clearUserPassword(String bridgeId);
+    Completable clearUserPassword(String bridgeId);
 
-    b_2 setAdminPassword(String password, String bridgeId);
+    Completable setAdminPassword(String password, String bridgeId);
 
-    ac<String> getAdminPassword(String bridgeId);
+    Single<String> getAdminPassword(String bridgeId);
 
-    b_2 clearAdminPassword(String bridgeId);
+    Completable clearAdminPassword(String bridgeId);
 
-    b_2 setCurrentConfigurationStep(String step);
+    Completable setCurrentConfigurationStep(String step);
 
-    ac<String> getCurrentConfigurationStep();
+    Single<String> getCurrentConfigurationStep();
 
-    b_2 setShowHelpInfoDialog(boolean show);
+    Completable setShowHelpInfoDialog(boolean show);
 
-    ac<Boolean> getShowHelpInfoDialog();
+    Single<Boolean> getShowHelpInfoDialog();
 
-    ac<Boolean> getOffSceneDialogFlag();
+    Single<Boolean> getOffSceneDialogFlag();
 
     /**
      * These setters take no value. Nothing here offers a way to clear the flags again.
      */
-    b_2 setOffSceneDialogFlag();
+    Completable setOffSceneDialogFlag();
 
-    ac<Boolean> getHclWarningDialogFlag();
+    Single<Boolean> getHclWarningDialogFlag();
 
-    b_2 setHclWarningDialogFlag();
+    Completable setHclWarningDialogFlag();
 
-    ac<Boolean> getFloorplanHclHintDialogFlag();
+    Single<Boolean> getFloorplanHclHintDialogFlag();
 
-    b_2 setFloorplanHclHintDialogFlag(boolean removeHint);
+    Completable setFloorplanHclHintDialogFlag(boolean removeHint);
 
-    ac<Long> getDiagnosisTimeStamp(String bridgeId);
+    Single<Long> getDiagnosisTimeStamp(String bridgeId);
 
-    b_2 setDiagnosisTimeStamp(String bridgeId, long timeStamp);
+    Completable setDiagnosisTimeStamp(String bridgeId, long timeStamp);
 
-    ac<Integer> getDiagnosisCounter(String bridgeId);
+    Single<Integer> getDiagnosisCounter(String bridgeId);
 
     /**
      * No count is passed. resetDiagnosisCounter is the only way back.
      */
-    b_2 setDiagnosisCounter(String bridgeId);
+    Completable setDiagnosisCounter(String bridgeId);
 
-    b_2 resetDiagnosisCounter(String bridgeId);
+    Completable resetDiagnosisCounter(String bridgeId);
 
-    b_2 setManuallyDeletedOnce();
+    Completable setManuallyDeletedOnce();
 
-    ac<Boolean> getManuallyDeletedOnce();
+    Single<Boolean> getManuallyDeletedOnce();
 
-    b_2 saveNetworkPassword(String password, String bridgeId);
+    Completable saveNetworkPassword(String password, String bridgeId);
 
-    ac<String> getNetworkPassword(String bridgeId);
+    Single<String> getNetworkPassword(String bridgeId);
 
-    b_2 setProxy(String proxyName);
+    Completable setProxy(String proxyName);
 
-    ac<String> getProxy();
+    Single<String> getProxy();
 
-    ac<String> getNewHostname();
+    Single<String> getNewHostname();
 }

@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import com.lorvinix.livelink.model.exceptions.EmptyOrNullException;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -33,167 +33,167 @@ public class PreferenceDataSourceDemoImpl implements PreferenceDataSource {
     }
 
     @Override
-    public b_2 setUserPassword(String password, String bridgeId) {
+    public Completable setUserPassword(String password, String bridgeId) {
         // The bridge id is appended as-is. Bridge "A1" is stored under "user_password_demoA1", and
         // a null id gives "user_password_demonull". apply() writes to disk in the background, but
         // a following getString already sees the new value.
         this.sharedPreferences.edit().putString(KEY_USER_PASSWORD + bridgeId, password).apply();
-        return b_2.a();
+        return Completable.complete();
     }
 
     @Override
-    public ac<String> getUserPassword(String bridgeId) {
+    public Single<String> getUserPassword(String bridgeId) {
         String result = this.sharedPreferences.getString(KEY_USER_PASSWORD + bridgeId, null);
         // A missing key is reported with EmptyOrNullException instead of a value, so callers
         // cannot tell "never set" apart by an empty string.
         if (result != null) {
-            return ac.a(result);
+            return Single.just(result);
         } else {
-            return ac.a(new EmptyOrNullException());
+            return Single.error(new EmptyOrNullException());
         }
     }
 
     @Override
-    public b_2 clearUserPassword(String bridgeId) {
+    public Completable clearUserPassword(String bridgeId) {
         // Removes only this bridge's key; passwords of other bridges stay.
         this.sharedPreferences.edit().remove(KEY_USER_PASSWORD + bridgeId).apply();
-        return b_2.a();
+        return Completable.complete();
     }
 
     @Override
-    public b_2 setAdminPassword(String password, String bridgeId) {
+    public Completable setAdminPassword(String password, String bridgeId) {
         this.sharedPreferences.edit().putString(KEY_ADMIN_PASSWORD + bridgeId, password).apply();
-        return b_2.a();
+        return Completable.complete();
     }
 
     @Override
-    public ac<String> getAdminPassword(String bridgeId) {
+    public Single<String> getAdminPassword(String bridgeId) {
         String result = this.sharedPreferences.getString(KEY_ADMIN_PASSWORD + bridgeId, null);
         if (result != null) {
-            return ac.a(result);
+            return Single.just(result);
         } else {
-            return ac.a(new EmptyOrNullException());
+            return Single.error(new EmptyOrNullException());
         }
     }
 
     @Override
-    public b_2 clearAdminPassword(String bridgeId) {
+    public Completable clearAdminPassword(String bridgeId) {
         this.sharedPreferences.edit().remove(KEY_ADMIN_PASSWORD + bridgeId).apply();
-        return b_2.a();
+        return Completable.complete();
     }
 
     @Override
-    public b_2 setCurrentConfigurationStep(String step) {
+    public Completable setCurrentConfigurationStep(String step) {
         this.sharedPreferences.edit().putString(KEY_CURRENT_CONFIGURATION_STEP, step).apply();
-        return b_2.a();
+        return Completable.complete();
     }
 
     @Override
-    public ac<String> getCurrentConfigurationStep() {
+    public Single<String> getCurrentConfigurationStep() {
         // Unlike the password keys, this key carries no bridge id, so there is a single step for
         // all bridges.
         String result = this.sharedPreferences.getString(KEY_CURRENT_CONFIGURATION_STEP, null);
         if (result != null) {
-            return ac.a(result);
+            return Single.just(result);
         } else {
-            return ac.a(new EmptyOrNullException());
+            return Single.error(new EmptyOrNullException());
         }
     }
 
     @Override
-    public b_2 setShowHelpInfoDialog(boolean show) {
+    public Completable setShowHelpInfoDialog(boolean show) {
         this.sharedPreferences.edit().putBoolean(KEY_SHOW_HELP_INFO_DIALOG, show).apply();
-        return b_2.a();
+        return Completable.complete();
     }
 
     @Override
-    public ac<Boolean> getShowHelpInfoDialog() {
+    public Single<Boolean> getShowHelpInfoDialog() {
         // Reads false until a value has been stored.
-        return ac.a(this.sharedPreferences.getBoolean(KEY_SHOW_HELP_INFO_DIALOG, false));
+        return Single.just(this.sharedPreferences.getBoolean(KEY_SHOW_HELP_INFO_DIALOG, false));
     }
 
     @Override
-    public ac<String> getNewHostname() {
+    public Single<String> getNewHostname() {
         String result = this.sharedPreferences.getString(KEY_NEW_HOSTNAME, null);
         if (result != null) {
-            return ac.a(result);
+            return Single.just(result);
         } else {
-            return ac.a(new EmptyOrNullException());
+            return Single.error(new EmptyOrNullException());
         }
     }
 
     @Override
-    public ac<Boolean> getOffSceneDialogFlag() {
+    public Single<Boolean> getOffSceneDialogFlag() {
         // Always false. The matching setter stores nothing, so this never changes.
-        return ac.a(false);
+        return Single.just(false);
     }
 
     @Override
-    public b_2 setOffSceneDialogFlag() {
-        return b_2.a();
+    public Completable setOffSceneDialogFlag() {
+        return Completable.complete();
     }
 
     @Override
-    public ac<Boolean> getHclWarningDialogFlag() {
-        return ac.a(false);
+    public Single<Boolean> getHclWarningDialogFlag() {
+        return Single.just(false);
     }
 
     @Override
-    public b_2 setHclWarningDialogFlag() {
-        return b_2.a();
+    public Completable setHclWarningDialogFlag() {
+        return Completable.complete();
     }
 
     @Override
-    public ac<Boolean> getFloorplanHclHintDialogFlag() {
-        return ac.a(false);
+    public Single<Boolean> getFloorplanHclHintDialogFlag() {
+        return Single.just(false);
     }
 
     @Override
-    public b_2 setFloorplanHclHintDialogFlag(boolean removeHint) {
-        return b_2.a();
+    public Completable setFloorplanHclHintDialogFlag(boolean removeHint) {
+        return Completable.complete();
     }
 
-    public ac<Long> getDiagnosisTimeStamp(String gatewayId) {
+    public Single<Long> getDiagnosisTimeStamp(String gatewayId) {
         // The timestamp and counter are fixed at 0 whatever bridge id is given.
-        return ac.a(0L);
+        return Single.just(0L);
     }
 
-    public b_2 setDiagnosisTimeStamp(String gatewayId, long timeStamp) {
-        return b_2.a();
+    public Completable setDiagnosisTimeStamp(String gatewayId, long timeStamp) {
+        return Completable.complete();
     }
 
-    public ac<Integer> getDiagnosisCounter(String gatewayId) {
-        return ac.a(0);
+    public Single<Integer> getDiagnosisCounter(String gatewayId) {
+        return Single.just(0);
     }
 
-    public b_2 setDiagnosisCounter(String gatewayId) {
-        return b_2.a();
+    public Completable setDiagnosisCounter(String gatewayId) {
+        return Completable.complete();
     }
 
-    public b_2 resetDiagnosisCounter(String gatewayId) {
-        return b_2.a();
+    public Completable resetDiagnosisCounter(String gatewayId) {
+        return Completable.complete();
     }
 
-    public b_2 setManuallyDeletedOnce() {
-        return b_2.a();
+    public Completable setManuallyDeletedOnce() {
+        return Completable.complete();
     }
 
-    public ac<Boolean> getManuallyDeletedOnce() {
+    public Single<Boolean> getManuallyDeletedOnce() {
         return null;
     }
 
-    public ac<String> getNetworkPassword(String bridgeId) {
+    public Single<String> getNetworkPassword(String bridgeId) {
         return null;
     }
 
-    public ac<String> getProxy() {
+    public Single<String> getProxy() {
         return null;
     }
 
-    public b_2 saveNetworkPassword(String password, String bridgeId) {
+    public Completable saveNetworkPassword(String password, String bridgeId) {
         return null;
     }
 
-    public b_2 setProxy(String proxyName) {
+    public Completable setProxy(String proxyName) {
         return null;
     }}

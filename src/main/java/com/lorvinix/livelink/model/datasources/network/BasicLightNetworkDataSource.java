@@ -2,8 +2,8 @@ package com.lorvinix.livelink.model.datasources.network;
 
 import com.lorvinix.livelink.model.models.basiclighting.BasicLight;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -14,18 +14,18 @@ import java.util.List;
 public interface BasicLightNetworkDataSource {
 
 
-    ac<List<BasicLight>> getBasicLightList();
+    Single<List<BasicLight>> getBasicLightList();
 
-    ac<BasicLight> getBasicLight(String id);
+    Single<BasicLight> getBasicLight(String id);
 
     /**
      * Passing null to create, delete or update returns b_2.a with a new NullPointerException
      * instead of throwing.
      */
-    b_2 createBasicLight(BasicLight basicLight);
+    Completable createBasicLight(BasicLight basicLight);
 
-    b_2 deleteBasicLight(BasicLight basicLight);
+    Completable deleteBasicLight(BasicLight basicLight);
 
-    b_2 updateBasicLight(BasicLight basicLight);
+    Completable updateBasicLight(BasicLight basicLight);
 
 }

@@ -14,10 +14,9 @@ import com.lorvinix.livelink.model.transformers.basiclighting.BooleanSequencerTr
 import com.lorvinix.livelink.model.transformers.basiclighting.ColorSequencerTransformer;
 import com.lorvinix.livelink.model.transformers.basiclighting.MotionSensorControlTransformer;
 
-import d.a.ac;
-import d.a.b_2;
-import d.a.e.b.a_2;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,17 +52,17 @@ public class BasicLightNetworkDataSourceImpl implements BasicLightNetworkDataSou
      * Method to get a list of BasicLight models
      */
     @Override
-    public ac<List<BasicLight>> getBasicLightList() {
+    public Single<List<BasicLight>> getBasicLightList() {
 
         // The map is scanned only when modules holds at least one "motionsensorcontrol" entry.
         // Otherwise an empty list is returned.
         return liveLinkApi.getTaskModulesBasicLight()
-                .a(taskModuleList -> checkListContainsBasicLight(taskModuleList)
-                        .a(containsBasicLight -> {
+                .flatMap(taskModuleList -> checkListContainsBasicLight(taskModuleList)
+                        .flatMap(containsBasicLight -> {
                             if(containsBasicLight){
                                 return getBasicLightListFromTaskModuleListEntity(taskModuleList);
                             }else{
-                                return ac.a(new ArrayList<>());
+                                return Single.just(new ArrayList<>());
                             }
                         })
                 );
@@ -75,14 +74,14 @@ public class BasicLightNetworkDataSourceImpl implements BasicLightNetworkDataSou
      * Method to get a BasicLight model by ID
      */
     @Override
-    public ac<BasicLight> getBasicLight(String id) {
+    public Single<BasicLight> getBasicLight(String id) {
         // Map keys are matched with contains, not equals, so every key that includes id matches.
         // Only the first resulting BasicLight is kept, and an empty BasicLight is used if none
         // match.
         return liveLinkApi.getTaskModulesBasicLight()
-                .a(taskModuleList -> {
+                .flatMap(taskModuleList -> {
 
-                    return t.fromIterable(taskModuleList.taskModuleEntityMap.entrySet())
+                    return Observable.fromIterable(taskModuleList.taskModuleEntityMap.entrySet())
                             .filter(entry -> entry.getKey().contains(id))
                             .flatMap(entry -> {
                                 MotionSensorControl motionSensorControl = motionSensorControlTransformer.toModel(entry.getValue());
@@ -99,19 +98,19 @@ public class BasicLightNetworkDataSourceImpl implements BasicLightNetworkDataSou
      * Method to create a Basic Light Model
      */
     @Override
-    public b_2 createBasicLight(BasicLight basicLight) {
+    public Completable createBasicLight(BasicLight basicLight) {
         if (basicLight == null) {
-            return b_2.a(new NullPointerException());
+            return Completable.error(new NullPointerException());
         } else {
             // get values from sequencers then map to create task module entities
-            return ac.a(createColorSequencerEntity(basicLight.colorSequencer),
+            return Single.zip(createColorSequencerEntity(basicLight.colorSequencer),
                     createBooleanSequencerEntity(basicLight.booleanSequencer),
                     (colorSequencerEntity, booleanSequencerEntity) -> {
                         // Both sequencers must be created first, because the link URLs and the
                         // activation call use their server-assigned ids. The chain below reads
                         // indexes 0, 1 and 2, so keep this add order: link color sequencer, link
                         // boolean sequencer, then activate.
-                        List<b_2> delayedCalls = new ArrayList<>();
+                        List<Completable> delayedCalls = new ArrayList<>();
 
                         // add task module to Basic Light
                         delayedCalls.add(liveLinkApi.addDeviceOrGroupToTaskModule(
@@ -131,10 +130,10 @@ public class BasicLightNetworkDataSourceImpl implements BasicLightNetworkDataSou
 
                         return delayedCalls;
 
-                    }).c(delayedCalls ->
+                    }).flatMapCompletable(delayedCalls ->
                     delayedCalls.get(0)
-                            .a(delayedCalls.get(1))
-                            .a(delayedCalls.get(2)));
+                            .andThen(delayedCalls.get(1))
+                            .andThen(delayedCalls.get(2)));
 
         }
     }
@@ -143,20 +142,20 @@ public class BasicLightNetworkDataSourceImpl implements BasicLightNetworkDataSou
      * Method to update a Basic Light model
      */
     @Override
-    public b_2 updateBasicLight(BasicLight basicLight) {
+    public Completable updateBasicLight(BasicLight basicLight) {
         if (basicLight == null) {
-            return b_2.a(new NullPointerException());
+            return Completable.error(new NullPointerException());
         } else {
             // The steps are composed in this order. First, outputs are removed from the color
             // sequencer. Then the color sequencer data is updated and its outputs set again. Last,
             // the boolean sequencer is updated and activated.
             return deleteOutputs(basicLight)
-                    .a(ac.a(basicLight.colorSequencer))
-                    .d(colorSequencer -> colorSequencerTransformer.toEntity(colorSequencer))
-                    .c(colorSequencerEntity -> updateColorSequencerEntity(colorSequencerEntity))
-                    .a(ac.a(basicLight.booleanSequencer)
-                            .d(booleanSequencer -> booleanSequencerTransformer.toEntity(booleanSequencer))
-                            .c(booleanSequencerEntity -> updateBooleanSequencerEntity(booleanSequencerEntity)));
+                    .andThen(Single.just(basicLight.colorSequencer))
+                    .map(colorSequencer -> colorSequencerTransformer.toEntity(colorSequencer))
+                    .flatMapCompletable(colorSequencerEntity -> updateColorSequencerEntity(colorSequencerEntity))
+                    .andThen(Single.just(basicLight.booleanSequencer)
+                            .map(booleanSequencer -> booleanSequencerTransformer.toEntity(booleanSequencer))
+                            .flatMapCompletable(booleanSequencerEntity -> updateBooleanSequencerEntity(booleanSequencerEntity)));
         }
     }
 
@@ -164,66 +163,66 @@ public class BasicLightNetworkDataSourceImpl implements BasicLightNetworkDataSou
      * Method to delete a Basic Light Model
      */
     @Override
-    public b_2 deleteBasicLight(BasicLight basicLight) {
+    public Completable deleteBasicLight(BasicLight basicLight) {
         if (basicLight == null) {
-            return b_2.a(new NullPointerException());
+            return Completable.error(new NullPointerException());
         } else {
             // delete task module
             return liveLinkApi.deleteTaskModule(basicLight.booleanSequencer.id)
-                    .a(liveLinkApi.deleteTaskModule(basicLight.colorSequencer.id));
+                    .andThen(liveLinkApi.deleteTaskModule(basicLight.colorSequencer.id));
         }
     }
 
     /**
      * method build a list of completables to delete all of the outputs from the color sequencer
      */
-    private b_2 deleteOutputs(BasicLight basicLight) {
-        List<b_2> delayedCalls = new ArrayList<>();
+    private Completable deleteOutputs(BasicLight basicLight) {
+        List<Completable> delayedCalls = new ArrayList<>();
         // Removal uses the outputs listed on motionSensorControl, each removed from the color
         // sequencer's id.
         for (MotionSensorControl.Output output : basicLight.motionSensorControl.outputs) {
             delayedCalls.add(liveLinkApi.removeOutputFromTaskModule(basicLight.colorSequencer.id,
-                    output.id).a(a_2.c()));
+                    output.id).onErrorComplete());
 
         }
         // With zero outputs, the argument-less b_2.a() is returned instead of passing an empty
         // list.
         if (delayedCalls.size() == 0) {
-            return b_2.a();
+            return Completable.complete();
         }
 
-        return b_2.a(delayedCalls);
+        return Completable.merge(delayedCalls);
     }
 
     /**
      * method to create a Color Sequencer Entity and assign its outputs
      */
-    private ac<ColorSequencerEntity> createColorSequencerEntity(ColorSequencer colorSequencer){
+    private Single<ColorSequencerEntity> createColorSequencerEntity(ColorSequencer colorSequencer){
         // Create the task module first to get a resourceId. Then post the sequencer data and set
         // the outputs under that id, and emit the same entity so the caller can read its id.
-        return ac.a(colorSequencer)
-                .d(colorSeq -> colorSequencerTransformer.toEntity(colorSeq))
-                .a(colorSeqEntity -> {
+        return Single.just(colorSequencer)
+                .map(colorSeq -> colorSequencerTransformer.toEntity(colorSeq))
+                .flatMap(colorSeqEntity -> {
                     return liveLinkApi.createTaskModuleBasicLight(colorSeqEntity)
-                            .d(taskModuleEntity -> {
+                            .map(taskModuleEntity -> {
                                 // The entity is changed in place; every later step, and
                                 // createBasicLight, reads this id.
                                 colorSeqEntity.id = taskModuleEntity.resourceId;
                                 return colorSeqEntity;
                             });
                 })
-                .a(colorSequencerEntity -> {
+                .flatMap(colorSequencerEntity -> {
                     return liveLinkApi.createColorSequencerEntity(colorSequencerEntity.id, colorSequencerEntity)
-                            .a(setOutputToTaskmodule(colorSequencerEntity))
-                            .a(ac.a(colorSequencerEntity));
+                            .andThen(setOutputToTaskmodule(colorSequencerEntity))
+                            .andThen(Single.just(colorSequencerEntity));
                 });
     }
 
     /**
      * method map all of the output task modules from the color sequencer to this module
      */
-    private b_2 setOutputToTaskmodule(ColorSequencerEntity entity){
-        List<b_2> delayedCalls = new ArrayList<>();
+    private Completable setOutputToTaskmodule(ColorSequencerEntity entity){
+        List<Completable> delayedCalls = new ArrayList<>();
 
         // A new TaskModuleEntity carrying only outputUrl is sent for each output. A null outputs
         // list throws here.
@@ -235,66 +234,66 @@ public class BasicLightNetworkDataSourceImpl implements BasicLightNetworkDataSou
         }
 
         if (delayedCalls.size() == 0) {
-            return b_2.a();
+            return Completable.complete();
         }
 
-        return b_2.a(delayedCalls);
+        return Completable.merge(delayedCalls);
     }
 
     /**
      * update method to update all of the color sequencers data and then assign all of the outputs
      */
-    private b_2 updateColorSequencerEntity(ColorSequencerEntity colorSequencerEntity) {
+    private Completable updateColorSequencerEntity(ColorSequencerEntity colorSequencerEntity) {
         // Outputs are set again from the entity's own list after the data update. updateBasicLight
         // runs deleteOutputs first, so this rebuilds the output set.
-        return ac.a(colorSequencerEntity)
-                .c(entity -> {
+        return Single.just(colorSequencerEntity)
+                .flatMapCompletable(entity -> {
                     return liveLinkApi.updateColorSequencerEntity(entity.id, entity)
-                            .a(setOutputToTaskmodule(colorSequencerEntity));
+                            .andThen(setOutputToTaskmodule(colorSequencerEntity));
                 });
     }
 
     /**
      * Create a boolean sequencer with a base value and then setting data to the boolean sequencer.
      */
-    private ac<BooleanSequencerEntity> createBooleanSequencerEntity(BooleanSequencer booleanSequencer){
+    private Single<BooleanSequencerEntity> createBooleanSequencerEntity(BooleanSequencer booleanSequencer){
         // This works the same way as createColorSequencerEntity but sets no outputs. Activation is
         // left to createBasicLight.
-        return ac.a(booleanSequencer)
-                .d(boolSeq -> booleanSequencerTransformer.toEntity(boolSeq))
-                .a(boolSeqEntity -> {
+        return Single.just(booleanSequencer)
+                .map(boolSeq -> booleanSequencerTransformer.toEntity(boolSeq))
+                .flatMap(boolSeqEntity -> {
                     return liveLinkApi.createTaskModuleBasicLight(boolSeqEntity)
-                            .d(taskModuleEntity -> {
+                            .map(taskModuleEntity -> {
                                 boolSeqEntity.id = taskModuleEntity.resourceId;
                                 return boolSeqEntity;
                             });
                 })
-                .a(booleanSequencerEntity -> {
+                .flatMap(booleanSequencerEntity -> {
                     return liveLinkApi.createBooleanSequencerEntity(booleanSequencerEntity.id, booleanSequencerEntity)
-                            .a(ac.a(booleanSequencerEntity));
+                            .andThen(Single.just(booleanSequencerEntity));
                 });
     }
 
     /**
      * update boolean sequencer entity
      */
-    private b_2 updateBooleanSequencerEntity(BooleanSequencerEntity booleanSequencerEntity){
+    private Completable updateBooleanSequencerEntity(BooleanSequencerEntity booleanSequencerEntity){
         BooleanSequencerEntity activeEntity = new BooleanSequencerEntity();
         activeEntity.active = true;
 
         // Activation is sent after the update and uses the id of the entity passed in.
-        return ac.a(booleanSequencerEntity)
-                .c(boolSeqEntity -> liveLinkApi.updateBooleanSequencerEntity(boolSeqEntity.id, boolSeqEntity))
-                .a(liveLinkApi.activateBooleanSequencerEntity(booleanSequencerEntity.id, activeEntity));
+        return Single.just(booleanSequencerEntity)
+                .flatMapCompletable(boolSeqEntity -> liveLinkApi.updateBooleanSequencerEntity(boolSeqEntity.id, boolSeqEntity))
+                .andThen(liveLinkApi.activateBooleanSequencerEntity(booleanSequencerEntity.id, activeEntity));
     }
 
     /**
      * filter and check if the task modules contains a basic light task module (motion light control only)
      */
-    private ac<Boolean> checkListContainsBasicLight(TaskModuleListEntity taskModuleListEntity){
+    private Single<Boolean> checkListContainsBasicLight(TaskModuleListEntity taskModuleListEntity){
         // Emits false when modules is null or has no "motionsensorcontrol" entry. An entry with a
         // null type throws on equals.
-        return ac.a(emitter -> {
+        return Single.create(emitter -> {
             boolean containsMotion = false;
             if (taskModuleListEntity.modules != null) {
                 for (TaskModuleEntity entry: taskModuleListEntity.modules) {
@@ -304,7 +303,7 @@ public class BasicLightNetworkDataSourceImpl implements BasicLightNetworkDataSou
                 }
             }
 
-            emitter.a(containsMotion);
+            emitter.onSuccess(containsMotion);
 
         });
     }
@@ -312,11 +311,11 @@ public class BasicLightNetworkDataSourceImpl implements BasicLightNetworkDataSou
     /**
      * filter entity to motion light control tasks with data
      */
-    private ac<List<BasicLight>> getBasicLightListFromTaskModuleListEntity(TaskModuleListEntity taskModuleListEntity) {
+    private Single<List<BasicLight>> getBasicLightListFromTaskModuleListEntity(TaskModuleListEntity taskModuleListEntity) {
 
         // Only motion sensor controls with outputCount above 0 become BasicLights. The mode is set
         // on each one before sorting.
-        return t.fromIterable(taskModuleListEntity.taskModuleEntityMap.entrySet())
+        return Observable.fromIterable(taskModuleListEntity.taskModuleEntityMap.entrySet())
                 .filter(entityEntry -> (entityEntry.getValue().type.equals("motionsensorcontrol") && entityEntry.getValue().outputCount > 0))
                 .flatMap(entry -> {
                     MotionSensorControl motionSensorControl = motionSensorControlTransformer.toModel(entry.getValue());
@@ -331,7 +330,7 @@ public class BasicLightNetworkDataSourceImpl implements BasicLightNetworkDataSou
     /**
      * Method to get and assign task modules for the basic light Module
      */
-    private t<BasicLight> getBasicLightTaskModules(MotionSensorControl model, TaskModuleListEntity taskModuleListEntity){
+    private Observable<BasicLight> getBasicLightTaskModules(MotionSensorControl model, TaskModuleListEntity taskModuleListEntity){
         // This one basicLight is shared by every link lambda below, which set its sequencers as a
         // side effect. The collected results are thrown away and basicLight is returned. With
         // several links of one type, the last one processed wins.
@@ -341,7 +340,7 @@ public class BasicLightNetworkDataSourceImpl implements BasicLightNetworkDataSou
         basicLight.motionSensorControl = model;
 
 
-        return t.fromIterable(basicLight.motionSensorControl.links)
+        return Observable.fromIterable(basicLight.motionSensorControl.links)
                 .flatMap(linkEntity -> {
                     // link type 3 is a color sequencer, link type 5 a boolean sequencer
                     if(linkEntity.type == 3){
@@ -368,12 +367,12 @@ public class BasicLightNetworkDataSourceImpl implements BasicLightNetworkDataSou
 
                         // Other link types emit a placeholder that is never assigned to
                         // basicLight.
-                        return (t.just(new BooleanSequencer()));
+                        return (Observable.just(new BooleanSequencer()));
                     }
                 })
                 .toList()
-                .d(results -> basicLight)
-                .e();
+                .map(results -> basicLight)
+                .toObservable();
     }
 
     /**
@@ -401,8 +400,8 @@ public class BasicLightNetworkDataSourceImpl implements BasicLightNetworkDataSou
     /**
      * Every entry is scanned until the first id match. An entity with a null id throws on equals.
      */
-    private t<TaskModuleEntity> getTaskModuleEntityFromMap(TaskModuleListEntity taskModuleListEntity, String taskModuleId){
-        return t.fromIterable(taskModuleListEntity.taskModuleEntityMap.entrySet())
+    private Observable<TaskModuleEntity> getTaskModuleEntityFromMap(TaskModuleListEntity taskModuleListEntity, String taskModuleId){
+        return Observable.fromIterable(taskModuleListEntity.taskModuleEntityMap.entrySet())
                 .map(Map.Entry::getValue)
                 .filter(entity -> entity.id.equals(taskModuleId))
                 .take(1);

@@ -8,8 +8,8 @@ import com.lorvinix.livelink.model.models.broadcast.ColorLevelStatus;
 import com.lorvinix.livelink.model.models.broadcast.DimLevelStatus;
 import com.lorvinix.livelink.model.models.broadcast.OnOffStatus;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 /**
  * Network data source for retrieving the broadcast page statuses
@@ -17,30 +17,30 @@ import d.a.b_2;
 
 public interface BroadcastNetworkDataSource {
 
-    ac<BroadcastStatus> get();
+    Single<BroadcastStatus> get();
 
-    ac<OnOffStatus> getOnOffStatus();
+    Single<OnOffStatus> getOnOffStatus();
 
     /**
      * On/off uses OnOffStatus both ways. Color and dim setters take update entities rather than
      * the model types their getters return.
      */
-    b_2 setOnOffStatus(OnOffStatus onOffStatus);
+    Completable setOnOffStatus(OnOffStatus onOffStatus);
 
-    ac<ColorLevelStatus> getLightColorLevelStatus();
+    Single<ColorLevelStatus> getLightColorLevelStatus();
 
-    b_2 setLightColorLevelStatus(UpdateColorLevelStatus updateColorLevelStatus);
+    Completable setLightColorLevelStatus(UpdateColorLevelStatus updateColorLevelStatus);
 
-    ac<DimLevelStatus> getLightDimLevelStatus();
+    Single<DimLevelStatus> getLightDimLevelStatus();
 
-    b_2 setLightDimLevelStatus(UpdateDimLevel updateDimLevel);
+    Completable setLightDimLevelStatus(UpdateDimLevel updateDimLevel);
 
     /**
      * Lights, switches and sensors all take the same UpdateIdentifyStatus type for identify.
      */
-    b_2 setLightIdentifyStatus(UpdateIdentifyStatus updateIdentifyStatus);
+    Completable setLightIdentifyStatus(UpdateIdentifyStatus updateIdentifyStatus);
 
-    b_2 setSwitchIdentifyStatus(UpdateIdentifyStatus updateIdentifyStatus);
+    Completable setSwitchIdentifyStatus(UpdateIdentifyStatus updateIdentifyStatus);
 
-    b_2 setSensorIdentifyStatus(UpdateIdentifyStatus updateIdentifyStatus);
+    Completable setSensorIdentifyStatus(UpdateIdentifyStatus updateIdentifyStatus);
 }

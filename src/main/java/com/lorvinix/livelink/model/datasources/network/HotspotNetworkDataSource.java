@@ -3,16 +3,16 @@ package com.lorvinix.livelink.model.datasources.network;
 import com.lorvinix.livelink.model.entities_update.system.UpdateHotspot;
 import com.lorvinix.livelink.model.models.system.Hotspot;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 public interface HotspotNetworkDataSource {
-    ac<Hotspot> get();
+    Single<Hotspot> get();
 
     /**
      * When reloadAfterUpdate is true, the implementation chains reload() after the update call.
      */
-    b_2 update(UpdateHotspot updateEntity, boolean reloadAfterUpdate);
+    Completable update(UpdateHotspot updateEntity, boolean reloadAfterUpdate);
 
-    b_2 reload();
+    Completable reload();
 }

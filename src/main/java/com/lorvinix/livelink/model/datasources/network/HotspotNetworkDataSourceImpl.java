@@ -5,9 +5,8 @@ import com.lorvinix.livelink.model.entities_update.system.UpdateHotspot;
 import com.lorvinix.livelink.model.models.system.Hotspot;
 import com.lorvinix.livelink.model.transformers.system.HotspotTransformer;
 
-import d.a.ac;
-import d.a.b_2;
-import d.a.e.b.a_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -27,25 +26,25 @@ public class HotspotNetworkDataSourceImpl implements HotspotNetworkDataSource {
    }
 
    @Override
-   public ac<Hotspot> get() {
+   public Single<Hotspot> get() {
       return liveLinkApi.getHotspot()
-            .d(hotspotTransformer::toModel);
+            .map(hotspotTransformer::toModel);
    }
 
    @Override
-   public b_2 update(UpdateHotspot updateEntity, boolean reloadAfterUpdate) {
+   public Completable update(UpdateHotspot updateEntity, boolean reloadAfterUpdate) {
       // reload() runs right here, while the chain is being assembled. The order of the two
       // requests comes from how the chained call combines them.
       if (reloadAfterUpdate) {
-         return liveLinkApi.setHotspot(updateEntity).a(reload());
+         return liveLinkApi.setHotspot(updateEntity).andThen(reload());
       } else {
          return liveLinkApi.setHotspot(updateEntity);
       }
    }
 
    @Override
-   public b_2 reload() {
+   public Completable reload() {
       return liveLinkApi.reloadHotspot()
-            .a(a_2.c());
+            .onErrorComplete();
    }
 }

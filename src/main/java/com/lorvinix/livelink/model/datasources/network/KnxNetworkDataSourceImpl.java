@@ -22,9 +22,9 @@ import com.lorvinix.livelink.model.transformers.knx.KnxMappingTransformer;
 import com.lorvinix.livelink.model.transformers.knx.KnxRoomTransformer;
 import com.lorvinix.livelink.model.transformers.knx.KnxSceneTransformer;
 
-import d.a.ac;
-import d.a.b_2;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,10 +66,10 @@ public class KnxNetworkDataSourceImpl implements KnxNetworkDataSource {
 
 
     @Override
-    public ac<List<KnxBaosDevice>> getDeviceList() {
+    public Single<List<KnxBaosDevice>> getDeviceList() {
         // Copy the state fields of each listed device onto its detailed entity
         return liveLinkApi.getKnxBaosDevicesDetail()
-                .b(devicesListEntity -> t.fromIterable(devicesListEntity.devices)
+                .flatMapObservable(devicesListEntity -> Observable.fromIterable(devicesListEntity.devices)
                         .map(deviceEntityRef -> {
                             // Every listed device needs a detailed entry keyed by this prefix plus
                             // its serial. For serial 1234, the key is
@@ -86,38 +86,38 @@ public class KnxNetworkDataSourceImpl implements KnxNetworkDataSource {
                             return deviceEntity;
                         })
                 ).map(deviceEntity -> knxBaosDeviceTransformer.toModel(deviceEntity))
-                .toList().a(ac.a(new ArrayList<KnxBaosDevice>()));
+                .toList().onErrorResumeNext(Single.just(new ArrayList<KnxBaosDevice>()));
     }
 
     @Override
-    public ac<KnxBaosDevice> getDevice(String knxBaosDeviceUrl) {
-        return liveLinkApi.getKnxBaosDevice(knxBaosDeviceUrl).d(knxBaosDeviceEntity -> knxBaosDeviceTransformer.toModel(knxBaosDeviceEntity));
+    public Single<KnxBaosDevice> getDevice(String knxBaosDeviceUrl) {
+        return liveLinkApi.getKnxBaosDevice(knxBaosDeviceUrl).map(knxBaosDeviceEntity -> knxBaosDeviceTransformer.toModel(knxBaosDeviceEntity));
     }
 
     @Override
-    public b_2 deleteDevice(String baosDeviceUrl) {
+    public Completable deleteDevice(String baosDeviceUrl) {
         return liveLinkApi.deleteKnxBaosDevice(baosDeviceUrl);
     }
 
     @Override
-    public b_2 setBaosDeviceConfiguration(String baosDeviceUrl, KnxBaosDeviceConfiguration baosDeviceConfiguration) {
+    public Completable setBaosDeviceConfiguration(String baosDeviceUrl, KnxBaosDeviceConfiguration baosDeviceConfiguration) {
         // Only configureRoomById from the model is put into the request entity.
         return liveLinkApi.setBaosDeviceConfiguration(baosDeviceUrl, new KnxBaosDeviceConfigurationEntity(baosDeviceConfiguration.configureRoomById));
     }
 
     @Override
-    public ac<KnxRoom> getRoom(String baosDeviceUrl, String roomUrl) {
-        return liveLinkApi.getKnxRoom(baosDeviceUrl, roomUrl).d(knxRoomEntity -> knxRoomTransformer.toModel(knxRoomEntity));
+    public Single<KnxRoom> getRoom(String baosDeviceUrl, String roomUrl) {
+        return liveLinkApi.getKnxRoom(baosDeviceUrl, roomUrl).map(knxRoomEntity -> knxRoomTransformer.toModel(knxRoomEntity));
     }
 
     @Override
-    public ac<KnxLightGroup> getLightGroup(String baosDeviceUrl, String roomUrl, String lightGroupUrl) {
+    public Single<KnxLightGroup> getLightGroup(String baosDeviceUrl, String roomUrl, String lightGroupUrl) {
         // Only the mappings of the fetched entity are used. The device, room and light group URLs
         // serve only to address the request.
         return liveLinkApi.getKnxLightGroup(baosDeviceUrl, roomUrl, lightGroupUrl)
-                .d(deviceEntity -> deviceEntity.mappings)
-                .a(mappingIdUrls -> lightGroupTransformer.toModel(mappingIdUrls))
-                .d(lightGroups -> {
+                .map(deviceEntity -> deviceEntity.mappings)
+                .flatMap(mappingIdUrls -> lightGroupTransformer.toModel(mappingIdUrls))
+                .map(lightGroups -> {
                     // Wraps the transformed list in a new KnxLightGroup and sets no other field on
                     // it.
                     KnxLightGroup knxLightGroup = new KnxLightGroup();
@@ -127,48 +127,48 @@ public class KnxNetworkDataSourceImpl implements KnxNetworkDataSource {
     }
 
     @Override
-    public ac<List<KnxLightGroup>> getLightGroupList(String baosDeviceUrl, String roomUrl) {
+    public Single<List<KnxLightGroup>> getLightGroupList(String baosDeviceUrl, String roomUrl) {
         return null;
     }
 
     @Override
-    public b_2 setLightGroupMapping(String baosDeviceUrl, String roomUrl, String lightGroupUrl, String lightGroupMappingUrl) {
+    public Completable setLightGroupMapping(String baosDeviceUrl, String roomUrl, String lightGroupUrl, String lightGroupMappingUrl) {
         return liveLinkApi.setKnxLightGroupMapping(baosDeviceUrl, roomUrl, lightGroupUrl, new KnxLightGroupMappingRequest(lightGroupMappingUrl));
     }
 
     @Override
-    public b_2 deleteLightGroup(String baosDeviceUrl, String roomUrl, String lightGroupUrl) {
+    public Completable deleteLightGroup(String baosDeviceUrl, String roomUrl, String lightGroupUrl) {
         return liveLinkApi.deleteKnxLightGroupMapping(baosDeviceUrl, roomUrl, lightGroupUrl);
     }
 
     @Override
-    public ac<KnxScene> getScene(String baosDeviceUrl, String roomUrl, String sceneUrl) {
-        return liveLinkApi.getKnxScene(baosDeviceUrl, roomUrl, sceneUrl).d(knxSceneTransformer::toModel);
+    public Single<KnxScene> getScene(String baosDeviceUrl, String roomUrl, String sceneUrl) {
+        return liveLinkApi.getKnxScene(baosDeviceUrl, roomUrl, sceneUrl).map(knxSceneTransformer::toModel);
     }
 
     @Override
-    public ac<List<KnxScene>> getSceneList(String baosDeviceUrl, String roomUrl) {
+    public Single<List<KnxScene>> getSceneList(String baosDeviceUrl, String roomUrl) {
         return null;
     }
 
     @Override
-    public b_2 setSceneMapping(String baosDeviceUrl, String roomUrl, String sceneUrl, KnxScene sceneMapping) {
+    public Completable setSceneMapping(String baosDeviceUrl, String roomUrl, String sceneUrl, KnxScene sceneMapping) {
         // knxMappingTransformer converts the scene model into the request body before it is sent.
         return liveLinkApi.setKnxSceneMapping(baosDeviceUrl, roomUrl, sceneUrl, knxMappingTransformer.toSceneMapping(sceneMapping));
     }
 
     @Override
-    public b_2 deleteScene(String baosDeviceUrl, String roomUrl, String sceneUrl, String sceneMappingUrl) {
+    public Completable deleteScene(String baosDeviceUrl, String roomUrl, String sceneUrl, String sceneMappingUrl) {
         // Unlike deleteLightGroup and deleteSwitch, the mapping URL is passed on as its own
         // argument.
         return liveLinkApi.deleteKnxSceneMapping(baosDeviceUrl, roomUrl, sceneUrl, sceneMappingUrl);
     }
 
     @Override
-    public ac<KnxSwitch> getSwitch(String baosDeviceUrl, String roomUrl, String switchUrl) {
+    public Single<KnxSwitch> getSwitch(String baosDeviceUrl, String roomUrl, String switchUrl) {
         return liveLinkApi.getKnxSwitch(baosDeviceUrl, roomUrl, switchUrl)
-                .a(knxMappingEntity -> switchTransformer.toModelListSingle(knxMappingEntity.mappings)
-                        .d(switches -> {
+                .flatMap(knxMappingEntity -> switchTransformer.toModelListSingle(knxMappingEntity.mappings)
+                        .map(switches -> {
                             // Only the switches field is set on the new KnxSwitch.
                             KnxSwitch knxSwitch = new KnxSwitch();
                             knxSwitch.switches = switches;
@@ -177,25 +177,25 @@ public class KnxNetworkDataSourceImpl implements KnxNetworkDataSource {
     }
 
     @Override
-    public ac<List<KnxSwitch>> getSwitchList(String baosDeviceUrl, String roomUrl) {
+    public Single<List<KnxSwitch>> getSwitchList(String baosDeviceUrl, String roomUrl) {
         return null;
     }
 
     @Override
-    public b_2 setSwitchMapping(String baosDeviceUrl, String roomUrl, String swithUrl, String switchMappingUrl) {
+    public Completable setSwitchMapping(String baosDeviceUrl, String roomUrl, String swithUrl, String switchMappingUrl) {
         // The single mapping URL is wrapped in a KnxSwitchMappingRequest body.
         return liveLinkApi.setKnxSwitchMapping(baosDeviceUrl, roomUrl, swithUrl, new KnxSwitchMappingRequest(switchMappingUrl));
     }
 
     @Override
-    public b_2 deleteSwitch(String baosDeviceUrl, String roomUrl, String switchUrl) {
+    public Completable deleteSwitch(String baosDeviceUrl, String roomUrl, String switchUrl) {
         return liveLinkApi.deleteKnxSwitchMapping(baosDeviceUrl, roomUrl, switchUrl);
     }
 
     @Override
-    public ac<KnxSensor> getSensor(String baosDeviceUrl, String roomUrl, String sensorUrl) {
-        return liveLinkApi.getKnxSensor(baosDeviceUrl, roomUrl, sensorUrl).a(knxSensorEntity -> sensorTransformer.toModelListSingle(knxSensorEntity.mappings))
-                .d(sensors -> {
+    public Single<KnxSensor> getSensor(String baosDeviceUrl, String roomUrl, String sensorUrl) {
+        return liveLinkApi.getKnxSensor(baosDeviceUrl, roomUrl, sensorUrl).flatMap(knxSensorEntity -> sensorTransformer.toModelListSingle(knxSensorEntity.mappings))
+                .map(sensors -> {
                     KnxSensor knxSensor = new KnxSensor();
                     knxSensor.sensors = sensors;
                     return knxSensor;
@@ -203,12 +203,12 @@ public class KnxNetworkDataSourceImpl implements KnxNetworkDataSource {
     }
 
     @Override
-    public ac<List<KnxSensor>> getSensorList(String baosDeviceUrl, String roomUrl) {
+    public Single<List<KnxSensor>> getSensorList(String baosDeviceUrl, String roomUrl) {
         return null;
     }
 
     @Override
-    public b_2 setMotionSensorMapping(String baosDeviceUrl, String roomUrl, String sensorUrl, String sensorMappingUrl) {
+    public Completable setMotionSensorMapping(String baosDeviceUrl, String roomUrl, String sensorUrl, String sensorMappingUrl) {
         // The request carries a list with exactly one entry, the given mapping URL. Existing
         // mappings are neither read nor merged here.
         KnxMotionSensorMappingRequest sensorMappingRequest = new KnxMotionSensorMappingRequest();
@@ -221,7 +221,7 @@ public class KnxNetworkDataSourceImpl implements KnxNetworkDataSource {
     }
 
     @Override
-    public b_2 setLightSensorMapping(String baosDeviceUrl, String roomUrl, String sensorUrl, String sensorMappingUrl) {
+    public Completable setLightSensorMapping(String baosDeviceUrl, String roomUrl, String sensorUrl, String sensorMappingUrl) {
         // Uses the same one-entry list shape as the motion sensor request, but fills lightSensors
         // instead.
         KnxLightSensorMappingRequest sensorMappingRequest = new KnxLightSensorMappingRequest();
@@ -234,19 +234,19 @@ public class KnxNetworkDataSourceImpl implements KnxNetworkDataSource {
     }
 
     @Override
-    public b_2 deleteSensor(String baosDeviceUrl, String roomUrl, String sensorUrl) {
+    public Completable deleteSensor(String baosDeviceUrl, String roomUrl, String sensorUrl) {
         return liveLinkApi.deleteKnxSensor(baosDeviceUrl, roomUrl, sensorUrl);
     }
 
     @Override
-    public ac<Boolean> isScanning() {
+    public Single<Boolean> isScanning() {
         // Reads the scanning flag from getKnxBaosDevices, not from the detail endpoint that
         // getDeviceList uses.
-        return liveLinkApi.getKnxBaosDevices().d(knxBaosListEntity -> knxBaosListEntity.isScanning);
+        return liveLinkApi.getKnxBaosDevices().map(knxBaosListEntity -> knxBaosListEntity.isScanning);
     }
 
     @Override
-    public b_2 startBaosDeviceScan(){
+    public Completable startBaosDeviceScan(){
         // Scan state is read back separately through isScanning.
         return liveLinkApi.startKnxBaosDeviceScan();
     }

@@ -171,7 +171,7 @@ public class LightGroupNetworkDataSourceImpl implements LightGroupNetworkDataSou
         // costs one network call. An empty list still sends a batch with no messages.
         return Observable.fromIterable(list)
         .map(id -> new BatchMessage("DELETE", "/rest/devices/lights/groups/{lightGroupId}".replace("{lightGroupId}", id)))
-        .toList().map(BatchRequest::new).flatMap(liveLinkApi::batch).c();
+        .toList().map(BatchRequest::new).flatMap(liveLinkApi::batch).toCompletable();
     }
 
     @Override
@@ -209,7 +209,7 @@ public class LightGroupNetworkDataSourceImpl implements LightGroupNetworkDataSou
                     v.perceivedBrightness,
                     v.dimLevelMax,
                     v.dimLevelMin),
-                null))).toList().flatMapCompletable(Completable::a);
+                null))).toList().flatMapCompletable(Completable::merge);
     }
 
     @Override
@@ -217,7 +217,7 @@ public class LightGroupNetworkDataSourceImpl implements LightGroupNetworkDataSou
         // Each group's isOn is sent as is. A group whose flag was never set sends the field's
         // default.
         return Observable.fromIterable(lightGroupList).map(v ->
-                liveLinkApi.setLightGroupOnOffStatus(v.id, new OnOffStatusEntity(v.isOn))).toList().flatMapCompletable(Completable::a);
+                liveLinkApi.setLightGroupOnOffStatus(v.id, new OnOffStatusEntity(v.isOn))).toList().flatMapCompletable(Completable::merge);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class LightGroupNetworkDataSourceImpl implements LightGroupNetworkDataSou
         // flag is set.
         return
             Observable.fromIterable(lightGroupList).map(v -> liveLinkApi.setLightGroupColorLevelStatus(v.id, new UpdateColorLevelStatus(v.isColorControlTemparatureActive, v.colorControlTemparatureValue))).toList()
-        .flatMapCompletable(Completable::a);
+        .flatMapCompletable(Completable::merge);
     }
 
 

@@ -3,22 +3,22 @@ package com.lorvinix.livelink.model.datasources.network;
 import com.lorvinix.livelink.model.entities_update.system.UpdateNetworkSettings;
 import com.lorvinix.livelink.model.models.system.NetworkList;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 /**
  * Contract for reading the network list and changing network settings and connection state.
  */
 public interface NetworkNetworkDataSource {
 
-    ac<NetworkList> get();
+    Single<NetworkList> get();
 
-    b_2 set(UpdateNetworkSettings updateNetworkSettings);
+    Completable set(UpdateNetworkSettings updateNetworkSettings);
 
-    b_2 connect();
+    Completable connect();
 
-    b_2 disconnect();
+    Completable disconnect();
 
-    b_2 reconnect();
+    Completable reconnect();
 
 }

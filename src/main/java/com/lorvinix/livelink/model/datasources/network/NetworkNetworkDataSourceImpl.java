@@ -5,8 +5,8 @@ import com.lorvinix.livelink.model.entities_update.system.UpdateNetworkSettings;
 import com.lorvinix.livelink.model.models.system.NetworkList;
 import com.lorvinix.livelink.model.transformers.system.NetworkTransformer;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -27,31 +27,31 @@ public class NetworkNetworkDataSourceImpl implements NetworkNetworkDataSource {
     }
 
     @Override
-    public ac<NetworkList> get() {
+    public Single<NetworkList> get() {
         // The API result goes through networkTransformer, so callers get the NetworkList model and
         // never the raw API type.
         return liveLinkApi.getNetworks()
-                .d(networkTransformer::toModel);
+                .map(networkTransformer::toModel);
     }
 
     @Override
-    public b_2 set(UpdateNetworkSettings updateNetworkSettings) {
+    public Completable set(UpdateNetworkSettings updateNetworkSettings) {
         // Settings are handed to the API unchanged, with no transformer step on the write side.
         return liveLinkApi.setNetworkSettings(updateNetworkSettings);
     }
 
     @Override
-    public b_2 connect() {
+    public Completable connect() {
         return liveLinkApi.connectNetwork();
     }
 
     @Override
-    public b_2 disconnect() {
+    public Completable disconnect() {
         return liveLinkApi.disconnectNetwork();
     }
 
     @Override
-    public b_2 reconnect() {
+    public Completable reconnect() {
         return liveLinkApi.reconnectNetwork();
     }
 }

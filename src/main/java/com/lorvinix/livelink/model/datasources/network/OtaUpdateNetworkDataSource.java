@@ -2,15 +2,15 @@ package com.lorvinix.livelink.model.datasources.network;
 
 import com.lorvinix.livelink.model.models.system.OtaUpdate;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 /**
  * Contract for reading and writing the update state as the OtaUpdate model.
  */
 public interface OtaUpdateNetworkDataSource {
-    ac<OtaUpdate> get();
+    Single<OtaUpdate> get();
 
-    b_2 set(OtaUpdate Status);
+    Completable set(OtaUpdate Status);
 
 }

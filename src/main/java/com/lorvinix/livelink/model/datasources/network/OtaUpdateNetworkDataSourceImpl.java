@@ -4,8 +4,8 @@ import com.lorvinix.livelink.model.endpoints.LiveLinkApi;
 import com.lorvinix.livelink.model.models.system.OtaUpdate;
 import com.lorvinix.livelink.model.transformers.system.OtaUpdateTransformer;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -22,17 +22,17 @@ public class OtaUpdateNetworkDataSourceImpl implements OtaUpdateNetworkDataSourc
     }
 
     @Override
-    public ac<OtaUpdate> get() {
+    public Single<OtaUpdate> get() {
         // On reads, otaUpdateTransformer converts the API result into the OtaUpdate model.
         return liveLinkApi.getOtaUpdate()
-                .d(otaUpdateTransformer::toModel);
+                .map(otaUpdateTransformer::toModel);
     }
 
     @Override
-    public b_2 set(OtaUpdate Status) {
+    public Completable set(OtaUpdate Status) {
         // Writes take the reverse path of get(). The transformer turns the model into its API form
         // before setOtaUpdate receives it.
         return otaUpdateTransformer.toEntitySingle(Status)
-                .c(liveLinkApi::setOtaUpdate);
+                .flatMapCompletable(liveLinkApi::setOtaUpdate);
     }
 }

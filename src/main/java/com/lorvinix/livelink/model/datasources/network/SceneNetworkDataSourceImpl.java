@@ -15,15 +15,11 @@ import com.lorvinix.livelink.model.entities_update.scene.UpdateScene;
 import com.lorvinix.livelink.model.models.base.scene.Scene;
 import com.lorvinix.livelink.model.transformers.base.SceneTransformer;
 
-import d.a.ac;
-import d.a.ag;
-import d.a.d.g_2;
-import d.a.e.b.b_2;
-import d.a.e.e.c.h_2;
-import d.a.e.e.c.j;
-import d.a.h.a_2;
-import d.a.n;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -51,28 +47,28 @@ public class SceneNetworkDataSourceImpl implements SceneNetworkDataSource {
     }
 
     @Override
-    public ac<List<Scene>> getSceneList() {
+    public Single<List<Scene>> getSceneList() {
         return getSceneListEntity()
-                .a((g_2<SceneListEntity, ag<? extends List<Scene>>>) sceneListEntity ->
+                .flatMap((Function<SceneListEntity, SingleSource<? extends List<Scene>>>) sceneListEntity ->
                         transform(sceneListEntity.scenes, sceneListEntity.defaultScene));
     }
 
     @Override
-    public ac<Scene> getScene(String sceneId) {
+    public Single<Scene> getScene(String sceneId) {
         return liveLinkApi.getScene(sceneId)
-                .d(sceneTransformer::toModel);
+                .map(sceneTransformer::toModel);
     }
 
     @Override
-    public ac<Scene> getLastCalledScene() {
+    public Single<Scene> getLastCalledScene() {
         return liveLinkApi.getScenes()
-                .a((g_2<SceneListEntity, ag<SceneEntity>>) this::getLastCalledScene)
-                .d(sceneTransformer::toModel);
+                .flatMap((Function<SceneListEntity, SingleSource<SceneEntity>>) this::getLastCalledScene)
+                .map(sceneTransformer::toModel);
     }
 
     // Falls back to the default scene when the last called scene cannot be found
-    private ac<SceneEntity> getLastCalledScene(SceneListEntity entity) {
-        n<SceneEntity> lastCalledScene = n.a(e -> {
+    private Single<SceneEntity> getLastCalledScene(SceneListEntity entity) {
+        Maybe<SceneEntity> lastCalledScene = Maybe.create(e -> {
 
             String lastCalledSceneId;
             // From firmware 1.8 on, the last scene id is read from lastScene. Below that it is
@@ -86,29 +82,26 @@ public class SceneNetworkDataSourceImpl implements SceneNetworkDataSource {
             // A null or unknown id finds no match, so the error path below is taken.
             SceneEntity sceneEntity = findSceneInList(entity.scenes, lastCalledSceneId);
             if (sceneEntity != null) {
-                e.a(sceneEntity);
+                e.onSuccess(sceneEntity);
             } else {
                 // A failed lookup is reported as an error with the message "no scene", not as a
                 // null value.
-                e.a(new NullPointerException("no scene"));
+                e.onError(new NullPointerException("no scene"));
             }
-            e.a();
+            e.onComplete();
         });
-        n<SceneEntity> defaultScene = getDefaultScene(entity);
-        b_2.a(defaultScene, "other is null");
-        n sceneOrDefault = a_2.a(new h_2(lastCalledScene, defaultScene));
-        return a_2.a(new j(sceneOrDefault));
+        Maybe<SceneEntity> defaultScene = getDefaultScene(entity);
+        return lastCalledScene.switchIfEmpty(defaultScene).toSingle();
     }
 
     /**
      * The default scene is looked up by entity.defaultScene in the same scenes list. The id is
      * read only when the result is subscribed.
      */
-    private n<SceneEntity> getDefaultScene(SceneListEntity entity) {
-        n<String> defaultSceneId = n.a(() -> entity.defaultScene);
-        g_2<String, SceneEntity> mapper = id -> findSceneInList(entity.scenes, id);
-        b_2.a(mapper, "mapper is null");
-        return a_2.a(new d.a.e.e.c.g_2(defaultSceneId, mapper));
+    private Maybe<SceneEntity> getDefaultScene(SceneListEntity entity) {
+        Maybe<String> defaultSceneId = Maybe.fromCallable(() -> entity.defaultScene);
+        Function<String, SceneEntity> mapper = id -> findSceneInList(entity.scenes, id);
+        return defaultSceneId.map(mapper);
     }
 
     /**
@@ -126,20 +119,20 @@ public class SceneNetworkDataSourceImpl implements SceneNetworkDataSource {
     }
 
     @Override
-    public ac<String> getDefaultSceneId() {
+    public Single<String> getDefaultSceneId() {
         // Only the default scene id is kept; the scenes themselves are discarded.
         return getSceneListEntity()
-                .d(sceneListEntity -> sceneListEntity.defaultScene);
+                .map(sceneListEntity -> sceneListEntity.defaultScene);
     }
 
     @Override
-    public ac<Pair<String, List<Scene>>> getSceneListWithLastCalledScene() {
+    public Single<Pair<String, List<Scene>>> getSceneListWithLastCalledScene() {
         // The last called scene id is paired with the sorted scene list. The id is not checked
         // against the list, so it may name a scene that is not in it.
         return getSceneListEntity()
-                .a((g_2<SceneListEntity, ag<? extends Pair<String, List<Scene>>>>) sceneListEntity ->
+                .flatMap((Function<SceneListEntity, SingleSource<? extends Pair<String, List<Scene>>>>) sceneListEntity ->
                         transform(sceneListEntity.scenes, sceneListEntity.defaultScene)
-                                .d(sceneListModel -> {
+                                .map(sceneListModel -> {
                                     if(firmwareVersionController.checkVersionIsAtLeast("1.8"))
                                         return new Pair<>(sceneListEntity.lastScene.id, sceneListModel);
                                     else
@@ -148,51 +141,51 @@ public class SceneNetworkDataSourceImpl implements SceneNetworkDataSource {
     }
 
     @Override
-    public ac<String> createScene(Scene scene) {
+    public Single<String> createScene(Scene scene) {
         // The request body is built only when the result is subscribed. The result is the
         // resourceId the server returns for the new scene.
-        return ac
-                .a((Callable<CreateScene>) () -> new CreateScene(scene.name))
-                .a((g_2<CreateScene, ag<? extends ResourceEntity>>) liveLinkApi::createScene)
-                .d(resourceEntity -> resourceEntity.resourceId);
+        return Single
+                .fromCallable((Callable<CreateScene>) () -> new CreateScene(scene.name))
+                .flatMap((Function<CreateScene, SingleSource<? extends ResourceEntity>>) liveLinkApi::createScene)
+                .map(resourceEntity -> resourceEntity.resourceId);
     }
 
     @Override
-    public ac<Scene> updateScene(Scene scene) {
+    public Single<Scene> updateScene(Scene scene) {
         // Only the name is sent, so other fields of the scene are not changed by this call.
-        return ac
-                .a((Callable<UpdateScene>) () -> new UpdateScene(scene.name))
-                .c(updateScene -> liveLinkApi.updateScene(scene.id, updateScene))
-                .a(ac.a(scene));
+        return Single
+                .fromCallable((Callable<UpdateScene>) () -> new UpdateScene(scene.name))
+                .flatMapCompletable(updateScene -> liveLinkApi.updateScene(scene.id, updateScene))
+                .andThen(Single.just(scene));
 
     }
 
     @Override
-    public d.a.b_2 delete(String sceneId) {
+    public io.reactivex.Completable delete(String sceneId) {
         return liveLinkApi.deleteScene(sceneId);
     }
 
     @Override
-    public d.a.b_2 delete(List<String> sceneIds) {
+    public io.reactivex.Completable delete(List<String> sceneIds) {
         // Each id becomes one DELETE message, and all of them go out as a single batch request.
         // For example, ids "a" and "b" give "/rest/devices/scenes/a" and "/rest/devices/scenes/b".
         String route = "/rest/devices/scenes/{sceneId}";
-        return t.fromIterable(sceneIds)
+        return Observable.fromIterable(sceneIds)
                 .map(deviceId -> new BatchMessage("DELETE", route.replace("{sceneId}", deviceId)))
                 .toList()
-                .d(BatchRequest::new)
-                .a((g_2<BatchRequest, ag<?>>) liveLinkApi::batch)
-                .c();
+                .map(BatchRequest::new)
+                .flatMap((Function<BatchRequest, SingleSource<?>>) liveLinkApi::batch)
+                .toCompletable();
     }
 
 
     @Override
-    public d.a.b_2 setDefaultScene(Scene scene) {
+    public io.reactivex.Completable setDefaultScene(Scene scene) {
         // Only the scene id is sent.
         return liveLinkApi.setDefaultScene(new DefaultScene(scene.id));
     }
 
-    private ac<SceneListEntity> getSceneListEntity() {
+    private Single<SceneListEntity> getSceneListEntity() {
         return liveLinkApi.getScenes();
     }
 
@@ -200,8 +193,8 @@ public class SceneNetworkDataSourceImpl implements SceneNetworkDataSource {
      * Every entity is converted and flagged as default or not. The result is sorted by Scene's
      * natural order, so Scene must be comparable.
      */
-    private ac<List<Scene>> transform(List<SceneEntity> scenes, String defaultSceneId) {
-        return t.fromIterable(scenes)
+    private Single<List<Scene>> transform(List<SceneEntity> scenes, String defaultSceneId) {
+        return Observable.fromIterable(scenes)
                 .map(sceneTransformer::toModel)
                 .map(scene -> {
                     // A null defaultSceneId marks no scene as default, because equals(null) is

@@ -2,8 +2,8 @@ package com.lorvinix.livelink.model.datasources.network;
 
 import com.lorvinix.livelink.model.models.base.SensorGroup;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -12,19 +12,19 @@ import java.util.List;
  * delete(List) removes several groups in one request.
  */
 public interface SensorGroupNetworkDataSource {
-    ac<List<SensorGroup>> getList();
+    Single<List<SensorGroup>> getList();
 
-    ac<SensorGroup> get(String id);
+    Single<SensorGroup> get(String id);
 
-    ac<String> create(SensorGroup sensorGroup);
+    Single<String> create(SensorGroup sensorGroup);
 
-    b_2 update(SensorGroup sensorGroup);
+    Completable update(SensorGroup sensorGroup);
 
-    b_2 delete(String sensorGroup);
+    Completable delete(String sensorGroup);
 
-    b_2 delete(List<String> sensorGroup);
+    Completable delete(List<String> sensorGroup);
 
-    b_2 addSensor(String sensorGroup, String sensor);
+    Completable addSensor(String sensorGroup, String sensor);
 
-    b_2 removeSensor(String sensorGroup, String sensor);
+    Completable removeSensor(String sensorGroup, String sensor);
 }

@@ -11,11 +11,11 @@ import com.lorvinix.livelink.model.entities_update.sensor.UpdateSensorGroup;
 import com.lorvinix.livelink.model.models.base.SensorGroup;
 import com.lorvinix.livelink.model.transformers.base.SensorGroupTransformer;
 
-import d.a.ac;
-import d.a.ag;
-import d.a.b_2;
-import d.a.d.g_2;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,9 +36,9 @@ public class SensorGroupNetworkDataSourceImpl implements SensorGroupNetworkDataS
     }
 
     @Override
-    public ac<List<SensorGroup>> getList() {
+    public Single<List<SensorGroup>> getList() {
         return liveLinkApi.getSensorGroups()
-                .d(sensorGroupListEntity -> {
+                .map(sensorGroupListEntity -> {
                     List<SensorGroupEntity> list = new ArrayList<>();
                     if (sensorGroupListEntity.groups != null) {
                         for (SensorGroupEntity sensorGroup : sensorGroupListEntity.groups) {
@@ -51,60 +51,60 @@ public class SensorGroupNetworkDataSourceImpl implements SensorGroupNetworkDataS
                     }
                     return list;
                 })
-                .a((g_2<List<SensorGroupEntity>, ag<? extends List<SensorGroup>>>) sensorGroupTransformer::toModel);
+                .flatMap((Function<List<SensorGroupEntity>, SingleSource<? extends List<SensorGroup>>>) sensorGroupTransformer::toModel);
     }
 
     @Override
-    public ac<SensorGroup> get(String id) {
+    public Single<SensorGroup> get(String id) {
         return liveLinkApi.getSensorGroup(id)
-                .d(sensorGroupTransformer::toModel);
+                .map(sensorGroupTransformer::toModel);
     }
 
     @Override
-    public ac<String> create(SensorGroup sensorGroup) {
+    public Single<String> create(SensorGroup sensorGroup) {
         // A type of 0 creates a motion sensor group; any other value creates a light sensor group.
-        return ac
-                .a((Callable<CreateSensorGroup>) () ->
+        return Single
+                .fromCallable((Callable<CreateSensorGroup>) () ->
                         new CreateSensorGroup(sensorGroup.name, sensorGroup.type == 0 ? "motionsensorgroup" : "lightsensorgroup"))
-                .a((g_2<CreateSensorGroup, ag<? extends ResourceEntity>>) liveLinkApi::createSensorGroup)
-                .d(resourceEntity -> resourceEntity.resourceId);
+                .flatMap((Function<CreateSensorGroup, SingleSource<? extends ResourceEntity>>) liveLinkApi::createSensorGroup)
+                .map(resourceEntity -> resourceEntity.resourceId);
     }
 
     @Override
-    public b_2 update(SensorGroup sensorGroup) {
+    public Completable update(SensorGroup sensorGroup) {
         // Only name and measureOperation are sent. The call completes without returning the group.
-        return ac
-                .a((Callable<UpdateSensorGroup>) () ->
+        return Single
+                .fromCallable((Callable<UpdateSensorGroup>) () ->
                         new UpdateSensorGroup(sensorGroup.name, sensorGroup.measureOperation))
-                .c(updateSensorGroup -> liveLinkApi.updateSensorGroup(sensorGroup.id, updateSensorGroup));
+                .flatMapCompletable(updateSensorGroup -> liveLinkApi.updateSensorGroup(sensorGroup.id, updateSensorGroup));
     }
 
     @Override
-    public b_2 delete(String sensorGroup) {
+    public Completable delete(String sensorGroup) {
         return liveLinkApi.deleteSensorGroup(sensorGroup);
     }
 
     @Override
-    public b_2 delete(List<String> groupIds) {
+    public Completable delete(List<String> groupIds) {
         // One DELETE message is built per id, all sent in a single batch. For example, id "7"
         // gives "/rest/devices/controls/sensors/groups/7".
         String route = "/rest/devices/controls/sensors/groups/{sensorGroupId}";
-        return t.fromIterable(groupIds)
+        return Observable.fromIterable(groupIds)
                 .map(deviceId -> new BatchMessage("DELETE", route.replace("{sensorGroupId}", deviceId)))
                 .toList()
-                .d(BatchRequest::new)
-                .a((g_2<BatchRequest, ag<?>>) liveLinkApi::batch)
-                .c();
+                .map(BatchRequest::new)
+                .flatMap((Function<BatchRequest, SingleSource<?>>) liveLinkApi::batch)
+                .toCompletable();
     }
 
     @Override
-    public b_2 addSensor(String sensorGroup, String sensor) {
+    public Completable addSensor(String sensorGroup, String sensor) {
         // Adding wraps the sensor id in a request body, while removal passes the bare id.
         return liveLinkApi.addSensorToSensorGroup(sensorGroup, new DeviceRequestEntity(sensor));
     }
 
     @Override
-    public b_2 removeSensor(String sensorGroup, String sensor) {
+    public Completable removeSensor(String sensorGroup, String sensor) {
         return liveLinkApi.removeSensorFromSensorGroup(sensorGroup, sensor);
     }
 }

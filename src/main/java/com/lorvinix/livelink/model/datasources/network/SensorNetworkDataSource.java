@@ -5,8 +5,8 @@ import com.lorvinix.livelink.model.entities_update.light.UpdateIdentifyStatus;
 import com.lorvinix.livelink.model.entities_update.sensor.UpdateSensor;
 import com.lorvinix.livelink.model.models.base.Sensor;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -15,16 +15,16 @@ import java.util.List;
  * Sensor model.
  */
 public interface SensorNetworkDataSource {
-    ac<Sensor> get(String sensorId);
+    Single<Sensor> get(String sensorId);
 
-    ac<List<Sensor>> getList();
+    Single<List<Sensor>> getList();
 
-    b_2 update(String sensorId, UpdateSensor updateSensor);
+    Completable update(String sensorId, UpdateSensor updateSensor);
 
-    b_2 setSensorIdentifyStatus(String sensorId, UpdateIdentifyStatus updateIdentifyStatus);
+    Completable setSensorIdentifyStatus(String sensorId, UpdateIdentifyStatus updateIdentifyStatus);
 
-    b_2 reload(String sensorId);
+    Completable reload(String sensorId);
 
-    ac<DaliSensorEntity> getDaliSensor(String sensorId);
+    Single<DaliSensorEntity> getDaliSensor(String sensorId);
 
 }

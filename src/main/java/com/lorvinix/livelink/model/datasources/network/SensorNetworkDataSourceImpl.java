@@ -9,10 +9,10 @@ import com.lorvinix.livelink.model.models.base.Sensor;
 import com.lorvinix.livelink.model.transformers.base.SensorTransformer;
 import com.lorvinix.livelink.model.transformers.status.IdentifyStatusTransformer;
 
-import d.a.ac;
-import d.a.ag;
-import d.a.b_2;
-import d.a.d.g_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,18 +36,18 @@ public class SensorNetworkDataSourceImpl implements SensorNetworkDataSource {
     }
 
     @Override
-    public ac<Sensor> get(String sensorId) {
+    public Single<Sensor> get(String sensorId) {
         return liveLinkApi.getSensor(sensorId)
-                .d(sensorTransformer::toModel);
+                .map(sensorTransformer::toModel);
     }
 
     @Override
-    public ac<List<Sensor>> getList() {
+    public Single<List<Sensor>> getList() {
         return liveLinkApi.getSensors()
-                .a((g_2<SensorListEntity, ag<? extends List<Sensor>>>) sensorListEntity -> {
+                .flatMap((Function<SensorListEntity, SingleSource<? extends List<Sensor>>>) sensorListEntity -> {
                     // A deviceCount of 0 yields an empty list without reading devices.
                     if (sensorListEntity.deviceCount == 0) {
-                        return ac.a((Callable<List<Sensor>>) ArrayList::new);
+                        return Single.fromCallable((Callable<List<Sensor>>) ArrayList::new);
                     } else {
                         return getList(sensorListEntity);
                     }
@@ -55,30 +55,30 @@ public class SensorNetworkDataSourceImpl implements SensorNetworkDataSource {
                 });
     }
 
-    private ac<List<Sensor>> getList(SensorListEntity sensorListEntity) {
+    private Single<List<Sensor>> getList(SensorListEntity sensorListEntity) {
         // devices is read only on subscription and converted as a whole list.
-        return ac.a(() -> sensorListEntity.devices)
-                .a(sensorTransformer::toModelListSingle);
+        return Single.fromCallable(() -> sensorListEntity.devices)
+                .flatMap(sensorTransformer::toModelListSingle);
     }
 
     @Override
-    public b_2 update(String sensorId, UpdateSensor updateSensor) {
+    public Completable update(String sensorId, UpdateSensor updateSensor) {
         return liveLinkApi.updateSensor(sensorId, updateSensor);
     }
 
     @Override
-    public b_2 setSensorIdentifyStatus(String sensorId, UpdateIdentifyStatus updateIdentifyStatus) {
+    public Completable setSensorIdentifyStatus(String sensorId, UpdateIdentifyStatus updateIdentifyStatus) {
         return liveLinkApi.setSensorIdentifyStatus(sensorId, updateIdentifyStatus);
     }
 
     @Override
-    public b_2 reload(String sensorId) {
+    public Completable reload(String sensorId) {
         return liveLinkApi.forceReloadSensor(sensorId);
     }
 
 
     @Override
-    public ac<DaliSensorEntity> getDaliSensor(String sensorId) {
+    public Single<DaliSensorEntity> getDaliSensor(String sensorId) {
         // Only the first "rest/" in the id is removed. For example, "/rest/devices/sensors/5"
         // becomes "/devices/sensors/5".
         return liveLinkApi.getDaliSensor(sensorId.replaceFirst("rest/", ""));

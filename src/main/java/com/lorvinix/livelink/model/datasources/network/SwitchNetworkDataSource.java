@@ -2,7 +2,7 @@ package com.lorvinix.livelink.model.datasources.network;
 
 import com.lorvinix.livelink.model.models.base.Switch;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

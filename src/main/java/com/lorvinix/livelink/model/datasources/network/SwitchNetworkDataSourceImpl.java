@@ -6,10 +6,10 @@ import com.lorvinix.livelink.model.entities.SwitchListEntity;
 import com.lorvinix.livelink.model.models.base.Switch;
 import com.lorvinix.livelink.model.transformers.base.SwitchTransformer;
 
-import d.a.Observable;
-import d.a.Single;
-import d.a.SingleSource;
-import d.a.d.Function;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 

@@ -3,8 +3,8 @@ package com.lorvinix.livelink.model.datasources.network;
 import com.lorvinix.livelink.model.models.system.DeviceScan;
 import com.lorvinix.livelink.model.models.system.SystemInformation;
 
-import d.a.Completable;
-import d.a.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * applicationRestart completes without a value; each other call emits one result or an error.

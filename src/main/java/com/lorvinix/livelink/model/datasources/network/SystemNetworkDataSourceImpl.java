@@ -6,8 +6,8 @@ import com.lorvinix.livelink.model.models.system.DeviceScan;
 import com.lorvinix.livelink.model.models.system.SystemInformation;
 import com.lorvinix.livelink.model.transformers.system.SystemInformationTransformer;
 
-import d.a.Completable;
-import d.a.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 

@@ -7,8 +7,8 @@ import com.lorvinix.livelink.model.entities_update.taskmodule.CreateTaskModule;
 import com.lorvinix.livelink.model.entities_update.taskmodule.UpdateTaskModule;
 import com.lorvinix.livelink.model.models.base.TaskModule;
 
-import d.a.Completable;
-import d.a.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 

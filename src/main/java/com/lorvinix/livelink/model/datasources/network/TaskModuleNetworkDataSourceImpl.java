@@ -20,9 +20,9 @@ import com.lorvinix.livelink.model.entities_update.taskmodule.touchdim.UpdateTou
 import com.lorvinix.livelink.model.models.base.TaskModule;
 import com.lorvinix.livelink.model.transformers.base.TaskModuleTransformer;
 
-import d.a.ac;
-import d.a.b_2;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,15 +56,15 @@ public class TaskModuleNetworkDataSourceImpl implements TaskModuleNetworkDataSou
      * resolved against that map before conversion to models.
      */
     @Override
-    public ac<List<TaskModule>> getList() {
+    public Single<List<TaskModule>> getList() {
         return liveLinkApi.getTaskModuleList()
-                .d(entity -> this.transformTaskModuleLinkToList(entity))
-                .a(list -> this.taskModuleTransformer.toModel((List<TaskModuleEntity>) list));
+                .map(entity -> this.transformTaskModuleLinkToList(entity))
+                .flatMap(list -> this.taskModuleTransformer.toModel((List<TaskModuleEntity>) list));
     }
 
     @Override
-    public ac<TaskModule> get(String id) {
-        return liveLinkApi.getTaskModule(id).d(taskModuleTransformer::toModel);
+    public Single<TaskModule> get(String id) {
+        return liveLinkApi.getTaskModule(id).map(taskModuleTransformer::toModel);
     }
 
     /**
@@ -72,7 +72,7 @@ public class TaskModuleNetworkDataSourceImpl implements TaskModuleNetworkDataSou
      * TaskModuleEntityTypes.resolveType.
      */
     @Override
-    public ac<String> create(TaskModule model) {
+    public Single<String> create(TaskModule model) {
         CreateTaskModule entityToCreate = new CreateTaskModule();
         entityToCreate.name = model.name;
         entityToCreate.type = TaskModuleEntityTypes.resolveType(model.type);
@@ -80,15 +80,15 @@ public class TaskModuleNetworkDataSourceImpl implements TaskModuleNetworkDataSou
     }
 
     @Override
-    public ac<String> create(CreateTaskModule model) {
+    public Single<String> create(CreateTaskModule model) {
 
         // The lambda reduces the response to its resourceId, so callers receive only the
         // identifier of the new module.
-        return liveLinkApi.createTaskModule(model).d(entity -> entity.resourceId);
+        return liveLinkApi.createTaskModule(model).map(entity -> entity.resourceId);
     }
 
     @Override
-    public b_2 delete(String id) {
+    public Completable delete(String id) {
         return liveLinkApi.deleteTaskModule(id);
     }
 
@@ -97,7 +97,7 @@ public class TaskModuleNetworkDataSourceImpl implements TaskModuleNetworkDataSou
      * 32 with type 3. Any other combination calls no endpoint and returns b_2.a().
      */
     @Override
-    public b_2 deleteConfiguration(String taskModuleId, int taskModuleType, int configurationType) {
+    public Completable deleteConfiguration(String taskModuleId, int taskModuleType, int configurationType) {
 
         switch (taskModuleType) {
             // scene sequencer configurations
@@ -133,7 +133,7 @@ public class TaskModuleNetworkDataSourceImpl implements TaskModuleNetworkDataSou
                         break;
                 }
         }
-        return b_2.a();
+        return Completable.complete();
     }
 
     /**
@@ -141,14 +141,14 @@ public class TaskModuleNetworkDataSourceImpl implements TaskModuleNetworkDataSou
      * AddTaskModule and sets only its own field, and that field decides what gets added.
      */
     @Override
-    public b_2 addLink(String taskModuleId, String urlToAdd) {
+    public Completable addLink(String taskModuleId, String urlToAdd) {
         AddTaskModule entityToAdd = new AddTaskModule();
         entityToAdd.linkUrl = urlToAdd;
         return liveLinkApi.addDeviceOrGroupToTaskModule(taskModuleId, entityToAdd);
     }
 
     @Override
-    public b_2 addOutputScene(String taskModuleId, TaskModule.OutputScene outputSceneToAdd) {
+    public Completable addOutputScene(String taskModuleId, TaskModule.OutputScene outputSceneToAdd) {
         AddTaskModule entityToAdd = new AddTaskModule();
         AddTaskModule.OutputScene outputScene = new AddTaskModule.OutputScene();
         outputScene.state = outputSceneToAdd.state;
@@ -158,31 +158,31 @@ public class TaskModuleNetworkDataSourceImpl implements TaskModuleNetworkDataSou
     }
 
     @Override
-    public b_2 addLightGroup(String taskModuleId, String urlToAdd) {
+    public Completable addLightGroup(String taskModuleId, String urlToAdd) {
         AddTaskModule entityToAdd = new AddTaskModule();
         entityToAdd.outputUrl = urlToAdd;
         return liveLinkApi.addDeviceOrGroupToTaskModule(taskModuleId, entityToAdd);
     }
 
     @Override
-    public b_2 addScene(String taskModuleId, String urlToAdd) {
+    public Completable addScene(String taskModuleId, String urlToAdd) {
         AddTaskModule entityToAdd = new AddTaskModule();
         entityToAdd.sceneUrl = urlToAdd;
         return liveLinkApi.addDeviceOrGroupToTaskModule(taskModuleId, entityToAdd);
     }
 
     @Override
-    public b_2 removeOutput(String taskModuleId, String urlToRemove) {
+    public Completable removeOutput(String taskModuleId, String urlToRemove) {
         return liveLinkApi.removeOutputFromTaskModule(taskModuleId, urlToRemove);
     }
 
     @Override
-    public b_2 removeScene(String taskModuleId, String urlToRemove) {
+    public Completable removeScene(String taskModuleId, String urlToRemove) {
         return liveLinkApi.removeSceneFromTaskModule(taskModuleId, urlToRemove);
     }
 
     @Override
-    public b_2 removeLink(String taskModuleId, String urlToRemove) {
+    public Completable removeLink(String taskModuleId, String urlToRemove) {
         return liveLinkApi.removeLinkFromTaskModule(taskModuleId, urlToRemove);
     }
 
@@ -192,7 +192,7 @@ public class TaskModuleNetworkDataSourceImpl implements TaskModuleNetworkDataSou
      * UpdateTouchdim. -1 uses the generic endpoint, and unknown types return b_2.a().
      */
     @Override
-    public b_2 update(String id, UpdateTaskModule updateEntity) {
+    public Completable update(String id, UpdateTaskModule updateEntity) {
 
         switch (updateEntity.taskModuleType) {
             case -1:
@@ -230,11 +230,11 @@ public class TaskModuleNetworkDataSourceImpl implements TaskModuleNetworkDataSou
 
         }
 
-        return b_2.a();
+        return Completable.complete();
     }
 
     @Override
-    public b_2 addDeviceGroupSceneOutputLink(String id, AddTaskModule updateTaskModule) {
+    public Completable addDeviceGroupSceneOutputLink(String id, AddTaskModule updateTaskModule) {
         return this.liveLinkApi.addDeviceOrGroupToTaskModule(id, updateTaskModule);
     }
 
@@ -244,13 +244,13 @@ public class TaskModuleNetworkDataSourceImpl implements TaskModuleNetworkDataSou
      * BatchRequest.
      */
     @Override
-    public b_2 delete(List<String> ids) {
+    public Completable delete(List<String> ids) {
 
         // String.replace inserts each id verbatim, without URL encoding.
-        return t.fromIterable(ids)
-                .map(id -> new BatchMessage("DELETE", "/rest/devices/taskmodules/{taskModuleId}".replace("{taskModuleId}", id))).toList().d(BatchRequest::new)
-                .a(liveLinkApi::batch)
-                .c();
+        return Observable.fromIterable(ids)
+                .map(id -> new BatchMessage("DELETE", "/rest/devices/taskmodules/{taskModuleId}".replace("{taskModuleId}", id))).toList().map(BatchRequest::new)
+                .flatMap(liveLinkApi::batch)
+                .toCompletable();
     }
 
     /**
@@ -258,7 +258,7 @@ public class TaskModuleNetworkDataSourceImpl implements TaskModuleNetworkDataSou
      * themselves.
      */
     @Override
-    public ac<BatchResponse> update(List<BatchMessage> batchMessages) {
+    public Single<BatchResponse> update(List<BatchMessage> batchMessages) {
         return liveLinkApi.batch(new BatchRequest(batchMessages));
 
     }

@@ -3,16 +3,16 @@ package com.lorvinix.livelink.model.datasources.network;
 import com.lorvinix.livelink.model.entities.system.TextRecordListEntity;
 import com.lorvinix.livelink.model.models.system.TextRecord;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 public interface TextRecordNetworkDataSource {
-    ac<TextRecord> get(String key);
+    Single<TextRecord> get(String key);
 
     /**
      * Looks records up by the given MAC address, whereas get takes a record key.
      */
-    ac<TextRecordListEntity> getForManualLogin(String macAddress);
+    Single<TextRecordListEntity> getForManualLogin(String macAddress);
 
-    b_2 create(TextRecord textRecord);
+    Completable create(TextRecord textRecord);
 }

@@ -5,8 +5,8 @@ import com.lorvinix.livelink.model.entities.system.TextRecordEntity;
 import com.lorvinix.livelink.model.entities.system.TextRecordListEntity;
 import com.lorvinix.livelink.model.models.system.TextRecord;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import i.a.a_2;
 
@@ -29,8 +29,8 @@ public class TextRecordNetworkDataSourceImpl implements TextRecordNetworkDataSou
      * Fetches all text records, then keeps only the one whose key matches.
      */
     @Override
-    public ac<TextRecord> get(String key) {
-        return liveLinkApi.getTextRecords().d(entity -> {
+    public Single<TextRecord> get(String key) {
+        return liveLinkApi.getTextRecords().map(entity -> {
             a_2.a("TxtRecords for Room: %s", entity.toString());
             // Duplicate keys keep the last value, since HashMap.put overwrites. Null txtRecords
             // gives an empty map.
@@ -41,7 +41,7 @@ public class TextRecordNetworkDataSourceImpl implements TextRecordNetworkDataSou
                 }
             }
             return keyValueMap;
-        }).d(stringStringMap -> {
+        }).map(stringStringMap -> {
             // If the key is missing or maps to null, the TextRecord comes back with key and value
             // untouched rather than as an error.
             TextRecord textRecord = new TextRecord();
@@ -55,12 +55,12 @@ public class TextRecordNetworkDataSourceImpl implements TextRecordNetworkDataSou
     }
 
     @Override
-    public ac<TextRecordListEntity> getForManualLogin(String macAddress) {
+    public Single<TextRecordListEntity> getForManualLogin(String macAddress) {
         return this.liveLinkApi.getTextRecordsManualForLogin(macAddress);
     }
 
     @Override
-    public b_2 create(TextRecord textRecord) {
+    public Completable create(TextRecord textRecord) {
         TextRecordEntity entity = new TextRecordEntity();
         entity.key = textRecord.key;
         entity.value = textRecord.value;

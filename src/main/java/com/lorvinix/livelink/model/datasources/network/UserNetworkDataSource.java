@@ -2,16 +2,16 @@ package com.lorvinix.livelink.model.datasources.network;
 
 import com.lorvinix.livelink.model.models.system.User;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 public interface UserNetworkDataSource {
 
-    b_2 create(User userCreate);
+    Completable create(User userCreate);
 
-    b_2 update(User userToUpdate);
+    Completable update(User userToUpdate);
 
     /**
      * Users are addressed by name here, not by an id.
      */
-    b_2 delete(String name);
+    Completable delete(String name);
 }

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.entities.system.UserEntity;
 import com.lorvinix.livelink.model.entities.system.UserPasswordEntity;
 import com.lorvinix.livelink.model.models.system.User;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -23,7 +23,7 @@ public class UserNetworkDataSourceImpl implements UserNetworkDataSource {
      * newPassword serves as the initial password. oldPassword is not sent on create.
      */
     @Override
-    public b_2 create(User userCreate) {
+    public Completable create(User userCreate) {
         UserEntity userEntity = new UserEntity();
         userEntity.username = userCreate.name;
         userEntity.password = userCreate.newPassword;
@@ -34,12 +34,12 @@ public class UserNetworkDataSourceImpl implements UserNetworkDataSource {
      * Both the old and the new password go to the server, keyed by user name.
      */
     @Override
-    public b_2 update(User userToUpdate) {
+    public Completable update(User userToUpdate) {
         return liveLinkApi.updateUserPassword(userToUpdate.name, new UserPasswordEntity(userToUpdate.oldPassword, userToUpdate.newPassword));
     }
 
     @Override
-    public b_2 delete(String name) {
+    public Completable delete(String name) {
         return liveLinkApi.deleteUser(name);
     }
 }

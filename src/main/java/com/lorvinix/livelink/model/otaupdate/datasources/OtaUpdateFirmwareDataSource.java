@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.model.otaupdate.datasources;
 
-import d.a.Completable;
-import d.a.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Owns the local folder where firmware downloads are stored and unpacked.

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.lorvinix.livelink.model.rx.CompletableScheduler;
 import com.lorvinix.livelink.model.utilities.FileUtils;
 
-import d.a.Completable;
-import d.a.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import i.a.a_2;
 

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.otaupdate.datastore;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 /**
  * Prepares the firmware folder and unpacks downloaded firmware archives into it.

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.model.otaupdate.datastore;
 import com.lorvinix.livelink.model.otaupdate.datasources.OtaUpdateFirmwareDataSource;
 import com.lorvinix.livelink.model.utilities.FileUtils;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 import i.a.a_2;
 

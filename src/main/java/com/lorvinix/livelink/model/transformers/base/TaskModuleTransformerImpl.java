@@ -14,8 +14,8 @@ import com.lorvinix.livelink.model.models.base.scene.Scene;
 import com.lorvinix.livelink.model.models.base.scene.SceneSequence;
 import com.lorvinix.livelink.model.models.hcl.ColorSequence;
 
-import d.a.ac;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -219,8 +219,8 @@ public class TaskModuleTransformerImpl implements TaskModuleTransformer {
      * Each entity goes through the single-entity toModel in list order.
      */
     @Override
-    public ac<List<TaskModule>> toModel(List<TaskModuleEntity> entities) {
-        return t.fromIterable(entities)
+    public Single<List<TaskModule>> toModel(List<TaskModuleEntity> entities) {
+        return Observable.fromIterable(entities)
                 .map(this::toModel)
                 .toList();
     }
@@ -230,8 +230,8 @@ public class TaskModuleTransformerImpl implements TaskModuleTransformer {
      * Entries with no match, or with a null id, are dropped before mapping.
      */
     @Override
-    public ac<List<TaskModule>> toModel(TaskModuleListEntity tmle) {
-        return t.fromIterable(tmle.modules)
+    public Single<List<TaskModule>> toModel(TaskModuleListEntity tmle) {
+        return Observable.fromIterable(tmle.modules)
                 .map(mre -> tmle.taskModuleEntityMap.get(mre.url))
                 .filter(te -> te != null && te.id != null)
                 .map(this::toModel)

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.model.transformers.knx;
 import com.lorvinix.livelink.model.entities.knx.KnxRoomEntity;
 import com.lorvinix.livelink.model.models.knx.KnxRoom;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public interface KnxRoomTransformer
      */
     KnxRoom toModel(KnxRoomEntity entity);
 
-    t<KnxRoom> transform(KnxRoomEntity entity);
+    Observable<KnxRoom> transform(KnxRoomEntity entity);
 
-    t<List<KnxRoom>> transform(List<KnxRoomEntity> entities);
+    Observable<List<KnxRoom>> transform(List<KnxRoomEntity> entities);
 }

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.entities.knx.KnxRoomEntity;
 import com.lorvinix.livelink.model.models.knx.KnxItem;
 import com.lorvinix.livelink.model.models.knx.KnxRoom;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,22 +110,22 @@ public class KnxRoomTransformerImpl implements KnxRoomTransformer
     }
 
     @Override
-    public t<KnxRoom> transform(KnxRoomEntity entity)
+    public Observable<KnxRoom> transform(KnxRoomEntity entity)
     {
-        return t.fromCallable(() -> toModel(entity));
+        return Observable.fromCallable(() -> toModel(entity));
     }
 
     @Override
-    public t<List<KnxRoom>> transform(List<KnxRoomEntity> entities)
+    public Observable<List<KnxRoom>> transform(List<KnxRoomEntity> entities)
     {
         // A null list gives an empty list instead of going through the per-room mapping.
         if (entities != null)
         {
-            return t.fromIterable(entities).flatMap(this::transform).toList().e();
+            return Observable.fromIterable(entities).flatMap(this::transform).toList().toObservable();
         }
         else
         {
-            return t.just(new ArrayList<>());
+            return Observable.just(new ArrayList<>());
         }
     }
 

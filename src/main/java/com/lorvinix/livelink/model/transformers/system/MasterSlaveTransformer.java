@@ -3,7 +3,7 @@ package com.lorvinix.livelink.model.transformers.system;
 import com.lorvinix.livelink.model.entities.system.MasterSlaveConfigurationEntity;
 import com.lorvinix.livelink.model.models.masterslave.MasterSlaveConfiguration;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Converts master/slave configurations; toEntitySingle wraps the result of toEntity, converting at
@@ -14,5 +14,5 @@ public interface MasterSlaveTransformer {
 
     MasterSlaveConfigurationEntity toEntity(MasterSlaveConfiguration model);
 
-    ac<MasterSlaveConfigurationEntity> toEntitySingle(MasterSlaveConfiguration masterSlaveConfiguration);
+    Single<MasterSlaveConfigurationEntity> toEntitySingle(MasterSlaveConfiguration masterSlaveConfiguration);
 }

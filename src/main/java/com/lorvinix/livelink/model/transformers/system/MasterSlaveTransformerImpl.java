@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.entities.system.MasterSlaveDeviceEntity;
 import com.lorvinix.livelink.model.models.masterslave.MasterSlaveConfiguration;
 import com.lorvinix.livelink.model.models.masterslave.MasterSlaveDevice;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 
@@ -77,8 +77,8 @@ public class MasterSlaveTransformerImpl implements MasterSlaveTransformer{
      * toEntity runs immediately, before its result is wrapped.
      */
     @Override
-    public ac<MasterSlaveConfigurationEntity> toEntitySingle(MasterSlaveConfiguration masterSlaveConfiguration) {
-        return ac.a(toEntity(masterSlaveConfiguration));
+    public Single<MasterSlaveConfigurationEntity> toEntitySingle(MasterSlaveConfiguration masterSlaveConfiguration) {
+        return Single.just(toEntity(masterSlaveConfiguration));
     }
 
     /**

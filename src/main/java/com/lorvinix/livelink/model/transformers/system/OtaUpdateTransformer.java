@@ -3,7 +3,7 @@ package com.lorvinix.livelink.model.transformers.system;
 import com.lorvinix.livelink.model.entities.system.OtaUpdateEntity;
 import com.lorvinix.livelink.model.models.system.OtaUpdate;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Converts OTA update state in both directions; toEntitySingle wraps the converted entity.
@@ -12,5 +12,5 @@ public interface OtaUpdateTransformer {
     OtaUpdate toModel(OtaUpdateEntity otaUpdateEntity);
     OtaUpdateEntity toEntity(OtaUpdate otaUpdate);
 
-    ac<OtaUpdateEntity> toEntitySingle(OtaUpdate otaUpdate);
+    Single<OtaUpdateEntity> toEntitySingle(OtaUpdate otaUpdate);
 }

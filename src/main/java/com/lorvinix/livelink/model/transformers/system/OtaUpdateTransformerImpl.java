@@ -3,7 +3,7 @@ package com.lorvinix.livelink.model.transformers.system;
 import com.lorvinix.livelink.model.entities.system.OtaUpdateEntity;
 import com.lorvinix.livelink.model.models.system.OtaUpdate;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -53,7 +53,7 @@ public class OtaUpdateTransformerImpl implements OtaUpdateTransformer{
      * Conversion happens immediately at call time; only its result is wrapped.
      */
     @Override
-    public ac<OtaUpdateEntity> toEntitySingle(OtaUpdate otaUpdate) {
-        return ac.a(toEntity(otaUpdate));
+    public Single<OtaUpdateEntity> toEntitySingle(OtaUpdate otaUpdate) {
+        return Single.just(toEntity(otaUpdate));
     }
 }

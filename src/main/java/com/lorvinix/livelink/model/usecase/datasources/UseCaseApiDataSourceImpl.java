@@ -7,10 +7,10 @@ import com.lorvinix.livelink.model.models.base.UseCase;
 import com.lorvinix.livelink.model.usecase.entities.UseCaseEntity;
 import com.lorvinix.livelink.model.usecase.transformer.UseCaseTransformer;
 
-import d.a.Single;
-import d.a.SingleSource;
-import d.a.Completable;
-import d.a.d.Function;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
 
 import javax.inject.Inject;
 

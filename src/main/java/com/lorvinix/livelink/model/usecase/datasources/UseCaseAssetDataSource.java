@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.usecase.datasources;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 /**
  * Interface for installing use cases from the assets and writing their info files

@@ -5,8 +5,8 @@ import com.lorvinix.livelink.model.controllers.GsonController;
 import com.lorvinix.livelink.model.mytrilux.entities.MyLorvinixUseCaseInfo;
 import com.lorvinix.livelink.model.utilities.FileUtils;
 
-import d.a.Single;
-import d.a.Completable;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,9 +36,9 @@ public class UseCaseAssetDataSourceImpl implements UseCaseAssetDataSource {
     @Override
     public Completable installUseCases(String path) {
         return assetController.copyUsecaseInstallFile(path)
-                .a(assetController.unzipUsecaseInstallFile(path))
-                .a(getDirList(path).flatMapCompletable(files -> addAllInfoFiles(path, files)))
-                .b(() -> {
+                .andThen(assetController.unzipUsecaseInstallFile(path))
+                .andThen(getDirList(path).flatMapCompletable(files -> addAllInfoFiles(path, files)))
+                .doFinally(() -> {
                     FileUtils.deleteFile(path + "usecases.zip");
                 });
     }
@@ -52,7 +52,7 @@ public class UseCaseAssetDataSourceImpl implements UseCaseAssetDataSource {
         return gsonController.toJson(new MyLorvinixUseCaseInfo(exclusive))
                 .flatMapCompletable(content -> {
                     FileUtils.createFile(path + useCase + "/info.json", content);
-                    return Completable.a();
+                    return Completable.complete();
                 });
     }
 
@@ -78,6 +78,6 @@ public class UseCaseAssetDataSourceImpl implements UseCaseAssetDataSource {
                 subtasks.add(addInfoFile(path, s, true));
         }
 
-        return Completable.a(subtasks);
+        return Completable.merge(subtasks);
     }
 }

@@ -3,8 +3,8 @@ package com.lorvinix.livelink.model.usecase.datasources;
 import com.lorvinix.livelink.model.models.base.UseCase;
 import com.lorvinix.livelink.model.usecase.entities.UseCaseEntity;
 
-import d.a.Single;
-import d.a.Completable;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import java.util.List;
 

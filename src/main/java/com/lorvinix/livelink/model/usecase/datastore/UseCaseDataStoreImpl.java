@@ -98,7 +98,7 @@ public class UseCaseDataStoreImpl implements UseCaseDataStore {
       // TODO Check if update was necessary
 
       return Single.just(true);
-    }).d();
+    }).ignoreElement();
   }
 
   public Completable delete(String fileName){
@@ -158,7 +158,7 @@ public class UseCaseDataStoreImpl implements UseCaseDataStore {
         }
       }
 
-      return replaceUpdatedUseCases(replace, isTestData).c();
-    }).d();
+      return replaceUpdatedUseCases(replace, isTestData).subscribe();
+    }).ignoreElement();
   }
 }

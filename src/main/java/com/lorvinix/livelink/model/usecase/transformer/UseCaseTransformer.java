@@ -3,7 +3,7 @@ package com.lorvinix.livelink.model.usecase.transformer;
 import com.lorvinix.livelink.model.models.base.UseCase;
 import com.lorvinix.livelink.model.usecase.entities.UseCaseEntity;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import java.util.List;
  * Interface for transform UseCase Entities to Models
  */
 public interface UseCaseTransformer {
-    t<UseCase> transform(UseCaseEntity useCaseEntities);
+    Observable<UseCase> transform(UseCaseEntity useCaseEntities);
 
-    t<List<UseCase>> transform(List<UseCaseEntity> useCaseEntities);
+    Observable<List<UseCase>> transform(List<UseCaseEntity> useCaseEntities);
 
     /**
      * Returns the model directly, while the transform overloads wrap their results.

@@ -21,7 +21,7 @@ import com.lorvinix.livelink.model.usecase.entities.UseCaseTaskModuleEntity;
 import com.lorvinix.livelink.model.utilities.LocaleUtils;
 import com.lorvinix.livelink.model.utilities.NumberUtils;
 
-import d.a.Observable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;

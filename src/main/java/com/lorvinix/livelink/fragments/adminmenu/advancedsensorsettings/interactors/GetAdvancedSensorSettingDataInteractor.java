@@ -3,13 +3,13 @@ package com.lorvinix.livelink.fragments.adminmenu.advancedsensorsettings.interac
 import com.lorvinix.livelink.fragments.adminmenu.advancedsensorsettings.AdvancedSensorSettingsViewModel;
 import com.lorvinix.livelink.model.models.base.TaskModule;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 public interface GetAdvancedSensorSettingDataInteractor {
 
     /**
      * Builds the advanced sensor settings screen state for the given task module.
      */
-    ac<AdvancedSensorSettingsViewModel> execute (TaskModule taskModule);
+    Single<AdvancedSensorSettingsViewModel> execute (TaskModule taskModule);
 
 }

@@ -9,7 +9,7 @@ import com.lorvinix.livelink.model.models.base.TaskModule;
 import com.lorvinix.livelink.model.models.base.TaskModuleSetting;
 import com.lorvinix.livelink.model.models.base.scene.Scene;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,9 +36,9 @@ public final class GetAdvancedSensorSettingDataInteractorImpl extends BaseIntera
      * scene list. Type 0 maps as a light task, and every other type maps as a motion task.
      */
     @Override
-    public final ac<AdvancedSensorSettingsViewModel> execute(TaskModule taskModule) {
+    public final Single<AdvancedSensorSettingsViewModel> execute(TaskModule taskModule) {
         // fetch the task module and the scenes
-        return ac.a(taskModuleDataStore.get(taskModule.id), sceneDataStore.getSceneList(),
+        return Single.zip(taskModuleDataStore.get(taskModule.id), sceneDataStore.getSceneList(),
                 (task, scenes) -> {
                     if (task.type == 0) { // Light Task
                         return mapLightTaskModule(task);
@@ -46,7 +46,7 @@ public final class GetAdvancedSensorSettingDataInteractorImpl extends BaseIntera
                         return mapMotionTaskModule(task, scenes);
                     }
                 })
-                .a(single(io()));
+                .compose(single(io()));
     }
 
     /**

@@ -3,11 +3,11 @@ package com.lorvinix.livelink.fragments.adminmenu.advancedsensorsettings.interac
 import com.lorvinix.livelink.model.models.base.TaskModule;
 import com.lorvinix.livelink.model.models.base.TaskModuleSetting;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 public interface UpdateAdvancedSensorSettingInteractor {
     /**
      * Receives the task module together with the one setting to write.
      */
-    b_2 execute(TaskModule taskModule, TaskModuleSetting setting);
+    Completable execute(TaskModule taskModule, TaskModuleSetting setting);
 }

@@ -15,11 +15,11 @@ import com.lorvinix.livelink.model.models.base.TaskModule;
 import com.lorvinix.livelink.model.models.base.TaskModule.OutputScene;
 import com.lorvinix.livelink.model.models.base.TaskModuleSetting;
 
-import d.a.Completable;
-import d.a.Observable;
-import d.a.ObservableSource;
-import d.a.Single;
-import d.a.d.Function;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
 import java.util.HashMap;
 import java.util.List;
@@ -50,20 +50,20 @@ public final class UpdateAdvancedSensorSettingInteractorImpl extends BaseInterac
         if (taskModule.type == 0)
             return taskModuleDataStore
                     .update(taskModule.id, mapTaskModuleAutomaticLightControl(setting))
-                    .a(completable());
+                    .compose(completable());
 
         // Other types are read again from the store, so the scene check uses the stored output
         // mode rather than the module passed in.
         return taskModuleDataStore.get(taskModule.id)
-                .c(sensorTaskModule -> {
+                .flatMapCompletable(sensorTaskModule -> {
                     // Only a SwitchOn or SwitchOff change on a module already in SceneMode creates
                     // an output scene. Any other setting or mode goes to the plain update below.
                     if (isTaskModuleSceneMode(sensorTaskModule) && (setting.name.equals("SwitchOn") || setting.name.equals("SwitchOff"))) {
                         // The scene request is built and chained first, and the mode update
                         // follows it in the same chain.
                         return taskModuleDataStore.addOutputScene(sensorTaskModule.id, getTaskModuleAddRequest(sensorTaskModule, setting))
-                                .a(getMotionControlOutputModeMap()
-                                        .c(motionControlOutputModeMap ->
+                                .andThen(getMotionControlOutputModeMap()
+                                        .flatMapCompletable(motionControlOutputModeMap ->
                                                 taskModuleDataStore.update(sensorTaskModule.id,
                                                         getTaskModuleMotionSensorControl(setting, motionControlOutputModeMap.get(sensorTaskModule.id)))));
                     }
@@ -71,9 +71,9 @@ public final class UpdateAdvancedSensorSettingInteractorImpl extends BaseInterac
                     // The mode map is read fresh on every call, so the update starts from the
                     // output mode currently stored for this module.
                     return getMotionControlOutputModeMap()
-                            .c(motionControlOutputModeMap ->
+                            .flatMapCompletable(motionControlOutputModeMap ->
                                     taskModuleDataStore.update(sensorTaskModule.id, getTaskModuleMotionSensorControl(setting, motionControlOutputModeMap.get(sensorTaskModule.id))));
-                }).a(completable(io()));
+                }).compose(completable(io()));
     }
 
     /**
@@ -90,11 +90,11 @@ public final class UpdateAdvancedSensorSettingInteractorImpl extends BaseInterac
      */
     private Single<Map<String, String>> getMotionControlOutputModeMap() {
         return taskModuleDataStore.getList()
-                .b((Function<List<TaskModule>, ObservableSource<TaskModule>>) Observable::fromIterable)
+                .flatMapObservable((Function<List<TaskModule>, ObservableSource<TaskModule>>) Observable::fromIterable)
                 .filter(taskModule -> taskModule.outputMode != null)
                 .map(taskModule -> new Pair<>(taskModule.id, taskModule.outputMode.mode))
                 .toList()
-                .d(outputModeMap -> {
+                .map(outputModeMap -> {
                     HashMap<String, String> map = new HashMap<>();
 
                     // If two modules share an id, the later one in the list wins.

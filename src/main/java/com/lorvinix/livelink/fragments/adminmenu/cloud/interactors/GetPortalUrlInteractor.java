@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.adminmenu.cloud.interactors;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 /**
  * Gives the portal login URL as one value, worked out on subscription.

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.adminmenu.cloud.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.mytrilux.controllers.MyLorvinixController;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 import java.util.concurrent.Callable;
 
@@ -24,6 +24,6 @@ public class GetPortalUrlInteractorImpl extends BaseInteractor implements GetPor
         // fromCallable defers getLoginUrl until subscription, so each subscriber triggers a new
         // call, and the controller must be injected before subscribing.
         return Single.fromCallable((Callable<String>) () -> myLorvinixController.getLoginUrl())
-                .a(single(computation()));
+                .compose(single(computation()));
     }
 }

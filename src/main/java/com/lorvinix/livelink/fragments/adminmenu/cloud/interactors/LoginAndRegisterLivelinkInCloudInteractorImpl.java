@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.controllers.DemoModeControllerImpl;
 import com.lorvinix.livelink.model.datastores.CloudDataStore;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -26,10 +26,10 @@ public class LoginAndRegisterLivelinkInCloudInteractorImpl extends BaseInteracto
         // not seen. In demo mode the token is ignored.
         if (demoModeController.isDemoMode()) {
             // In demo mode the cloud is not contacted.
-            return Completable.a();
+            return Completable.complete();
         } else {
             return cloudDataStore.loginAndRegisterLiveLink(token)
-                    .a(completable());
+                    .compose(completable());
         }
     }
 }

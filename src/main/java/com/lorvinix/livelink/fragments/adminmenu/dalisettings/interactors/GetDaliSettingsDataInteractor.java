@@ -2,11 +2,11 @@ package com.lorvinix.livelink.fragments.adminmenu.dalisettings.interactors;
 
 import com.lorvinix.livelink.model.entities.system.SystemConfig;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Supplies the SystemConfig whose DALI fields the settings screen reads.
  */
 public interface GetDaliSettingsDataInteractor {
-    ac<SystemConfig> execute();
+    Single<SystemConfig> execute();
 }

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.core.SystemUseCase;
 import com.lorvinix.livelink.model.entities.system.SystemConfig;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -18,13 +18,13 @@ public class GetDaliSettingsDataInteractorImpl extends BaseInteractor implements
     }
 
     @Override
-    public ac<SystemConfig> execute() {
+    public Single<SystemConfig> execute() {
         // In demo mode SystemUseCase is never called, and the fixed model below is returned
         // instead.
         if (demoModeController.isDemoMode()) {
-            return ac.a(getDemoModel());
+            return Single.just(getDemoModel());
         }
-        return systemUseCase.getSystemConfig().a(single(io()));
+        return systemUseCase.getSystemConfig().compose(single(io()));
     }
 
     /**

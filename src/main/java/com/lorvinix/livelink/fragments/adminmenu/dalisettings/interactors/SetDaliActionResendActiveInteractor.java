@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.fragments.adminmenu.dalisettings.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 public interface SetDaliActionResendActiveInteractor {
     /**
      * Sets the action resend flag that the DALI settings screen shows.
      */
-    b_2 execute(boolean actionResendActive);
+    Completable execute(boolean actionResendActive);
 }

@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.core.SystemUseCase;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -17,10 +17,10 @@ public final class SetDaliActionResendActiveInteractorImpl extends BaseInteracto
     }
 
     @Override
-    public b_2 execute (boolean actionResendActive) {
+    public Completable execute (boolean actionResendActive) {
         // Demo mode stores nothing, so a read in demo mode still reports resend active as true.
         if (demoModeController.isDemoMode()){
-            return b_2.a();
+            return Completable.complete();
         }
         else
             return systemUseCase.setActionResendActive(actionResendActive);

@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.fragments.adminmenu.dalisettings.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 public interface SetDaliActionResendIntervalInteractor {
     /**
      * Sets the action resend interval. The int is passed on without any range check here.
      */
-    b_2 execute(int actionResendInterval);
+    Completable execute(int actionResendInterval);
 }

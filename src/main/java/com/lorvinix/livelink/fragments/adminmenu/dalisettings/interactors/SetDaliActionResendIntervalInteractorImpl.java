@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.core.SystemUseCase;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -17,12 +17,12 @@ public final class SetDaliActionResendIntervalInteractorImpl extends BaseInterac
     }
 
     @Override
-    public b_2 execute (int actionResendInterval) {
+    public Completable execute (int actionResendInterval) {
         // Demo mode writes nothing, so a read in demo mode still reports interval 0. Live mode
         // forwards zero or negative values as given, and unlike fade time it does not call
         // saveSession().
         if (demoModeController.isDemoMode()){
-            return b_2.a();
+            return Completable.complete();
         }
         else
             return systemUseCase.setActionResendInterval(actionResendInterval);

@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.fragments.adminmenu.dalisettings.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 public interface SetDaliFadeTimeInteractor {
     /**
      * Sets the DALI fade time. The value is forwarded without validation here.
      */
-    b_2 execute(int fadeTime);
+    Completable execute(int fadeTime);
 }

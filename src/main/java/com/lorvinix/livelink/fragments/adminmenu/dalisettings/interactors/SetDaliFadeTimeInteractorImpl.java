@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.core.SystemUseCase;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -17,14 +17,14 @@ public final class SetDaliFadeTimeInteractorImpl extends BaseInteractor implemen
     }
 
     @Override
-    public b_2 execute(int fadeTime) {
+    public Completable execute(int fadeTime) {
         // Demo mode writes nothing, so a read in demo mode still reports fade time 0. In live mode
         // saveSession() is called as soon as execute runs, and only its result is combined with
         // the fade-time call. The two resend setters never call saveSession().
         if (demoModeController.isDemoMode()){
-            return b_2.a();
+            return Completable.complete();
         }
         else
-            return systemUseCase.setDaliFadeTime(fadeTime).a(systemUseCase.saveSession());
+            return systemUseCase.setDaliFadeTime(fadeTime).andThen(systemUseCase.saveSession());
     }
 }

@@ -20,6 +20,6 @@ public class CheckFirmwareVersionInteractorImpl extends BaseInteractor implement
     public Single<Boolean> execute() {
         // The threshold "1.9.2" is fixed here, so changing it changes the answer for every caller
         // of this interactor.
-        return firmwareVersionController.rxCheckVersionHigherThan("1.9.2").a(single());
+        return firmwareVersionController.rxCheckVersionHigherThan("1.9.2").compose(single());
     }
 }

@@ -24,12 +24,12 @@ public final class EnablePersistentSavingInteractorImpl extends BaseInteractor i
     public Completable execute() {
         // In demo mode the system use case is never called, so nothing is enabled or saved.
         if (demoModeController.isDemoMode()) {
-            return Completable.a();
+            return Completable.complete();
         }
         // Both system calls are only reached outside demo mode, and the result goes through the
         // base completable transformer with the io scheduler.
         return systemUseCase.enablePersistentSaving()
-                .a(systemUseCase.saveSession())
-                .a(completable(io()));
+                .andThen(systemUseCase.saveSession())
+                .compose(completable(io()));
     }
 }

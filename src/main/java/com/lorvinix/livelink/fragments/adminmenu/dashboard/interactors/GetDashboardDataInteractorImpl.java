@@ -15,7 +15,6 @@ import com.lorvinix.livelink.model.utilities.CompareUtils;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
-import io.reactivex.internal.observers.BlockingMultiObserver;
 
 import timber.log.Timber;
 
@@ -58,16 +57,16 @@ public class GetDashboardDataInteractorImpl extends BaseInteractor implements
         // Demo mode loads plugins but skips every call to the device and returns fixed placeholder
         // data.
         if (demoModeController.isDemoMode()) {
-            return pluginInformationController.loadPlugins().a(getDemoModeModel());
+            return pluginInformationController.loadPlugins().andThen(getDemoModeModel());
         }
         // The three side steps are method references that run in the order written, and only after
         // them is the live model assembled.
         return pluginInformationController.loadPlugins()
-                .b(this::retrieveSsid)
-                .b(this::loadTxtRecordFromLivelink)
-                .b(this::checkHotspotAvailability)
-                .a(getLiveModeModel())
-                .a(single(io()));
+                .doFinally(this::retrieveSsid)
+                .doFinally(this::loadTxtRecordFromLivelink)
+                .doFinally(this::checkHotspotAvailability)
+                .andThen(getLiveModeModel())
+                .compose(single(io()));
     }
 
 
@@ -75,13 +74,11 @@ public class GetDashboardDataInteractorImpl extends BaseInteractor implements
         try {
             // Any exception while reading the CONFIG_STEP record or storing the step is caught
             // below and only logged, so the dashboard still loads without an updated step.
-            String configurationStep = systemDataStore.textRecords().get("CONFIG_STEP").a().value.toUpperCase();
+            String configurationStep = systemDataStore.textRecords().get("CONFIG_STEP").blockingGet().value.toUpperCase();
             ConfigurationStep configurationStepXyz = new ConfigurationStep(configurationStep);
             Completable setCommand = configurationStepController.setConfigurationStep(configurationStepXyz);
             // wait until the configuration step has been stored
-            BlockingMultiObserver setObserver = new BlockingMultiObserver<>();
-            setCommand.a(setObserver);
-            setObserver.b();
+            setCommand.blockingAwait();
         } catch (Exception e) {
             Timber.a("Error while retrieving txt record: %s", e);
         }
@@ -163,9 +160,9 @@ public class GetDashboardDataInteractorImpl extends BaseInteractor implements
         // otherwise the hotspot name. Errors are dropped by the empty handler.
         Single.zip(systemDataStore.hotspot().get(), systemDataStore.network().get(), (hotspot, networkList) -> {
             return networkList.connected ? networkList.ssid : hotspot.name;
-        }).c(currentSessionDataStore::setCurrentWifiSsid)
-                .a(completable(io()))
-                .a(() -> {
+        }).flatMapCompletable(currentSessionDataStore::setCurrentWifiSsid)
+                .compose(completable(io()))
+                .subscribe(() -> {
                     // completed
                 }, throwable -> {
                     // error

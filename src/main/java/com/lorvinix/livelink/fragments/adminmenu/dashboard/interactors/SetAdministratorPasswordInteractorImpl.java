@@ -8,7 +8,7 @@ import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 import com.lorvinix.livelink.model.models.system.TextRecord;
 import com.lorvinix.livelink.model.models.system.User;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -30,7 +30,7 @@ public final class SetAdministratorPasswordInteractorImpl extends BaseInteractor
     @Override
     public Completable execute(String currentPassword, String newPassword) {
         // Demo mode leaves the password untouched
-        if (demoModeController.isDemoMode()) return Completable.a();
+        if (demoModeController.isDemoMode()) return Completable.complete();
         // The user update carries both the old and the new password. Only the new password also
         // goes to setAdminPassword and liveLinkCore.setPassword.
         User user = new User();
@@ -41,9 +41,9 @@ public final class SetAdministratorPasswordInteractorImpl extends BaseInteractor
         // core setPassword lambda attached, then completable().
         return currentSessionDataStore
                 .update(user)
-                .a(currentSessionDataStore.setAdminPassword(newPassword, false))
-                .a(setFlag().b(()->liveLinkCore.setPassword(newPassword)))
-                .a(completable());
+                .andThen(currentSessionDataStore.setAdminPassword(newPassword, false))
+                .andThen(setFlag().doFinally(()->liveLinkCore.setPassword(newPassword)))
+                .compose(completable());
     }
 
     private Completable setFlag() {

@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 import com.lorvinix.livelink.model.endpoints.LiveLinkApi;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -25,13 +25,13 @@ public class StartOtaUpdateInteractorImpl extends BaseInteractor implements Star
         // Free space (KB) is compared with the update size plus 5,000,000 bytes of headroom
         return systemDataStore
                 .getOtaUpdateInfo()
-                .c(otaUpdateInfo ->
+                .flatMapCompletable(otaUpdateInfo ->
                         otaUpdateInfo.freeKb < (otaUpdateInfo.updateSize + 5 * 1000 * 1000) / 1024 ?
                                 systemDataStore.applicationRestart() :
-                                Completable.a()
+                                Completable.complete()
 
                 )
-                .a(completable(io()));
+                .compose(completable(io()));
     }
 
 }

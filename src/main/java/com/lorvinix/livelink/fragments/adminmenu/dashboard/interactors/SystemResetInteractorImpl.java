@@ -4,8 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.core.SystemUseCase;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 
-import d.a.Completable;
-import d.a.e.b.a_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -23,9 +22,9 @@ public class SystemResetInteractorImpl extends BaseInteractor implements SystemR
         // Chain order: usecase.json, mobileappdata.json, a_2.c(), systemUseCase.resetSystem(),
         // then completable(io()).
         return systemDataStore.fileStorage().delete("usecase.json")
-                .a(systemDataStore.fileStorage().delete("mobileappdata.json"))
-                .a(a_2.c())
-                .a(systemUseCase.resetSystem())
-                .a(completable(io()));
+                .andThen(systemDataStore.fileStorage().delete("mobileappdata.json"))
+                .onErrorComplete()
+                .andThen(systemUseCase.resetSystem())
+                .compose(completable(io()));
     }
 }

@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.fragments.adminmenu.dashboard.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * Sets the current time through SystemUseCase. The implementation skips this in demo mode.
  */
 public interface UpdateTimeOnLiveLinkInteractor {
-    b_2 execute();
+    Completable execute();
 }

@@ -4,8 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.core.SystemUseCase;
 
-import d.a.b_2;
-import d.a.e.b.a_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -22,16 +21,16 @@ public final class UpdateTimeOnLiveLinkInteractorImpl extends BaseInteractor
     }
 
     @Override
-    public b_2 execute() {
+    public Completable execute() {
         // Demo mode is read on every call and not cached, so toggling it takes effect on the next
         // execute.
         if (!demoModeController.isDemoMode()) {
             return systemUseCase.setCurrentTime()
-                    .a(a_2.c())
-                    .a(completable(io()));
+                    .onErrorComplete()
+                    .compose(completable(io()));
         }
 
         // In demo mode systemUseCase is never touched, and b_2.a() is returned instead.
-        return b_2.a();
+        return Completable.complete();
     }
 }

@@ -33,6 +33,6 @@ public class DeleteDiagnosisDataInteractorImpl extends BaseInteractor implements
         // A relative directory name, not a full path. Renaming it changes what gets deleted.
         String path = "diagnosis";
         return fileController.deleteDirectory(path)
-                    .a(completable());
+                    .compose(completable());
     }
 }

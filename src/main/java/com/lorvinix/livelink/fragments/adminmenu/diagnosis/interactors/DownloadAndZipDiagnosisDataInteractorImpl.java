@@ -63,7 +63,7 @@ public class DownloadAndZipDiagnosisDataInteractorImpl extends BaseInteractor im
 
     private Completable downloadData(){
         return diagnosisDataStore.downloadData()
-                .a(completable());
+                .compose(completable());
     }
 
     /**
@@ -83,9 +83,9 @@ public class DownloadAndZipDiagnosisDataInteractorImpl extends BaseInteractor im
      */
     private Single<String> zipData(){
         return fileController.safelyCreateDirectory("diagnosis_zipped")
-                .a(
+                .andThen(
                     fileController.zipDirectory("app_diagnosis", "app_diagnosis_zipped", "diagnosis_android")
-                            .a(single())
+                            .compose(single())
                 );
     }
 
@@ -95,8 +95,8 @@ public class DownloadAndZipDiagnosisDataInteractorImpl extends BaseInteractor im
      */
     private Single<String> zipData(String path) throws IOException {
         return fileController.safelyCreateDirectory("diagnosis_zipped")
-                .a(fileController.copyFileToPath(path, "app_diagnosis"))
-                .a(fileController.zipDirectory("app_diagnosis", "app_diagnosis_zipped", "diagnosis_android")
-                        .a(single()));
+                .andThen(fileController.copyFileToPath(path, "app_diagnosis"))
+                .andThen(fileController.zipDirectory("app_diagnosis", "app_diagnosis_zipped", "diagnosis_android")
+                        .compose(single()));
     }
 }

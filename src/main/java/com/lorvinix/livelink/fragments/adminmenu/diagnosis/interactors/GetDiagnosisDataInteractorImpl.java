@@ -72,7 +72,7 @@ public class GetDiagnosisDataInteractorImpl extends BaseInteractor implements Ge
                     diagnosisViewModel.useCaseName = useCase.name == null ? "" : useCase.name;
                     return diagnosisViewModel;
                 })
-            .a(single());
+            .compose(single());
     }
 
     private Single<SystemInformation> getSystemInformation(){
@@ -85,7 +85,7 @@ public class GetDiagnosisDataInteractorImpl extends BaseInteractor implements Ge
      */
     private Single<UseCase> getSelectedUseCase(){
         return useCaseDataStore.getSelected()
-                .b(new UseCase());
+                .onErrorReturnItem(new UseCase());
     }
 
     /**

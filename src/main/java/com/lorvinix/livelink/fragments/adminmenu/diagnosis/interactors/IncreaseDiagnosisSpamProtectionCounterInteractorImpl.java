@@ -31,8 +31,8 @@ public class IncreaseDiagnosisSpamProtectionCounterInteractorImpl extends BaseIn
                     // compared against 600 in PreventDiagnosisSpamInteractorImpl.
                     Long currentTimestamp = System.currentTimeMillis() / 1000;
                     return preferenceDataSource.setDiagnosisTimeStamp(macAddress, currentTimestamp)
-                            .a(preferenceDataSource.setDiagnosisCounter(macAddress))
-                            .a(preferenceDataSource.getDiagnosisCounter(macAddress));
+                            .andThen(preferenceDataSource.setDiagnosisCounter(macAddress))
+                            .andThen(preferenceDataSource.getDiagnosisCounter(macAddress));
                 })
                 .map(diagnosisCounter -> diagnosisCounter <= 1)
                 .compose(single());

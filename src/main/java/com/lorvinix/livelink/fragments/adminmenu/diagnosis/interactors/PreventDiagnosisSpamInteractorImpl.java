@@ -38,7 +38,7 @@ public class PreventDiagnosisSpamInteractorImpl extends BaseInteractor implement
                                         // Reached only when strictly more than 600 s have passed:
                                         // with a stored 1000, now 1601 resets and now 1600 does
                                         // not.
-                                        preferenceDataSource.resetDiagnosisCounter(macAddress).c();
+                                        preferenceDataSource.resetDiagnosisCounter(macAddress).subscribe();
                                     }
 
                                     // Read on every tick, whether or not a reset happened.

@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.adminmenu.roomsettings.interactors;
 
 import com.lorvinix.livelink.model.models.base.TaskModule;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * Supplies the task modules shown in the advanced sensor settings of a room.
  */
 public interface GetAdvancedSensorSettingsTaskModulesInteractor  {
-    ac<List<TaskModule>> execute();
+    Single<List<TaskModule>> execute();
 }

@@ -11,11 +11,11 @@ import com.lorvinix.livelink.model.models.base.TaskModule;
 import com.lorvinix.livelink.model.models.base.UseCase;
 import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStore;
 
-import d.a.ac;
-import d.a.ag;
-import d.a.d.g_2;
-import d.a.t;
-import d.a.y;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.Collections;
 import java.util.List;
@@ -33,33 +33,33 @@ public final class GetAdvancedSensorSettingsTaskModulesInteractorImpl extends Ba
     @Inject TaskModuleDataStore taskModuleDataStore;
     @Inject DemoModeController demoModeController;
     
-    @Override public ac<List<TaskModule>> execute() {
+    @Override public Single<List<TaskModule>> execute() {
         // Demo mode is read each time execute is called, and the demo branch queries no data
         // store.
         if (!demoModeController.isDemoMode()) {
-            return getUseCaseAndSensorGroupsForTaskmoduleList().a(single());
+            return getUseCaseAndSensorGroupsForTaskmoduleList().compose(single());
         } else {
             // Demo mode shows no task modules
-            return ac.a(Collections.emptyList());
+            return Single.just(Collections.emptyList());
         }
     }
 
-    private ac<List<TaskModule>> getUseCaseAndSensorGroupsForTaskmoduleList() {
+    private Single<List<TaskModule>> getUseCaseAndSensorGroupsForTaskmoduleList() {
         // Both stores are queried as soon as this runs. The selected use case's fileName must be
         // non-null, because equals is called on it.
-        return ac.a(
+        return Single.zip(
                 useCaseDataStore.getSelected(),
                 sensorDataStore.getSensorGroupList(),
-                Pair::new).a(
-                        (g_2<Pair, ag<? extends List<TaskModule>>>) pair -> getTaskModuleList(
+                Pair::new).flatMap(
+                        (Function<Pair, SingleSource<? extends List<TaskModule>>>) pair -> getTaskModuleList(
                                 ((UseCase) pair.first).fileName.equals("universal"),
                                 (List<SensorGroup>) pair.second));
     }
 
-    private ac<List<TaskModule>> getTaskModuleList(final boolean isUniversalUseCase, final List<SensorGroup> sensorGroups) {
+    private Single<List<TaskModule>> getTaskModuleList(final boolean isUniversalUseCase, final List<SensorGroup> sensorGroups) {
         // Outside the universal use case, every module of type 0 or 1 is kept.
         return taskModuleDataStore.getList()
-                .b((g_2<List<TaskModule>, y<TaskModule>>) t::fromIterable)
+                .flatMapObservable((Function<List<TaskModule>, ObservableSource<TaskModule>>) Observable::fromIterable)
                 .filter(taskModule -> taskModule.type == 0
                         || taskModule.type == 1)
                 .filter(taskModule -> !isUniversalUseCase

@@ -2,12 +2,12 @@ package com.lorvinix.livelink.fragments.adminmenu.roomsettings.interactors;
 
 import com.lorvinix.livelink.model.models.system.OtaUpdateInfo;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Supplies version info for the current install and the available update.
  */
 public interface GetOtaUpdateVersionInfoInteractor {
 
-    ac<OtaUpdateInfo> execute();
+    Single<OtaUpdateInfo> execute();
 }

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 import com.lorvinix.livelink.model.models.system.OtaUpdateInfo;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -20,16 +20,16 @@ public final class GetOtaUpdateVersionInfoInteractorImpl extends BaseInteractor 
     /**
      * Demo mode is checked on every call; in demo mode the system data store is never queried.
      */
-    @Override public ac<OtaUpdateInfo> execute() {
+    @Override public Single<OtaUpdateInfo> execute() {
         return (demoModeController.isDemoMode())
                 ? getDemoModel()
-                : systemDataStore.getOtaUpdateInfo().a(single(io()));
+                : systemDataStore.getOtaUpdateInfo().compose(single(io()));
     }
 
     /**
      * Every version field is "1", so in demo mode the current and update versions are identical.
      */
-    public ac<OtaUpdateInfo> getDemoModel() {
+    public Single<OtaUpdateInfo> getDemoModel() {
 
         OtaUpdateInfo otaUpdateInfo = new OtaUpdateInfo();
         otaUpdateInfo.currentVersion = "1";
@@ -39,6 +39,6 @@ public final class GetOtaUpdateVersionInfoInteractorImpl extends BaseInteractor 
         otaUpdateInfo.updateVersionBuild = "1";
         otaUpdateInfo.updateVersionMajor = "1";
 
-        return ac.a(otaUpdateInfo);
+        return Single.just(otaUpdateInfo);
     }
 }

@@ -2,11 +2,11 @@ package com.lorvinix.livelink.fragments.adminmenu.roomsettings.interactors;
 
 import com.lorvinix.livelink.fragments.adminmenu.roomsettings.RoomSettingsViewModel;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Supplies the room name, version, build and zigbee flag for room settings.
  */
 public interface GetRoomSettingsDataInteractor {
-    ac<RoomSettingsViewModel> execute();
+    Single<RoomSettingsViewModel> execute();
 }

@@ -8,7 +8,7 @@ import com.lorvinix.livelink.model.core.SystemUseCase;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 import com.lorvinix.livelink.model.models.system.SystemInformation;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -21,12 +21,12 @@ public final class GetRoomSettingsDataInteractorImpl extends BaseInteractor impl
     @Inject GetRoomSettingsDataInteractorImpl() {}
 
     @Override
-    public ac<RoomSettingsViewModel> execute() {
+    public Single<RoomSettingsViewModel> execute() {
         // All three sources are requested when execute is called, before any result exists. The
         // model takes versionMajor as its version and versionBuild as its build.
         return (demoModeController.isDemoMode())
-                ? ac.a(getDemoModel())
-                : ac.a(
+                ? Single.just(getDemoModel())
+                : Single.zip(
                         getSystemInformation(),
                         systemUseCase.getHostname(),
                         pluginInformationController.isPluginSupported("zigbee"),
@@ -37,10 +37,10 @@ public final class GetRoomSettingsDataInteractorImpl extends BaseInteractor impl
                             model.roomName = hostname;
                             model.isZigbeeActive = isZigbeeActive;
                             return model;
-                        }).a(single(io()));
+                        }).compose(single(io()));
     }
 
-    private ac<SystemInformation> getSystemInformation() {
+    private Single<SystemInformation> getSystemInformation() {
         return systemDataStore.getSystemInformation();
     }
 

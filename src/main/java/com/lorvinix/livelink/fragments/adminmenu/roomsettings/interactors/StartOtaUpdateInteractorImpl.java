@@ -23,16 +23,16 @@ public final class StartOtaUpdateInteractorImpl extends BaseInteractor implement
     @Override
     public Completable execute() {
         Completable start = systemDataStore.getOtaUpdateInfo()
-                .c((OtaUpdateInfo otaUpdateInfo) -> {
+                .flatMapCompletable((OtaUpdateInfo otaUpdateInfo) -> {
                     // free space (KB) compared against the update size plus a reserve, in KB
                     if (otaUpdateInfo.freeKb < (otaUpdateInfo.updateSize + 5000000) / 1024) {
                         return systemDataStore.applicationRestart();
                     }
 
-                    return Completable.a();
+                    return Completable.complete();
                 });
 
         return start
-                .a(completable(io()));
+                .compose(completable(io()));
     }
 }

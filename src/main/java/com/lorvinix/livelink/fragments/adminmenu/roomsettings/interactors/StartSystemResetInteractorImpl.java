@@ -33,9 +33,9 @@ public final class StartSystemResetInteractorImpl extends BaseInteractor impleme
         // reach systemUseCase.
         if (!demoModeController.isDemoMode()) {
             return systemUseCase.resetSystem()
-                    .a(completable(io()));
+                    .compose(completable(io()));
         } else {
-            return Completable.a();
+            return Completable.complete();
         }
     }
 }

@@ -33,7 +33,7 @@ public final class UpdateAdministratorPasswordInteractorImpl extends BaseInterac
         // Demo mode returns before any User is built, so neither password reaches the session, the
         // text records or liveLinkCore.
         if (demoModeController.isDemoMode()) {
-            return Completable.a();
+            return Completable.complete();
         } else {
             User user = new User();
             // The account name is fixed, so this interactor only ever changes the administrator
@@ -46,10 +46,10 @@ public final class UpdateAdministratorPasswordInteractorImpl extends BaseInterac
             // liveLinkCore.setPassword sits inside a lambda, so it runs only when that lambda is
             // invoked.
             return currentSessionDataStore.update(user)
-                    .a(currentSessionDataStore.setAdminPassword(newPassword, false))
-                    .a(setFlag()
-                            .b(() -> liveLinkCore.setPassword(newPassword)))
-                    .a(completable());
+                    .andThen(currentSessionDataStore.setAdminPassword(newPassword, false))
+                    .andThen(setFlag()
+                            .doFinally(() -> liveLinkCore.setPassword(newPassword)))
+                    .compose(completable());
         }
     }
 

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.adminmenu.roomsettings.interactors;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 /**
  * Updates user password.

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.datastores.CurrentSessionDataStore;
 import com.lorvinix.livelink.model.models.system.User;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -31,9 +31,9 @@ public final class UpdateUserPasswordInteractorImpl extends BaseInteractor
     @Override
     public Completable execute(final String oldPassword, final String newPassword) {
         return demoModeController.isDemoMode()
-                ? Completable.a()
+                ? Completable.complete()
                 : createUser(oldPassword, newPassword)
-                .a(completable());
+                .compose(completable());
     }
 
     /**
@@ -48,7 +48,7 @@ public final class UpdateUserPasswordInteractorImpl extends BaseInteractor
         user.newPassword = newPassword;
 
         return currentSessionDataStore.update(user)
-                .a(currentSessionDataStore.setUserPassword(newPassword, false));
+                .andThen(currentSessionDataStore.setUserPassword(newPassword, false));
     }
 
 }

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.datastores.SystemDataStore;
 import com.lorvinix.livelink.model.entities_update.system.UpdateHotspot;
 import com.lorvinix.livelink.model.models.system.Hotspot;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -29,7 +29,7 @@ public final class ChangeHotspotPasswordInteractorImpl extends BaseInteractor im
     }
 
     @Override
-    public final b_2 execute(final Hotspot hotspot, final String oldPassword, final String newPassword) {
+    public final Completable execute(final Hotspot hotspot, final String oldPassword, final String newPassword) {
         // Both hotspot and hotspot.password must be non-null. Otherwise the copies below throw
         // NullPointerException before any request is built.
         final UpdateHotspot updateHotspot = new UpdateHotspot();
@@ -39,6 +39,6 @@ public final class ChangeHotspotPasswordInteractorImpl extends BaseInteractor im
         updateHotspot.password._new = hotspot.password._new;
 
         return systemDataStore.hotspot().update(updateHotspot, true)
-                .a(completable(io()));
+                .compose(completable(io()));
     }
 }

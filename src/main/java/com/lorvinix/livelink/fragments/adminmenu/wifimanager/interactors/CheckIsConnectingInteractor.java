@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.fragments.adminmenu.wifimanager.interactors;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 /**
  * Emits the current connecting flag again and again. It keeps emitting until the subscriber
  * disposes it or an error occurs.
  */
 public interface CheckIsConnectingInteractor {
-    t<Boolean> execute();
+    Observable<Boolean> execute();
 }

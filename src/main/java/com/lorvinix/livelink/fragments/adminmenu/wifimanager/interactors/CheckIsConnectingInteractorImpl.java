@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.adminmenu.wifimanager.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -24,12 +24,12 @@ public final class CheckIsConnectingInteractorImpl extends BaseInteractor implem
     }
 
     @Override
-    public t<Boolean> execute() {
+    public Observable<Boolean> execute() {
         // Each round fetches the network list, takes its connecting flag and delays it by DELAY.
         // Then repeat() subscribes again. The stream never completes on its own: the caller must
         // dispose it, and any error stops the polling.
         return systemDataStore.network().get()
-                .e()
+                .toObservable()
                 .map(networkList -> networkList.connecting)
                 .delay(DELAY, TimeUnit.MILLISECONDS)
                 .repeat()

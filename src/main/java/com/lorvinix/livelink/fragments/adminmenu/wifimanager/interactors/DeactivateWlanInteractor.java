@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.adminmenu.wifimanager.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * Turns the WLAN shut-off delay on or off.
@@ -10,6 +10,6 @@ public interface DeactivateWlanInteractor {
     /**
      * enable means the WLAN should stay on, so true switches the shut-off delay off.
      */
-    b_2 execute(boolean enable);
+    Completable execute(boolean enable);
 
 }

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 import com.lorvinix.livelink.model.entities_update.system.UpdateHotspot;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -32,10 +32,10 @@ public class DeactivateWlanInteractorImpl extends BaseInteractor implements Deac
     }
 
     @Override
-    public b_2 execute(final boolean enable) {
+    public Completable execute(final boolean enable) {
         //This operation does nothing for demo mode
         if(demoModeController.isDemoMode()){
-            return b_2.a();
+            return Completable.complete();
         }
 
         // Name and password stay at their UpdateHotspot defaults. Only the shut-off fields are
@@ -46,6 +46,6 @@ public class DeactivateWlanInteractorImpl extends BaseInteractor implements Deac
         hotspot.shutOffDelayActive = !enable;
         hotspot.shutOffDelayMinutes = SHUTOFF_DELAY_MINUTES;
 
-        return systemDataStore.hotspot().update(hotspot, false).a(completable(io()));
+        return systemDataStore.hotspot().update(hotspot, false).compose(completable(io()));
     }
 }

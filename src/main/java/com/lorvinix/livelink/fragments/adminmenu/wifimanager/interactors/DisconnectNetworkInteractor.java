@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.fragments.adminmenu.wifimanager.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * Drops the current network connection. The returned b_2 reports when the call has finished.
  */
 public interface DisconnectNetworkInteractor {
-    b_2 execute();
+    Completable execute();
 }

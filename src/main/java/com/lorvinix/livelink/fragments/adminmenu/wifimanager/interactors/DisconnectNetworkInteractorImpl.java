@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.adminmenu.wifimanager.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -20,8 +20,8 @@ public final class DisconnectNetworkInteractorImpl extends BaseInteractor implem
     }
 
     @Override
-    public final b_2 execute() {
+    public final Completable execute() {
         return systemDataStore.network().disconnect()
-                .a(completable(io()));
+                .compose(completable(io()));
     }
 }

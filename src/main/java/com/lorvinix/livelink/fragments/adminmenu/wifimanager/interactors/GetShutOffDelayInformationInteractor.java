@@ -2,8 +2,8 @@ package com.lorvinix.livelink.fragments.adminmenu.wifimanager.interactors;
 
 import com.lorvinix.livelink.model.models.system.Hotspot;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 public interface GetShutOffDelayInformationInteractor {
-    ac<Hotspot> execute();
+    Single<Hotspot> execute();
 }

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 import com.lorvinix.livelink.model.models.system.Hotspot;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -23,13 +23,13 @@ public class GetShutOffDelayInformationInteractorImpl extends BaseInteractor imp
     }
 
     @Override
-    public ac<Hotspot> execute() {
+    public Single<Hotspot> execute() {
         //In demo mode a fixed demo hotspot is returned
         if(demoModeController.isDemoMode()){
-            return ac.a(getDemoModeHotspot());
+            return Single.just(getDemoModeHotspot());
         }
 
-        return systemDataStore.hotspot().get().a(single(io()));
+        return systemDataStore.hotspot().get().compose(single(io()));
     }
 
     /**

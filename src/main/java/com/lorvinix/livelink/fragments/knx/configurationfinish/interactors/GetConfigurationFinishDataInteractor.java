@@ -2,12 +2,12 @@ package com.lorvinix.livelink.fragments.knx.configurationfinish.interactors;
 
 import com.lorvinix.livelink.fragments.knx.configurationfinish.KnxConfigurationFinishViewModel;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Returns the finish-screen summary wrapped in ac.
  */
 public interface GetConfigurationFinishDataInteractor {
 
-    ac<KnxConfigurationFinishViewModel> execute();
+    Single<KnxConfigurationFinishViewModel> execute();
 }

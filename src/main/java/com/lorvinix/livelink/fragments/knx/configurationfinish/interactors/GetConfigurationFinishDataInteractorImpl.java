@@ -5,7 +5,7 @@ import com.lorvinix.livelink.fragments.knx.configurationfinish.KnxConfigurationF
 import com.lorvinix.livelink.model.managers.KnxWizardManager;
 import com.lorvinix.livelink.model.models.knx.KnxLink;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -19,7 +19,7 @@ public class GetConfigurationFinishDataInteractorImpl extends BaseInteractor
     }
 
     @Override
-    public ac<KnxConfigurationFinishViewModel> execute() {
+    public Single<KnxConfigurationFinishViewModel> execute() {
 
         KnxConfigurationFinishViewModel model = new KnxConfigurationFinishViewModel();
         // A device and a room must already be selected; if either getter returns null, this throws
@@ -46,7 +46,7 @@ public class GetConfigurationFinishDataInteractorImpl extends BaseInteractor
         model.lightSensors = knxWizardManager.getLightSensors().size();
         model.linkedLightSensors = getLinkedLightSensors();
 
-        return ac.a(model);
+        return Single.just(model);
     }
 
     private int getLinkedScenes() {

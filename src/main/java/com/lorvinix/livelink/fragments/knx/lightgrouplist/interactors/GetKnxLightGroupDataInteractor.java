@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.knx.lightgrouplist.interactors;
 
 import com.lorvinix.livelink.fragments.knx.lightgrouplist.KnxLightGroupListViewModel;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 public interface GetKnxLightGroupDataInteractor
 {

@@ -11,8 +11,8 @@ import com.lorvinix.livelink.model.models.knx.KnxItem;
 import com.lorvinix.livelink.model.models.knx.KnxLightGroup;
 import com.lorvinix.livelink.model.models.knx.KnxLink;
 
-import d.a.Single;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public class GetKnxLightGroupDataInteractorImpl extends BaseInteractor implement
 
 									return viewModel;
 								}))
-				.a(single(io()));
+				.compose(single(io()));
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class GetKnxLightGroupDataInteractorImpl extends BaseInteractor implement
 	 */
 	private Single<List<LightGroup>> getNonEmptyLiveLinkLightGroups(List<LightGroup> lightGroupList)
 	{
-		return t.fromIterable(lightGroupList)
+		return Observable.fromIterable(lightGroupList)
 				.filter(lightGroup -> lightGroup.deviceCount > 0)
 				.filter(lightGroup -> lightGroup.type.equals("dimmablegroup"))
 				.toList();
@@ -83,7 +83,7 @@ public class GetKnxLightGroupDataInteractorImpl extends BaseInteractor implement
 	 */
 	private Single<List<LightGroup>> getNonEmptyLiveLinkColorLightGroups(List<LightGroup> lightGroupList)
 	{
-		return t.fromIterable(lightGroupList)
+		return Observable.fromIterable(lightGroupList)
 				.filter(lightGroup -> lightGroup.deviceCount > 0)
 				.filter(lightGroup -> lightGroup.type.equals("colorgroup"))
 				.toList();
@@ -102,11 +102,11 @@ public class GetKnxLightGroupDataInteractorImpl extends BaseInteractor implement
 		String key = knxWizardManager.getSelectedDevice().serial;
 		String id = knxWizardManager.getSelectedRoom().id;
 
-		return t.fromIterable(knxWizardManager.getSelectedRoom().configurationElements.lightGroupsDimmable)
+		return Observable.fromIterable(knxWizardManager.getSelectedRoom().configurationElements.lightGroupsDimmable)
 				.flatMapSingle(knxItem ->
 						knxDataStore.getLightGroup(key, id, knxItem.id)
-								.a(knxWizardManager::addKnxLightGroup)
-								.a(knxLightGroup -> knxLightGroup.id = knxItem.id)
+								.doOnSuccess(knxWizardManager::addKnxLightGroup)
+								.doOnSuccess(knxLightGroup -> knxLightGroup.id = knxItem.id)
 								.map(knxLightGroup ->
 								{
 									// The room's configuration item decides id, name and url, so
@@ -125,11 +125,11 @@ public class GetKnxLightGroupDataInteractorImpl extends BaseInteractor implement
 		String key = knxWizardManager.getSelectedDevice().serial;
 		String id = knxWizardManager.getSelectedRoom().id;
 
-		return t.fromIterable(knxWizardManager.getSelectedRoom().configurationElements.lightGroupsDimmableWithColor)
+		return Observable.fromIterable(knxWizardManager.getSelectedRoom().configurationElements.lightGroupsDimmableWithColor)
 				.flatMapSingle(knxItem ->
 						knxDataStore.getLightGroup(key, id, knxItem.id)
-								.a(knxWizardManager::addKnxLightGroup)
-								.a(knxLightGroup -> knxLightGroup.id = knxItem.id)
+								.doOnSuccess(knxWizardManager::addKnxLightGroup)
+								.doOnSuccess(knxLightGroup -> knxLightGroup.id = knxItem.id)
 								.map(knxLightGroup ->
 								{
 									knxLightGroup.id = knxItem.id;

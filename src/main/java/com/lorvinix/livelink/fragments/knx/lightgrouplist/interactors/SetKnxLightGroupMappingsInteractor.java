@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.knx.lightgrouplist.interactors;
 
 import com.lorvinix.livelink.model.models.knx.KnxLink;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.managers.KnxWizardManager;
 import com.lorvinix.livelink.model.models.knx.KnxLink;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -27,6 +27,6 @@ public class SetKnxLightGroupMappingsInteractorImpl extends BaseInteractor imple
 		// must be mutable. The wizard receives that single combined list.
 		normalKnxLinks.addAll(colorKnxLinks);
 		knxWizardManager.setLightGroups(normalKnxLinks);
-		return Completable.a();
+		return Completable.complete();
 	}
 }

@@ -25,7 +25,7 @@ public class SetKnxLightSensorMappingsInteractorImpl extends BaseInteractor impl
 	public Completable execute(List<KnxLink> knxLinks) {
 		// Store the light sensors in the wizard manager.
 		knxWizardManager.setLightSensors(knxLinks);
-	    return Completable.a();
+	    return Completable.complete();
 	}
 
 }

@@ -2,12 +2,12 @@ package com.lorvinix.livelink.fragments.knx.motionsensorlist.interactors;
 
 import com.lorvinix.livelink.fragments.knx.motionsensorlist.KnxMotionSensorListViewModel;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Produces the sensors and KNX links shown by the motion sensor list.
  */
 public interface GetKnxMotionSensorDataInteractor {
 
-  ac<KnxMotionSensorListViewModel> execute();
+  Single<KnxMotionSensorListViewModel> execute();
 }

@@ -11,9 +11,9 @@ import com.lorvinix.livelink.model.models.knx.KnxItem;
 import com.lorvinix.livelink.model.models.knx.KnxLink;
 import com.lorvinix.livelink.model.models.knx.KnxSensor;
 
-import d.a.ac;
-import d.a.d.f_2;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import i.a.a_2;
 
@@ -37,8 +37,8 @@ public class GetKnxMotionSensorDataInteractorImpl extends BaseInteractor impleme
     //NOOP
   }
 
-  @Override public ac<KnxMotionSensorListViewModel> execute() {
-    return ac.a(
+  @Override public Single<KnxMotionSensorListViewModel> execute() {
+    return Single.zip(
         this.getSensors(),              //Fetch available sensors
         this.getKnxSensors(),           //Fetch available knx sensors
         this.getNonEmptySensorGroups(), //Fetch sensorGroups with size > 0
@@ -53,7 +53,7 @@ public class GetKnxMotionSensorDataInteractorImpl extends BaseInteractor impleme
           viewModel.knxLinks = this.buildKnxLinks(knxSensors, sensors);
 
           return viewModel;
-        }).a(this.single(this.io()));
+        }).compose(this.single(this.io()));
   }
 
   /**
@@ -143,21 +143,21 @@ public class GetKnxMotionSensorDataInteractorImpl extends BaseInteractor impleme
     return links;
   }
 
-  private ac<List<Sensor>> getSensors() {
+  private Single<List<Sensor>> getSensors() {
     return this.sensorDataStore.getSensorList();
   }
 
-  private ac<List<KnxSensor>> getKnxSensors() {
+  private Single<List<KnxSensor>> getKnxSensors() {
     String connectionGuid = this.knxWizardManager.getSelectedDevice().serial;
     String idKnxRoom = this.knxWizardManager.getSelectedRoom().id;
 
     // A room without motionSensors yields an empty list instead of an error.
     if (this.knxWizardManager.getSelectedRoom().configurationElements.motionSensors != null) {
-      return t.fromIterable(this.knxWizardManager.getSelectedRoom().configurationElements.motionSensors)
+      return Observable.fromIterable(this.knxWizardManager.getSelectedRoom().configurationElements.motionSensors)
           .flatMapSingle(knxItem -> this.knxDataStore.getSensor(connectionGuid, idKnxRoom, knxItem.id)
-              .a((f_2<KnxSensor>) sensor -> sensor.id = knxItem.id) //Set Id Manually
-              .a((f_2<KnxSensor>) this.knxWizardManager::addKnxMotionSensor)
-              .d(sensor -> {
+              .doOnSuccess((Consumer<KnxSensor>) sensor -> sensor.id = knxItem.id) //Set Id Manually
+              .doOnSuccess((Consumer<KnxSensor>) this.knxWizardManager::addKnxMotionSensor)
+              .map(sensor -> {
                 // The configured item's id, name and url replace the values returned by the store.
                 // The same id is also set in the lambda before addKnxMotionSensor, so the manager
                 // sees the configured id.
@@ -167,7 +167,7 @@ public class GetKnxMotionSensorDataInteractorImpl extends BaseInteractor impleme
                 return sensor;
               })).toList();
     } else {
-      return ac.a(new ArrayList<>());
+      return Single.just(new ArrayList<>());
     }
   }
 
@@ -184,11 +184,11 @@ public class GetKnxMotionSensorDataInteractorImpl extends BaseInteractor impleme
     return "";
   }
 
-  private ac<List<SensorGroup>> getNonEmptySensorGroups() {
+  private Single<List<SensorGroup>> getNonEmptySensorGroups() {
     // Groups with a null sensors list are dropped because filterEmptySensors iterates each group's
     // sensors.
     return this.sensorDataStore.getSensorGroupList()
-        .b(t::fromIterable)
+        .flatMapObservable(Observable::fromIterable)
         .filter(sensorGroup -> sensorGroup.sensorCount > 0 && sensorGroup.sensors != null)
         .toList();
   }

@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.fragments.knx.motionsensorlist.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 public interface IdentifySensorInteractor {
     /**
      * The boolean switches identification on or off for the sensor with the given id.
      */
-    b_2 execute(String id, boolean isIdentifying);
+    Completable execute(String id, boolean isIdentifying);
 }

@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.SensorDataStore;
 import com.lorvinix.livelink.model.entities_update.light.UpdateIdentifyStatus;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -19,13 +19,13 @@ public class IdentifySensorInteractorImpl extends BaseInteractor implements Iden
   /**
    * newStatus is the interface's isIdentifying flag, handed unchanged to UpdateIdentifyStatus.
    */
-  @Override public b_2 execute(final String id, final boolean newStatus) {
+  @Override public Completable execute(final String id, final boolean newStatus) {
     final UpdateIdentifyStatus identifyStatus = new UpdateIdentifyStatus(newStatus);
     // The same identifyTime of 1024 is sent whether identification is switched on or off.
     identifyStatus.identifyTime = 1024;
 
     return this.sensorDataStore
         .setSensorIdentifyStatus(id, identifyStatus)
-        .a(this.completable(this.io()));
+        .compose(this.completable(this.io()));
   }
 }

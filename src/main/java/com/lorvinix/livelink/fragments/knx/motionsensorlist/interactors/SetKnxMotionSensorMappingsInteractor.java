@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.knx.motionsensorlist.interactors;
 
 import com.lorvinix.livelink.model.models.knx.KnxLink;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -11,5 +11,5 @@ import java.util.List;
  */
 public interface SetKnxMotionSensorMappingsInteractor {
 
-  b_2 execute(List<KnxLink> knxLinks);
+  Completable execute(List<KnxLink> knxLinks);
 }

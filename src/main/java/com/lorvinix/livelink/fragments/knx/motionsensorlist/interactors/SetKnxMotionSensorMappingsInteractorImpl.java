@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.managers.KnxWizardManager;
 import com.lorvinix.livelink.model.models.knx.KnxLink;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ public class SetKnxMotionSensorMappingsInteractorImpl extends BaseInteractor
     this.knxWizardManager = knxWizardManager;
   }
 
-  @Override public b_2 execute(List<KnxLink> knxLinks) {
+  @Override public Completable execute(List<KnxLink> knxLinks) {
     // The manager is updated during execute itself, before anything is done with the returned
     // value.
     this.knxWizardManager.setMotionSensors(knxLinks);
-    return b_2.a();
+    return Completable.complete();
   }
 }

@@ -3,10 +3,8 @@ package com.lorvinix.livelink.fragments.knx.roomlist.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.KnxDataStore;
 
-import d.a.e.e.b.p;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
-import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.TimeUnit;
 
@@ -39,10 +37,10 @@ public class ObserveScanStatusInteractorImpl extends BaseInteractor
   private Observable<Boolean> observeKnxScanStatus() {
     // The Boolean source becomes a Flowable before wrapping, then an Observable again for callers.
     Flowable<Boolean> scanStatus = knxDataStore.isScanning()
-        .a(POLLING_INTERVAL, TimeUnit.MILLISECONDS)
+        .delay(POLLING_INTERVAL, TimeUnit.MILLISECONDS)
         .toFlowable();
     // RxJavaPlugins.onAssembly passes the wrapped stream through any installed assembly hook.
-    Flowable<Boolean> scanStatusStream = RxJavaPlugins.onAssembly(new p(scanStatus));
+    Flowable<Boolean> scanStatusStream = scanStatus.repeat();
     return scanStatusStream.toObservable().compose(observable());
   }
 }

@@ -5,8 +5,8 @@ import com.lorvinix.livelink.model.datastores.KnxDataStore;
 import com.lorvinix.livelink.model.managers.KnxWizardManager;
 import com.lorvinix.livelink.model.models.knx.KnxBaosDevice;
 
-import d.a.ac;
-import d.a.d.f_2;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -25,12 +25,12 @@ public class SelectBaosDeviceInteractorImpl extends BaseInteractor implements Se
      * not survive. The clearing step ignores the device it receives.
      */
     @Override
-    public ac<KnxBaosDevice> execute(String baosSerialNo) {
+    public Single<KnxBaosDevice> execute(String baosSerialNo) {
         return knxDataStore.getDevice(baosSerialNo)
-                .a((f_2<KnxBaosDevice>) device -> {
+                .doOnSuccess((Consumer<KnxBaosDevice>) device -> {
                     knxWizardManager.clear();
-                }).a((f_2<KnxBaosDevice>) knxWizardManager::selectDevice)
-                .a(single(io()));
+                }).doOnSuccess((Consumer<KnxBaosDevice>) knxWizardManager::selectDevice)
+                .compose(single(io()));
     }
 
 }

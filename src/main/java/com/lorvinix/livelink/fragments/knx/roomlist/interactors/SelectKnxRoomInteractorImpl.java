@@ -6,7 +6,7 @@ import com.lorvinix.livelink.model.managers.KnxWizardManager;
 import com.lorvinix.livelink.model.models.knx.KnxBaosDeviceConfiguration;
 import com.lorvinix.livelink.model.models.knx.KnxRoom;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import java.util.concurrent.Callable;
 
@@ -27,33 +27,33 @@ public class SelectKnxRoomInteractorImpl extends BaseInteractor implements Selec
      * getSelectedDevice() returns null, reading serial throws from execute() itself.
      */
     @Override
-    public b_2 execute(KnxRoom selectedRoom) {
+    public Completable execute(KnxRoom selectedRoom) {
 
         return configureRoomById(selectedRoom)
-                .a(setSelectedRoom(selectedRoom))
-                .a(completable(io()));
+                .andThen(setSelectedRoom(selectedRoom))
+                .compose(completable(io()));
     }
 
     /**
      * Rooms already marked as configured are not written again. Otherwise only configureRoomById
      * is set, and the other configuration fields keep their defaults.
      */
-    private b_2 configureRoomById(KnxRoom selectedRoom) {
+    private Completable configureRoomById(KnxRoom selectedRoom) {
         if (!selectedRoom.isConfigured) {
             KnxBaosDeviceConfiguration deviceConfiguration = new KnxBaosDeviceConfiguration();
             deviceConfiguration.configureRoomById = selectedRoom.id;
 
             return knxDataStore.setBaosDeviceConfiguration(knxWizardManager.getSelectedDevice().serial, deviceConfiguration);
         }
-        return b_2.a();
+        return Completable.complete();
     }
 
     /**
      * The wizard receives the room as read back from the store, not the caller's instance.
      */
-    private b_2 setSelectedRoom(KnxRoom selectedRoom) {
+    private Completable setSelectedRoom(KnxRoom selectedRoom) {
         return knxDataStore.getRoom(knxWizardManager.getSelectedDevice().serial, selectedRoom.id)
-                .c(knxRoom -> b_2.a((Callable<Object>) () -> {
+                .flatMapCompletable(knxRoom -> Completable.fromCallable((Callable<Object>) () -> {
                     knxWizardManager.selectRoom(knxRoom);
                     return true;
                 }));

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.knx.roomlist.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * Initiates a scan to see if there are any potential devices in the network.
@@ -11,5 +11,5 @@ public interface StartDeviceScanInteractor {
     /**
      * Takes no arguments. What gets scanned is decided inside the data store.
      */
-    b_2 execute();
+    Completable execute();
 }

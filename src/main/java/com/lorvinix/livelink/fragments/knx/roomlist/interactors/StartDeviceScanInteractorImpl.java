@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.knx.roomlist.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.KnxDataStore;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -17,9 +17,9 @@ public class StartDeviceScanInteractorImpl extends BaseInteractor implements Sta
     }
 
     @Override
-    public b_2 execute() {
+    public Completable execute() {
         // Only wraps the store call with completable(io()). No retry or timeout is added here.
         return knxDataStore.startBaosDeviceScan()
-                .a(completable(io()));
+                .compose(completable(io()));
     }
 }

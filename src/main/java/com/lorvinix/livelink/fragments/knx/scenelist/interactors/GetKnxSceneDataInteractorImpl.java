@@ -54,7 +54,7 @@ public class GetKnxSceneDataInteractorImpl extends BaseInteractor implements Get
 
                     return model;
                 }
-        ).a(single(io()));
+        ).compose(single(io()));
     }
 
     private Single<List<Scene>> getScenes() {

@@ -12,7 +12,7 @@ import com.lorvinix.livelink.model.models.knx.KnxSwitch;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
-import d.a.t;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class GetKnxSwitchDataInteractorImpl extends BaseInteractor implements Ge
             viewModel.switches = switches;
             viewModel.knxLinks = buildKnxLinks(switches, knxSwitches);
             return viewModel;
-        }).a(single());
+        }).compose(single());
     }
 
     private Single<List<Switch>> getLiveLinkSwitches() {
@@ -49,10 +49,10 @@ public class GetKnxSwitchDataInteractorImpl extends BaseInteractor implements Ge
         // Device and room are read when execute builds the chain, not later when it is subscribed.
         String deviceId = knxWizardManager.getSelectedDevice().serial;
         String roomId = knxWizardManager.getSelectedRoom().id;
-        return t.fromIterable(knxWizardManager.getSelectedRoom().configurationElements.switches)
+        return Observable.fromIterable(knxWizardManager.getSelectedRoom().configurationElements.switches)
                 .flatMapSingle(item -> {
                     return knxDataStore.getSwitch(deviceId, roomId, item.id)
-                            .d(knxSwitch -> {
+                            .map(knxSwitch -> {
                                 // The id, name and url from the room configuration replace
                                 // whatever the data store returned for that switch.
                                 knxSwitch.id = item.id;
@@ -60,10 +60,10 @@ public class GetKnxSwitchDataInteractorImpl extends BaseInteractor implements Ge
                                 knxSwitch.url = item.url;
                                 return knxSwitch;
                             })
-                            .a((Consumer<KnxSwitch>) knxSwitch -> {
+                            .doOnSuccess((Consumer<KnxSwitch>) knxSwitch -> {
                                 knxSwitch.id = item.id;
                             })
-                            .a((Consumer<KnxSwitch>) knxWizardManager::addKnxSwitch);
+                            .doOnSuccess((Consumer<KnxSwitch>) knxWizardManager::addKnxSwitch);
                 })
                 .toList();
     }

@@ -24,6 +24,6 @@ public class SetKnxSwitchMappingsInteractorImpl extends BaseInteractor implement
         // The manager is updated during this call, before the Completable is subscribed. An
         // exception here goes to the caller, not through the Completable.
         knxWizardManager.setSwitches(knxLinks);
-        return Completable.a();
+        return Completable.complete();
     }
 }

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.mytrilux.login.interactors;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 /**
  * Supplies the login URL to callers through injection.
@@ -10,6 +10,6 @@ public interface GetLoginUrlInteractor {
     /**
      * The URL is fixed when execute() is called, as the implementation shows.
      */
-    t<String> execute();
+    Observable<String> execute();
 
 }

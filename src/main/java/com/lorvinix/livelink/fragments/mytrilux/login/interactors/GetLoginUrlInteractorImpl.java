@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.mytrilux.login.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.mytrilux.controllers.MyLorvinixController;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -17,9 +17,9 @@ public class GetLoginUrlInteractorImpl extends BaseInteractor implements GetLogi
     }
 
     @Override
-    public t<String> execute() {
+    public Observable<String> execute() {
         // The controller is asked for the URL when execute() runs, not later, so the returned
         // value keeps that URL even if the controller's URL changes afterwards.
-        return t.just(myLorvinixController.getLoginUrl());
+        return Observable.just(myLorvinixController.getLoginUrl());
     }
 }

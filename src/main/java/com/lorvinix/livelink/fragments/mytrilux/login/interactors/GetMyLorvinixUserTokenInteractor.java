@@ -2,12 +2,12 @@ package com.lorvinix.livelink.fragments.mytrilux.login.interactors;
 
 import com.lorvinix.livelink.model.mytrilux.entities.MyLorvinixTokenResponse;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 public interface GetMyLorvinixUserTokenInteractor {
 
     /**
      * queryString is passed unchanged to the controller's getUserToken.
      */
-    ac<MyLorvinixTokenResponse> execute(String queryString);
+    Single<MyLorvinixTokenResponse> execute(String queryString);
 }

@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.mytrilux.controllers.MyLorvinixController;
 import com.lorvinix.livelink.model.mytrilux.entities.MyLorvinixTokenResponse;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -23,8 +23,8 @@ public class GetMyLorvinixUserTokenInteractorImpl extends BaseInteractor impleme
     }
 
     @Override
-    public ac<MyLorvinixTokenResponse> execute(String queryString) {
+    public Single<MyLorvinixTokenResponse> execute(String queryString) {
         return myLorvinixController.getUserToken(queryString)
-                .a(single());
+                .compose(single());
     }
 }

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.mytrilux.usecases.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * This interactor is responsible for deleting a use case.
@@ -15,5 +15,5 @@ public interface DeleteUseCaseInteractor {
    * @return A {@link b_2} that represents this async operation. On success, it indicates that
    * the operation was successful. On failure, it notifies the respective error.
    */
-  b_2 execute(String useCaseId);
+  Completable execute(String useCaseId);
 }

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.mytrilux.usecases.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStore;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -30,11 +30,11 @@ public final class DeleteUseCaseInteractorImpl extends BaseInteractor implements
   // region DeleteUseCaseInteractor Implementation
 
   @Override
-  public final b_2 execute(String useCaseId) {
+  public final Completable execute(String useCaseId) {
     // The data store's delete result is passed through completable(), inherited from
     // BaseInteractor. useCaseId is not checked here, so a null or unknown ID reaches the data
     // store as given.
-    return useCaseDataStore.delete(useCaseId).a(completable());
+    return useCaseDataStore.delete(useCaseId).compose(completable());
   }
 
   // endregion

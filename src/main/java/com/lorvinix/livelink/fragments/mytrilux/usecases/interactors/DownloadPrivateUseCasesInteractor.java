@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.mytrilux.usecases.interactors;
 
 import com.lorvinix.livelink.model.models.base.UseCase;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -17,5 +17,5 @@ public interface DownloadPrivateUseCasesInteractor {
    * @return A valid {@link ac} that represents this async operation. This observable
    * will contain the list of use cases that must be loaded to the screen.
    */
-  ac<List<UseCase>> execute();
+  Single<List<UseCase>> execute();
 }

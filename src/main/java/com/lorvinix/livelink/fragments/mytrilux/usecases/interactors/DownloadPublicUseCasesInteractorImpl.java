@@ -7,9 +7,9 @@ import com.lorvinix.livelink.model.mytrilux.entities.MyLorvinixDocument;
 import com.lorvinix.livelink.model.mytrilux.entities.MyLorvinixTokenResponse;
 import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStore;
 
-import d.a.ac;
-import d.a.ag;
-import d.a.d.g_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -42,19 +42,19 @@ public final class DownloadPublicUseCasesInteractorImpl extends BaseInteractor
   // region DownloadPublicUseCasesInteractor Implementation
 
   @Override
-  public final ac<List<UseCase>> execute() {
+  public final Single<List<UseCase>> execute() {
     // We force a download of a new token in case of no having a valid one.
     if (myLorvinixController.hasValidToken()) {
       // With a valid token, loading starts directly. The result is passed through single(),
       // inherited from BaseInteractor.
-      return loadUsesCases().a(single());
+      return loadUsesCases().compose(single());
     } else {
       // Without a valid token, an anonymous token is requested first. The lambda ignores the token
       // response and only calls loadUsesCases().
       return myLorvinixController
           .getAnonymousToken()
-          .a((g_2<MyLorvinixTokenResponse, ag<? extends List<UseCase>>>) myLorvinixTokenResponse -> loadUsesCases())
-          .a(single());
+          .flatMap((Function<MyLorvinixTokenResponse, SingleSource<? extends List<UseCase>>>) myLorvinixTokenResponse -> loadUsesCases())
+          .compose(single());
     }
   }
 
@@ -62,18 +62,18 @@ public final class DownloadPublicUseCasesInteractorImpl extends BaseInteractor
 
   // region Auxiliary Methods
 
-  private ac<List<UseCase>> loadUsesCases() {
+  private Single<List<UseCase>> loadUsesCases() {
     // The steps match the private interactor, except that true is passed where it passes false,
     // and the list is read with getPublic. Keep the two chains in step when changing either one.
     return myLorvinixController
         .getPublicDocuments()
-        .a((g_2<List<MyLorvinixDocument>, ag<? extends List<UseCase>>>) myLorvinixDocuments -> useCaseDataStore
+        .flatMap((Function<List<MyLorvinixDocument>, SingleSource<? extends List<UseCase>>>) myLorvinixDocuments -> useCaseDataStore
             .createUseCaseDirectory()
-            .a(useCaseDataStore.createUseCaseTempDirectory())
-            .a(myLorvinixController.downloadAndUnzipDocuments(myLorvinixDocuments, true))
-            .a(useCaseDataStore.compareAndUpdateUsecases(true, false, false))
-            .a(useCaseDataStore.compareAndUpdateUsecases(true, false, true))
-            .a(useCaseDataStore.getPublic(false)));
+            .andThen(useCaseDataStore.createUseCaseTempDirectory())
+            .andThen(myLorvinixController.downloadAndUnzipDocuments(myLorvinixDocuments, true))
+            .andThen(useCaseDataStore.compareAndUpdateUsecases(true, false, false))
+            .andThen(useCaseDataStore.compareAndUpdateUsecases(true, false, true))
+            .andThen(useCaseDataStore.getPublic(false)));
   }
 
   // endregion

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.mytrilux.usecases.interactors;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * This interactor has the responsibility of notify if the application has internet connection or
@@ -14,5 +14,5 @@ public interface HasInternetConnectionInteractor {
    * @return A valid {@link ac} that represents this async operation. This observable
    * will be true if the app has internet connection or false otherwise.
    */
-  ac<Boolean> execute();
+  Single<Boolean> execute();
 }

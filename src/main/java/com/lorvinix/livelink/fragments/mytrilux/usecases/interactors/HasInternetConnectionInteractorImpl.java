@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.mytrilux.usecases.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.controllers.ConnectivityController;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -31,10 +31,10 @@ public class HasInternetConnectionInteractorImpl extends BaseInteractor
   // region HasInternetConnectionInteractor Implementation
 
   @Override
-  public ac<Boolean> execute() {
+  public Single<Boolean> execute() {
     // Forwards the controller's answer through single(), inherited from BaseInteractor. Nothing is
     // cached, so each execute() asks the controller again.
-    return connectivityController.hasInternetConnection().a(single());
+    return connectivityController.hasInternetConnection().compose(single());
   }
 
   // endregion

@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.mytrilux.usecases.interactors;
 
 import com.lorvinix.livelink.model.models.base.UseCase;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * Contract for loading the public use cases. LoadPublicUseCasesInteractorImpl implements it.
  */
 public interface LoadPublicUseCasesInteractor {
-  ac<List<UseCase>> execute();
+  Single<List<UseCase>> execute();
 }

@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.models.base.UseCase;
 import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStore;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class LoadPublicUseCasesInteractorImpl extends BaseInteractor imple
    * Reads useCaseDataStore, so calling this before injection throws a NullPointerException.
    */
   @Override
-  public final ac<List<UseCase>> execute() {
-    return useCaseDataStore.getPublic(false).a(single());
+  public final Single<List<UseCase>> execute() {
+    return useCaseDataStore.getPublic(false).compose(single());
   }
 }

@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import java.util.concurrent.Callable;
 
@@ -20,13 +20,13 @@ public class GetShutOffDelayActiveInteractorImpl extends BaseInteractor implemen
     }
 
     @Override
-    public ac<Boolean> execute() {
+    public Single<Boolean> execute() {
         // Demo mode never reads the hotspot store and always reports FALSE.
         if (demoModeController.isDemoMode()) {
-            return ac.a((Callable<Boolean>) () -> Boolean.FALSE);
+            return Single.fromCallable((Callable<Boolean>) () -> Boolean.FALSE);
         } else {
             // Outside demo mode the flag comes from the stored hotspot's shutOffDelayActive field.
-            return systemDataStore.hotspot().get().d(hotspot -> hotspot.shutOffDelayActive).a(single(io()));
+            return systemDataStore.hotspot().get().map(hotspot -> hotspot.shutOffDelayActive).compose(single(io()));
         }
     }
 

@@ -2,13 +2,13 @@ package com.lorvinix.livelink.fragments.room.listadmin.interactors;
 
 import com.lorvinix.livelink.model.models.base.Room;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 public interface AddEmulatorRoomInteractor {
 
     /**
      * Produces the emulator Room and takes no input from the caller.
      */
-    ac<Room> execute();
+    Single<Room> execute();
 
 }

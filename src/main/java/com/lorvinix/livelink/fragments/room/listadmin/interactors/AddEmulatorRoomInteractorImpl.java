@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.models.base.ConfigurationStep;
 import com.lorvinix.livelink.model.models.base.Room;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import i.a.a_2;
 
@@ -19,11 +19,11 @@ public class AddEmulatorRoomInteractorImpl extends BaseInteractor implements Add
     }
 
     @Override
-    public ac<Room> execute() {
+    public Single<Room> execute() {
         // Construction sits inside the Callable, so execute itself builds no Room. Each invocation
         // of the callable creates a fresh Room with the same fixed values, including the mac
         // "empty".
-        return ac.a((Callable<Room>) () -> {
+        return Single.fromCallable((Callable<Room>) () -> {
             String mac = "empty";
             a_2.a("emulator %s", mac);
             return new Room(

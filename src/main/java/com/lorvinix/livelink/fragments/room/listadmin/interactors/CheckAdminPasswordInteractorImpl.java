@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.CurrentSessionDataStore;
 import com.lorvinix.livelink.model.models.base.Room;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -18,12 +18,12 @@ public class CheckAdminPasswordInteractorImpl extends BaseInteractor implements 
     }
 
     @Override
-    public ac<Boolean> execute(Room room) {
+    public Single<Boolean> execute(Room room) {
         // Both datastore methods are called while the chain is built, setCurrentMacAddress before
         // checkAdminPassword, so the check follows this room's mac. A null room throws here.
         return currentSessionDataStore.setCurrentMacAddress(room.macAddress)
-                .a(currentSessionDataStore.checkAdminPassword())
-                .a(single());
+                .andThen(currentSessionDataStore.checkAdminPassword())
+                .compose(single());
     }
 
 }

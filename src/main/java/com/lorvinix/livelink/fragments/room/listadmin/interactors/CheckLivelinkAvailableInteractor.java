@@ -1,12 +1,12 @@
 package com.lorvinix.livelink.fragments.room.listadmin.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 public interface CheckLivelinkAvailableInteractor {
 
     /**
      * Takes no input, and the result depends on whether Wi-Fi reports on.
      */
-    b_2 execute();
+    Completable execute();
 
 }

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.room.listadmin.interactors;
 import com.lorvinix.livelink.controllers.WifiController;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -19,18 +19,18 @@ public class CheckLivelinkAvailableInteractorImpl extends BaseInteractor impleme
     }
 
     @Override
-    public b_2 execute() {
+    public Completable execute() {
         return wifiController.isOn()
-                .c(on -> {
+                .flatMapCompletable(on -> {
                     // The six-second duration is attached only when Wi-Fi reports on. When it is
                     // off, the bare b_2.a() is returned without it.
                     if (on) {
-                        return b_2.a()
-                                .a(6L, TimeUnit.SECONDS);
+                        return Completable.complete()
+                                .delay(6L, TimeUnit.SECONDS);
                     }
-                    return b_2.a();
+                    return Completable.complete();
                 })
-                .a(completable());
+                .compose(completable());
     }
 
 }

@@ -2,12 +2,12 @@ package com.lorvinix.livelink.fragments.room.listadmin.interactors;
 
 import com.lorvinix.livelink.model.models.system.OtaUpdate;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 public interface CheckOtaUpdateIsNotRunningInteractor {
 
     /**
      * Yields the OtaUpdate record, and the caller decides whether an update is running.
      */
-    ac<OtaUpdate> execute();
+    Single<OtaUpdate> execute();
 }

@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 import com.lorvinix.livelink.model.models.system.OtaUpdate;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -17,9 +17,9 @@ public final class CheckOtaUpdateIsNotRunningInteractorImpl extends BaseInteract
     }
 
     @Override
-    public final ac<OtaUpdate> execute() {
+    public final Single<OtaUpdate> execute() {
 		// Passes the stored OtaUpdate through unchanged. No running-state check happens here, so
 		// callers must inspect the returned value.
-		return systemDataStore.otaupdate().get().a(single());
+		return systemDataStore.otaupdate().get().compose(single());
 	}
 }

@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.CurrentSessionDataStore;
 import com.lorvinix.livelink.model.models.base.Room;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -17,12 +17,12 @@ public final class ClearAdministratorPasswordInteractorImpl extends BaseInteract
     }
 
 	@Override
-	public final b_2 execute(Room currentRoom) {
+	public final Completable execute(Room currentRoom) {
 		// The mac is taken from currentRoom and passed explicitly rather than read from the
 		// session. A null room throws before any store call.
 		return currentSessionDataStore
 			.clearAdminPassword(currentRoom.macAddress)
-			.a(completable());
+			.compose(completable());
 	}
 
 }

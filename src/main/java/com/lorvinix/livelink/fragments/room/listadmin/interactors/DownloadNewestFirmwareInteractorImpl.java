@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.mytrilux.controllers.MyLorvinixController;
 import com.lorvinix.livelink.model.otaupdate.datastore.OtaUpdateFirmwareDataStore;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -30,8 +30,8 @@ public class DownloadNewestFirmwareInteractorImpl extends BaseInteractor impleme
             // With no valid token, an anonymous token is requested first and the download chain is
             // attached after it.
             return myLorvinixController.getAnonymousToken()
-                    .d()
-                    .a(downloadAndUnzipFirmware());
+                    .ignoreElement()
+                    .andThen(downloadAndUnzipFirmware());
         }
     }
 
@@ -39,8 +39,8 @@ public class DownloadNewestFirmwareInteractorImpl extends BaseInteractor impleme
         // The OTA update directory is created first, then the local directory, download and unzip
         // steps are chained onto it. The path produced by the download is passed to unzipFirmware.
         return otaUpdateFirmwareDataStore.createOtaUpdateDirectory()
-                .a(myLorvinixController.getLocalDirectory())
-                .a(myLorvinixController.downloadFirmware())
-                .c(filepath -> myLorvinixController.unzipFirmware(filepath));
+                .andThen(myLorvinixController.getLocalDirectory())
+                .andThen(myLorvinixController.downloadFirmware())
+                .flatMapCompletable(filepath -> myLorvinixController.unzipFirmware(filepath));
     }
 }

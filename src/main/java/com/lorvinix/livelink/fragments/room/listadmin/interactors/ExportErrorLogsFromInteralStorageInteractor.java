@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.room.listadmin.interactors;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 /**
  * Exports a stored error log. The result only signals success or failure.

@@ -3,8 +3,8 @@ package com.lorvinix.livelink.fragments.room.listadmin.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.controllers.FileController;
 
-import d.a.Completable;
-import d.a.d.Consumer;
+import io.reactivex.Completable;
+import io.reactivex.functions.Consumer;
 
 import i.a.a_2;
 
@@ -22,7 +22,7 @@ public class ExportErrorLogsFromInteralStorageInteractorImpl extends BaseInterac
     public Completable execute() {
         // Looks only in the "diagnosis" folder.
         return fileController.getFilenames("diagnosis")
-                .c(names -> {
+                .flatMapCompletable(names -> {
                     for(int i = 0; i < names.size(); ++i){
                         // Substring match, so a name such as "old_error.log.1" also matches. Only
                         // the first match in list order is exported.
@@ -32,7 +32,7 @@ public class ExportErrorLogsFromInteralStorageInteractorImpl extends BaseInterac
                     }
                     // When the list is empty or no name contains "error.log", the result is built
                     // from a NullPointerException instead.
-                    return Completable.a(new NullPointerException());
+                    return Completable.error(new NullPointerException());
                 });
     }
 
@@ -42,8 +42,8 @@ public class ExportErrorLogsFromInteralStorageInteractorImpl extends BaseInterac
      */
     private Completable exportFileToPath(String filename){
         return fileController.getContent(filename)
-                .c(content -> fileController.writeToExternalPath(content, "error_log.txt", null)
-                        .a((Consumer<String>) path -> a_2.a(path))
-                        .c());
+                .flatMapCompletable(content -> fileController.writeToExternalPath(content, "error_log.txt", null)
+                        .doOnSuccess((Consumer<String>) path -> a_2.a(path))
+                        .toCompletable());
     }
 }

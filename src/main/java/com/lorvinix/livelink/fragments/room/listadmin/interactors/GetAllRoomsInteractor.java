@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.room.listadmin.interactors;
 
 import com.lorvinix.livelink.model.models.base.Room;
 
-import d.a.Observable;
+import io.reactivex.Observable;
 
 /**
  * Streams discovered rooms. Callers must call pause or destroy to release discovery.

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.controllers.MdnsController;
 import com.lorvinix.livelink.model.models.base.ConfigurationStep;
 import com.lorvinix.livelink.model.models.base.Room;
 
-import d.a.Observable;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -25,7 +25,7 @@ public final class GetAllRoomsInteractorImpl extends BaseInteractor implements G
     public final Observable<Room> execute() {
         // Discovery is initialised before the query. Each service becomes a Room, and its name is
         // used for two constructor slots. Disposing the stream calls the controller's stop.
-        return mdnsController.initializeNsd().a(mdnsController.query())
+        return mdnsController.initializeNsd().andThen(mdnsController.query())
                 .map(service -> new Room(
                         service.name,
                         service.ip,
@@ -35,7 +35,7 @@ public final class GetAllRoomsInteractorImpl extends BaseInteractor implements G
                         service.name,
                         service.settings,
                         service.appversion))
-                .doOnDispose(() -> mdnsController.stop().c())
+                .doOnDispose(() -> mdnsController.stop().subscribe())
                 .compose(observable(io()));
     }
 

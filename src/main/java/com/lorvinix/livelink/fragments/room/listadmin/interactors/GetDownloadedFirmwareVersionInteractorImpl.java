@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.room.listadmin.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.room.listadmin.interactors;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 /**
  * Provides the newest firmware version as a single string.

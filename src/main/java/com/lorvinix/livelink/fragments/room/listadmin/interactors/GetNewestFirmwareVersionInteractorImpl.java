@@ -4,9 +4,9 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.mytrilux.controllers.MyLorvinixController;
 import com.lorvinix.livelink.model.mytrilux.entities.MyLorvinixTokenResponse;
 
-import d.a.Single;
-import d.a.SingleSource;
-import d.a.d.Function;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import javax.inject.Inject;
 
@@ -24,13 +24,13 @@ public class GetNewestFirmwareVersionInteractorImpl extends BaseInteractor imple
         // single() step.
         if(myLorvinixController.hasValidToken()){
             return firmwareVersion()
-                    .a(single());
+                    .compose(single());
         } else {
             // The anonymous token response is not read. It is only requested before the version is
             // fetched.
             return myLorvinixController.getAnonymousToken()
-                    .a((Function<MyLorvinixTokenResponse, SingleSource<String>>) response -> firmwareVersion())
-                    .a(single());
+                    .flatMap((Function<MyLorvinixTokenResponse, SingleSource<String>>) response -> firmwareVersion())
+                    .compose(single());
         }
     }
 

@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 import com.lorvinix.livelink.model.models.system.OtaUpdateInfo;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -22,8 +22,8 @@ public class GetOtaUpdateLocalInfoInteractorImpl extends BaseInteractor implemen
     }
 
     @Override
-    public ac<OtaUpdateInfo> execute() {
+    public Single<OtaUpdateInfo> execute() {
         return systemDataStore.getOtaUpdateLocalInfo()
-                .a(single(io()));
+                .compose(single(io()));
     }
 }

@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.fragments.room.listadmin.interactors;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Implemented by HasInternetConnectionInteractorImpl, which gets its answer from
  * ConnectivityController.
  */
 public interface HasInternetConnectionInteractor {
-    ac<Boolean> execute();
+    Single<Boolean> execute();
 }

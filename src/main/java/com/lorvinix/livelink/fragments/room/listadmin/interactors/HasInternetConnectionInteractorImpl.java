@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.room.listadmin.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.controllers.ConnectivityController;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -21,8 +21,8 @@ public class HasInternetConnectionInteractorImpl extends BaseInteractor implemen
     }
 
     @Override
-    public ac<Boolean> execute() {
+    public Single<Boolean> execute() {
         return connectivityController.hasInternetConnection()
-                .a(single());
+                .compose(single());
     }
 }

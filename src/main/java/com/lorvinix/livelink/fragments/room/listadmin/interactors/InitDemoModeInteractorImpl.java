@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.room.listadmin.interactors;
 import com.lorvinix.livelink.controllers.LiveLinkCoreController;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -20,8 +20,8 @@ public class InitDemoModeInteractorImpl extends BaseInteractor implements InitDe
     public InitDemoModeInteractorImpl(){}
 
     @Override
-    public b_2 execute() {
+    public Completable execute() {
         return liveLinkCoreController.initDemoMode()
-                .a(completable());
+                .compose(completable());
     }
 }

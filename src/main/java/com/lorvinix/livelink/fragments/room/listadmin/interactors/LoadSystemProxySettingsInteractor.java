@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.fragments.room.listadmin.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * Implemented by LoadSystemProxySettingsInteractorImpl, which stores the JVM proxy setting through
  * PreferenceDataSource.
  */
 public interface LoadSystemProxySettingsInteractor {
-    b_2 execute();
+    Completable execute();
 }

@@ -3,8 +3,8 @@ package com.lorvinix.livelink.fragments.room.listadmin.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datasources.local.PreferenceDataSource;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import i.a.a_2;
 
@@ -23,18 +23,18 @@ public class LoadSystemProxySettingsInteractorImpl extends BaseInteractor
     }
 
     @Override
-    public b_2 execute() {
+    public Completable execute() {
         return loadSystemProxy()
-                .c(preferenceDataSource::setProxy)
-                .a(completable());
+                .flatMapCompletable(preferenceDataSource::setProxy)
+                .compose(completable());
     }
 
     /**
      * Yields "host:port" built from the JVM proxy properties, or "" when no host is set, even if a
      * port is set.
      */
-    private ac<String> loadSystemProxy() {
-        return ac.a((Callable<String>) () -> {
+    private Single<String> loadSystemProxy() {
+        return Single.fromCallable((Callable<String>) () -> {
             String hostName = System.getProperty("http.proxyHost");
             String port = System.getProperty("http.proxyPort");
             // A missing port becomes -1, so a set host with an unset port gives "host:-1". A

@@ -12,8 +12,7 @@ import com.lorvinix.livelink.model.models.base.ConfigurationStep;
 import com.lorvinix.livelink.model.models.base.Room;
 import com.lorvinix.livelink.model.models.system.CurrentUser;
 
-import d.a.b_2;
-import d.a.e.b.a_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -33,7 +32,7 @@ public class LoginAdminInteractorImpl extends BaseInteractor implements LoginAdm
     public LoginAdminInteractorImpl() {}
 
     @Override
-    public b_2 execute(Room room) {
+    public Completable execute(Room room) {
         // Built once from the room's TXT record map before the chain is assembled, and handed
         // unchanged to initLiveLink.
         ZeroConf zeroconf = ZeroConf.loadWithTxtRecordsMap(room.getTxtRecordsMap());
@@ -42,13 +41,13 @@ public class LoginAdminInteractorImpl extends BaseInteractor implements LoginAdm
         // gets the device's own IP, because initLiveLink needs the password, IP and version
         // together.
         return credentialsController.setCurrentIp(room.ip)
-                .a(credentialsController.setMacAddress(room.macAddress))
-                .a(saveCurrentRoomData(room))
-                .a(currentSessionDataStore.getAdminPassword(room.macAddress).c(password -> credentialsController.setPassword(password)).a(a_2.c()))
-                .a(systemDataStore.getSystemInformation().d(systemInformation -> systemInformation.appVersion))
-                .c(version -> currentSessionDataStore.getAdminPassword(room.macAddress).c(password -> networkController.getIpAddress()
-                        .c(ip -> liveLinkCoreController.initLiveLink("https://" + room.ip, ip, room.macAddress, new CurrentUser(true).name(), password, version, zeroconf))))
-                .a(completable());
+                .andThen(credentialsController.setMacAddress(room.macAddress))
+                .andThen(saveCurrentRoomData(room))
+                .andThen(currentSessionDataStore.getAdminPassword(room.macAddress).flatMapCompletable(password -> credentialsController.setPassword(password)).onErrorComplete())
+                .andThen(systemDataStore.getSystemInformation().map(systemInformation -> systemInformation.appVersion))
+                .flatMapCompletable(version -> currentSessionDataStore.getAdminPassword(room.macAddress).flatMapCompletable(password -> networkController.getIpAddress()
+                        .flatMapCompletable(ip -> liveLinkCoreController.initLiveLink("https://" + room.ip, ip, room.macAddress, new CurrentUser(true).name(), password, version, zeroconf))))
+                .compose(completable());
     }
 
     /**
@@ -56,19 +55,19 @@ public class LoginAdminInteractorImpl extends BaseInteractor implements LoginAdm
      * room's zeroconf TXT records into the given Room object.
      */
     @Override
-    public b_2 updateRoomData(Room room) {
+    public Completable updateRoomData(Room room) {
         // Looked up by the MAC the room has now, before the records below can replace
         // room.macAddress.
-        final String password = currentSessionDataStore.getAdminPassword(room.macAddress).a();
-        credentialsController.setCurrentIp(room.ip).b();
-        credentialsController.setMacAddress("").b();
-        credentialsController.setUsername("administrator").b();
-        credentialsController.setPassword(password).b();
+        final String password = currentSessionDataStore.getAdminPassword(room.macAddress).blockingGet();
+        credentialsController.setCurrentIp(room.ip).blockingAwait();
+        credentialsController.setMacAddress("").blockingAwait();
+        credentialsController.setUsername("administrator").blockingAwait();
+        credentialsController.setPassword(password).blockingAwait();
 
         // The URL is the room's host plus the fixed path "/rest/system/network/zeroconf".
         return systemDataStore.textRecords().getForManualLogin("https://" + room.ip + "/rest/system/network/zeroconf")
-                .c( zeroConfTextRecord -> {
-                    return b_2.a(() -> {
+                .flatMapCompletable( zeroConfTextRecord -> {
+                    return Completable.fromCallable(() -> {
                         // Keys are matched exactly and case-sensitively. Unknown keys are skipped,
                         // and a repeated key overwrites the earlier value.
                         for (TextRecordEntity text : zeroConfTextRecord.txtRecords) {
@@ -117,20 +116,20 @@ public class LoginAdminInteractorImpl extends BaseInteractor implements LoginAdm
                         return room;
                     });
                 })
-                .a(currentSessionDataStore.setCurrentMacAddress(room.macAddress))
-                .a(currentSessionDataStore.setAdminPassword(password, false))
-                .a(completable());
+                .andThen(currentSessionDataStore.setCurrentMacAddress(room.macAddress))
+                .andThen(currentSessionDataStore.setAdminPassword(password, false))
+                .compose(completable());
     }
 
     /**
      * Precondition: room.configurationStep must be non-null. name() is called while the chain is
      * built, so a null throws at call time.
      */
-    private b_2 saveCurrentRoomData(Room room) {
+    private Completable saveCurrentRoomData(Room room) {
         return currentSessionDataStore.setCurrentUser(new CurrentUser(true))
-                .a(currentSessionDataStore.setCurrentConfigurationStep(room.configurationStep.name()))
-                .a(currentSessionDataStore.setCurrentMacAddress(room.macAddress))
-                .a(currentSessionDataStore.setCurrentRoomName(room.name))
-                .a(currentSessionDataStore.setCurrentFirmwareVersion(room.version));
+                .andThen(currentSessionDataStore.setCurrentConfigurationStep(room.configurationStep.name()))
+                .andThen(currentSessionDataStore.setCurrentMacAddress(room.macAddress))
+                .andThen(currentSessionDataStore.setCurrentRoomName(room.name))
+                .andThen(currentSessionDataStore.setCurrentFirmwareVersion(room.version));
     }
 }

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.room.listadmin.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * Stores the administrator password for the current session.
@@ -9,5 +9,5 @@ public interface SetAdministratorPasswordInteractor {
     /**
      * syncWithCrashlytics is passed through to the session store unchanged.
      */
-    b_2 execute(String password, boolean syncWithCrashlytics);
+    Completable execute(String password, boolean syncWithCrashlytics);
 }

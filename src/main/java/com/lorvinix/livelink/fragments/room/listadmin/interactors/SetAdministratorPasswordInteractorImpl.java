@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.room.listadmin.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.CurrentSessionDataStore;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -15,9 +15,9 @@ public class SetAdministratorPasswordInteractorImpl extends BaseInteractor imple
     public SetAdministratorPasswordInteractorImpl () {}
 
     @Override
-    public b_2 execute(String password, boolean syncWithCrashlytics) {
+    public Completable execute(String password, boolean syncWithCrashlytics) {
         // Delegates to setAdminPassword, passing both arguments unchanged, and appends
         // completable() from BaseInteractor.
-        return currentSessionDataStore.setAdminPassword(password, syncWithCrashlytics).a(completable());
+        return currentSessionDataStore.setAdminPassword(password, syncWithCrashlytics).compose(completable());
     }
 }

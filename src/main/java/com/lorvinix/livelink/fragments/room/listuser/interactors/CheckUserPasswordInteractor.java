@@ -2,11 +2,11 @@ package com.lorvinix.livelink.fragments.room.listuser.interactors;
 
 import com.lorvinix.livelink.model.models.base.Room;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Checks the stored user password for the given room.
  */
 public interface CheckUserPasswordInteractor {
-    ac<Boolean> execute(Room room);
+    Single<Boolean> execute(Room room);
 }

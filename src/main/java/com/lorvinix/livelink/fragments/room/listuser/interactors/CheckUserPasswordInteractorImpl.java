@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.CurrentSessionDataStore;
 import com.lorvinix.livelink.model.models.base.Room;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -19,10 +19,10 @@ public class CheckUserPasswordInteractorImpl extends BaseInteractor implements C
     }
 
     @Override
-    public ac<Boolean> execute(Room room) {
+    public Single<Boolean> execute(Room room) {
         // checkUserPassword takes no room argument, so the room's MAC address is stored as current
         // before the check runs.
         return currentSessionDataStore.setCurrentMacAddress(room.macAddress)
-                .a(currentSessionDataStore.checkUserPassword()).a(single());
+                .andThen(currentSessionDataStore.checkUserPassword()).compose(single());
     }
 }

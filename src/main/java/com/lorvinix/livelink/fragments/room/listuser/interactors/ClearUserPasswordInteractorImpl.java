@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.CurrentSessionDataStore;
 import com.lorvinix.livelink.model.models.base.Room;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -19,10 +19,10 @@ public final class ClearUserPasswordInteractorImpl extends BaseInteractor
   }
 
   @Override
-  public b_2 execute(Room room) {
+  public Completable execute(Room room) {
     // Keyed by the room's MAC address; a null room throws NullPointerException here, before
     // anything is subscribed.
     return currentSessionDataStore.clearUserPassword(room.macAddress)
-        .a(completable(io()));
+        .compose(completable(io()));
   }
 }

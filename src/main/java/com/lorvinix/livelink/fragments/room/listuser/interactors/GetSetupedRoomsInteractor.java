@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.room.listuser.interactors;
 
 import com.lorvinix.livelink.model.models.base.Room;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 /**
  * Streams rooms found on the network; pause and destroy release discovery.
@@ -11,7 +11,7 @@ public interface GetSetupedRoomsInteractor {
 
     void pause();
 
-    t<Room> execute();
+    Observable<Room> execute();
 
     void destroy();
 }

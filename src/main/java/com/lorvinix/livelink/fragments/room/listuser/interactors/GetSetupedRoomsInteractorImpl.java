@@ -6,7 +6,7 @@ import com.lorvinix.livelink.model.controllers.MdnsController;
 import com.lorvinix.livelink.model.models.base.ConfigurationStep;
 import com.lorvinix.livelink.model.models.base.Room;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -20,18 +20,18 @@ public final class GetSetupedRoomsInteractorImpl extends BaseInteractor implemen
     }
 
     @Override
-    public t<Room> execute() {
+    public Observable<Room> execute() {
         // Discovery is initialised before the query starts. Each found item becomes a Room, and
         // only rooms that either finished configuration or run plug-and-play firmware are passed
         // on.
         return mdnsController.initializeNsd()
-                .a(mdnsController.query())
+                .andThen(mdnsController.query())
                 .map(item -> new Room(item.name, item.ip, item.macAddress,
                         getConfigurationStep(item.configStep), item.isLost, item.name,
                         item.settings, item.appversion))
                 .filter(room -> isConfigurationFinished(room.configurationStep.value())
                         || hasPlugAndPlayEnabled(room.version))
-                .doOnDispose(() -> mdnsController.stop().c())
+                .doOnDispose(() -> mdnsController.stop().subscribe())
                 .compose(observable(io()));
     }
 

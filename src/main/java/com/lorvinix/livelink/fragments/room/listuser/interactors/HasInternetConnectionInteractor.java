@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.fragments.room.listuser.interactors;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Reports whether an internet connection is available.
  */
 public interface HasInternetConnectionInteractor {
-    ac<Boolean> execute();
+    Single<Boolean> execute();
 }

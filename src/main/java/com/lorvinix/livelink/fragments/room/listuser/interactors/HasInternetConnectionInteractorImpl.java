@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.room.listuser.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.controllers.ConnectivityController;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -18,9 +18,9 @@ public class HasInternetConnectionInteractorImpl extends BaseInteractor implemen
     }
 
     @Override
-    public ac<Boolean> execute() {
+    public Single<Boolean> execute() {
         // connectivityController is field-injected; calling execute before injection throws a
         // NullPointerException.
-        return connectivityController.hasInternetConnection().a(single());
+        return connectivityController.hasInternetConnection().compose(single());
     }
 }

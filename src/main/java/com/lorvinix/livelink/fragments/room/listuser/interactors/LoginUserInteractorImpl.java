@@ -10,8 +10,7 @@ import com.lorvinix.livelink.model.datastores.SystemDataStore;
 import com.lorvinix.livelink.model.models.base.Room;
 import com.lorvinix.livelink.model.models.system.CurrentUser;
 
-import d.a.b_2;
-import d.a.e.b.a_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -37,7 +36,7 @@ public final class LoginUserInteractorImpl extends BaseInteractor implements Log
     }
 
     @Override
-    public b_2 execute(Room room) {
+    public Completable execute(Room room) {
         // Read when execute is called, not when the result is subscribed, so later changes to the
         // room's TXT records are not seen.
         ZeroConf serviceInfo = ZeroConf.loadWithTxtRecordsMap(room.getTxtRecordsMap());
@@ -46,18 +45,18 @@ public final class LoginUserInteractorImpl extends BaseInteractor implements Log
         // password is loaded. Then the system app version is read and handed on. Last, the core is
         // started over https on the room's IP address.
         return credentialsController.setCurrentIp(room.ip)
-                .a(credentialsController.setMacAddress(room.macAddress))
-                .a(saveCurrentRoomData(room))
-                .a(currentSessionDataStore.getUserPassword(room.macAddress)
-                        .c(password -> credentialsController.setPassword(password))
-                        .a(a_2.c()))
-                .a(systemDataStore.getSystemInformation().d(systemInformation -> systemInformation.appVersion))
-                .c(appVersion -> currentSessionDataStore.getUserPassword(room.macAddress)
-                        .c(userPassword -> networkController.getIpAddress()
-                                .c(ipAddress -> liveLinkCoreController.initLiveLink("https://" + room.ip,
+                .andThen(credentialsController.setMacAddress(room.macAddress))
+                .andThen(saveCurrentRoomData(room))
+                .andThen(currentSessionDataStore.getUserPassword(room.macAddress)
+                        .flatMapCompletable(password -> credentialsController.setPassword(password))
+                        .onErrorComplete())
+                .andThen(systemDataStore.getSystemInformation().map(systemInformation -> systemInformation.appVersion))
+                .flatMapCompletable(appVersion -> currentSessionDataStore.getUserPassword(room.macAddress)
+                        .flatMapCompletable(userPassword -> networkController.getIpAddress()
+                                .flatMapCompletable(ipAddress -> liveLinkCoreController.initLiveLink("https://" + room.ip,
                                         ipAddress, room.macAddress, new CurrentUser(false).name(),
                                         userPassword, appVersion, serviceInfo))))
-                .a(completable());
+                .compose(completable());
 
     }
 
@@ -65,11 +64,11 @@ public final class LoginUserInteractorImpl extends BaseInteractor implements Log
      * Marks this room as current in the session store, as a CurrentUser(false), the same user kind
      * whose name is passed to initLiveLink.
      */
-    private b_2 saveCurrentRoomData(Room room) {
+    private Completable saveCurrentRoomData(Room room) {
         return currentSessionDataStore.setCurrentUser(new CurrentUser(false))
-                .a(currentSessionDataStore.setCurrentConfigurationStep(room.configurationStep.name()))
-                .a(currentSessionDataStore.setCurrentMacAddress(room.macAddress))
-                .a(currentSessionDataStore.setCurrentRoomName(room.name))
-                .a(currentSessionDataStore.setCurrentFirmwareVersion(room.version));
+                .andThen(currentSessionDataStore.setCurrentConfigurationStep(room.configurationStep.name()))
+                .andThen(currentSessionDataStore.setCurrentMacAddress(room.macAddress))
+                .andThen(currentSessionDataStore.setCurrentRoomName(room.name))
+                .andThen(currentSessionDataStore.setCurrentFirmwareVersion(room.version));
     }
 }

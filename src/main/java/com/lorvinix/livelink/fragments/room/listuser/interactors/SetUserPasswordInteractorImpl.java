@@ -22,6 +22,6 @@ public final class SetUserPasswordInteractorImpl extends BaseInteractor
         // Passes the call straight to the session data store and wraps the result with
         // completable() from BaseInteractor before returning it.
         return currentSessionDataStore.setUserPassword(password, activated)
-                .a(completable());
+                .compose(completable());
     }
 }

@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.controllers.ActionResendStatisticsController;
 import com.lorvinix.livelink.model.controllers.DemoModeController;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -18,12 +18,12 @@ public class ActivateActionResendInteractorImpl extends BaseInteractor implement
     }
 
     @Override
-    public b_2 execute() {
+    public Completable execute() {
         if (!demoModeController.isDemoMode()) {
             return actionResendStatisticsController.activateActionResendAndStatistics()
-                    .a(completable());
+                    .compose(completable());
         } else {
-            return b_2.a();
+            return Completable.complete();
         }
     }
 }

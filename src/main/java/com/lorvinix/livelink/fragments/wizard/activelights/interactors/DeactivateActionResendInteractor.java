@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.activelights.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 public interface DeactivateActionResendInteractor {
-    b_2 execute();
+    Completable execute();
 }

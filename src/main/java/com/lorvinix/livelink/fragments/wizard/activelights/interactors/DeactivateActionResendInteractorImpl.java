@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.controllers.ActionResendStatisticsController;
 import com.lorvinix.livelink.model.controllers.DemoModeController;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -17,12 +17,12 @@ public class DeactivateActionResendInteractorImpl extends BaseInteractor impleme
     }
 
     @Override
-    public b_2 execute() {
+    public Completable execute() {
         if (demoModeController.isDemoMode()) {
-            return b_2.a();
+            return Completable.complete();
         } else {
             return actionResendStatisticsController.deactivateActionResendAndStatistics()
-                    .a(completable());
+                    .compose(completable());
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.lorvinix.livelink.fragments.wizard.activelights.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 public interface SetLightIdentifyStatusInteractor {
 
-    b_2 execute(String ipAddress, boolean identify);
+    Completable execute(String ipAddress, boolean identify);
 
 }

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.datastores.LightDataStore;
 import com.lorvinix.livelink.model.entities_update.light.UpdateIdentifyStatus;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -18,18 +18,18 @@ public final class SetLightIdentifyStatusInteractorImpl extends BaseInteractor i
     }
 
     @Override
-    public final b_2 execute(String ipAddress, boolean identify) {
+    public final Completable execute(String ipAddress, boolean identify) {
         if (demoModeController.isDemoMode()) {
-            return b_2.a();
+            return Completable.complete();
         } else {
             if (ipAddress == null || ipAddress.isEmpty()) {
-                return b_2.a();
+                return Completable.complete();
             }
             final UpdateIdentifyStatus identifyStatus = new UpdateIdentifyStatus();
             identifyStatus.identify = identify;
             identifyStatus.identifyTime = identify ? 60 : 0;
             return lightDataStore.setLightIdentifyStatus(ipAddress, identifyStatus)
-                    .a(completable());
+                    .compose(completable());
         }
     }
 

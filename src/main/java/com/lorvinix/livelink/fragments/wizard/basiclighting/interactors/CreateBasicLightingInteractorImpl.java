@@ -44,7 +44,7 @@ public class CreateBasicLightingInteractorImpl extends BaseInteractor implements
                    .flatMap(this::checkState)
                    .toList().flatMapObservable(Observable::fromIterable)
                    .map(this::createBasicLight)
-                   .toList().a(single());
+                   .toList().compose(single());
   }
 
   /**
@@ -55,7 +55,7 @@ public class CreateBasicLightingInteractorImpl extends BaseInteractor implements
       if (light.isConfigured()) {
         return basicLightingDataStore
             .deleteBasicLight(light)
-            .a(Observable.just(light));
+            .andThen(Observable.just(light));
       }
       return Observable.just(light);
     });

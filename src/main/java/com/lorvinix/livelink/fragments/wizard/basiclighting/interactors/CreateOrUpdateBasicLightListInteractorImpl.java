@@ -39,9 +39,9 @@ public class CreateOrUpdateBasicLightListInteractorImpl extends BaseInteractor i
     }
     a_2.a("actions " + actions.size());
     if (actions.size() > 0) {
-      return Completable.a(actions).a(completable());
+      return Completable.merge(actions).compose(completable());
     }
-    return Completable.a().a(completable());
+    return Completable.complete().compose(completable());
   }
 
   /**

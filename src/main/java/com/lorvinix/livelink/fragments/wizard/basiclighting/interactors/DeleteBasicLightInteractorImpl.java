@@ -28,6 +28,6 @@ public class DeleteBasicLightInteractorImpl extends BaseInteractor implements De
             .filter(existingBasicLight -> existingBasicLight.id.equals(basicLight.id))
             .firstOrError()
             .flatMapCompletable(basicLightingDataStore::deleteBasicLight)
-            .a(completable());
+            .compose(completable());
     }
 }

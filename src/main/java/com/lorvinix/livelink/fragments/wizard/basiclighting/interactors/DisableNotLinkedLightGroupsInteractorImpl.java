@@ -20,7 +20,7 @@ public class DisableNotLinkedLightGroupsInteractorImpl extends BaseInteractor im
 
     @Override
     public Single<List<LightGroup>> execute(List<LightGroup> lightGroupList, List<BasicLight> basicLightList) {
-        return getNotLinkedLightGroups(lightGroupList, basicLightList).a(single());
+        return getNotLinkedLightGroups(lightGroupList, basicLightList).compose(single());
     }
 
     private Single<List<LightGroup>> getNotLinkedLightGroups(List<LightGroup> lightGroupList, List<BasicLight> basicLightList) {

@@ -29,8 +29,8 @@ public class EnableLightGroupIdentificationInteractorImpl extends BaseInteractor
         OnOffStatus onOffStatus = new OnOffStatus();
         onOffStatus.on = true;
         return lightGroupDataStore.setOnOffStatus(lightGroup.id, onOffStatus)
-                .a(lightGroupDataStore.getDimLevelStatus(lightGroup.id)
-                        .c((currentDimLevelStatus) -> {
+                .andThen(lightGroupDataStore.getDimLevelStatus(lightGroup.id)
+                        .flatMapCompletable((currentDimLevelStatus) -> {
                             // The new DimLevelStatus has only level set. Its other fields keep
                             // their defaults.
                             DimLevelStatus dimLevelStatus = new DimLevelStatus();
@@ -39,7 +39,7 @@ public class EnableLightGroupIdentificationInteractorImpl extends BaseInteractor
                             dimLevelStatus.level = NumberUtils.valueFromPercent(1, currentDimLevelStatus.maxLevel, currentDimLevelStatus.minLevel);
                             return lightGroupDataStore.setDimLevelStatus(lightGroup.id, dimLevelStatus);
                         })
-                ).a(completable(io()));
+                ).compose(completable(io()));
 
     }
 }

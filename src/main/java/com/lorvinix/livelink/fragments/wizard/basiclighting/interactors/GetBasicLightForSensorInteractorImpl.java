@@ -5,7 +5,7 @@ import android.support.v4.util.Pair;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.models.basiclighting.BasicLight;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Predicate;
@@ -25,7 +25,7 @@ public class GetBasicLightForSensorInteractorImpl extends BaseInteractor impleme
     @Override
     public Single<Pair<List<BasicLight>, List<BasicLight>>> execute(List<BasicLight> basicLights, int sensorPosition) {
         return getUnconfiguredAndConfiguredBasicLights(basicLights, sensorPosition)
-                .a(single());
+                .compose(single());
     }
 
     private Single<Pair<List<BasicLight>, List<BasicLight>>> getUnconfiguredAndConfiguredBasicLights(List<BasicLight> basicLights, int sensorPosition) {
@@ -43,7 +43,7 @@ public class GetBasicLightForSensorInteractorImpl extends BaseInteractor impleme
      * the zip.
      */
     private Single<List<BasicLight>> getListWith(List<BasicLight> basicLights, Predicate<BasicLight> predicate) {
-        return t.fromIterable(basicLights)
+        return Observable.fromIterable(basicLights)
                 .filter(predicate)
                 .toList().onErrorReturnItem(new ArrayList<>());
     }

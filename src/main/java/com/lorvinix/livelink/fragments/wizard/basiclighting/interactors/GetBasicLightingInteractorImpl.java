@@ -20,7 +20,7 @@ import com.lorvinix.livelink.model.models.basiclighting.MotionSensorControl;
 import com.lorvinix.livelink.model.models.system.MobileAppData;
 import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStore;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 import i.a.a_2;
 

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.models.base.LightGroup;
 import com.lorvinix.livelink.model.models.basiclighting.BasicLight;
 import com.lorvinix.livelink.model.models.basiclighting.MotionSensorControl;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

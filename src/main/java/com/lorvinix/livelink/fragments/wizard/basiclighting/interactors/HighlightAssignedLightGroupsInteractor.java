@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.basiclighting.interactors;
 import com.lorvinix.livelink.model.models.base.LightGroup;
 import com.lorvinix.livelink.model.models.basiclighting.BasicLight;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.models.base.LightGroup;
 import com.lorvinix.livelink.model.models.basiclighting.BasicLight;
 import com.lorvinix.livelink.model.models.basiclighting.MotionSensorControl;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +30,7 @@ public class HighlightAssignedLightGroupsInteractorImpl extends BaseInteractor
         //Create the action for the execution
         return setLightGroupSelectionFromConfiguration(basicLight)
                 .flatMap(this::getSelectedLightGroups)
-                .a(single());
+                .compose(single());
     }
     //endregion
 

@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.wizard.basiclighting.interactors;
 
 import com.lorvinix.livelink.model.models.base.LightGroup;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 import java.util.List;
 

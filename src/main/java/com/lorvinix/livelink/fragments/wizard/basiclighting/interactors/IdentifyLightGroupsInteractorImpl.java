@@ -6,7 +6,7 @@ import com.lorvinix.livelink.model.models.base.LightGroup;
 import com.lorvinix.livelink.model.models.broadcast.DimLevelStatus;
 import com.lorvinix.livelink.model.models.broadcast.OnOffStatus;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +33,8 @@ public class IdentifyLightGroupsInteractorImpl extends BaseInteractor
     public Completable execute(List<LightGroup> lightGroupList, int perceivedBrightness, boolean debounce) {
 
         //Create the action for the execution
-        return debounce(Completable.a(getLightGroupIdentificationActions(lightGroupList, perceivedBrightness)), !debounce)
-                .a(completable());
+        return debounce(Completable.merge(getLightGroupIdentificationActions(lightGroupList, perceivedBrightness)), !debounce)
+                .compose(completable());
 
     }
     //endregion
@@ -58,12 +58,12 @@ public class IdentifyLightGroupsInteractorImpl extends BaseInteractor
             // The same OnOffStatus and DimLevelStatus objects are passed for every group, so all
             // groups receive identical values.
             actionList.add(lightDataStore.setOnOffStatus(lightGroup.id, onOffStatus)
-                    .a(lightDataStore.setDimLevelStatus(lightGroup.id, dimLevelStatus)));
+                    .andThen(lightDataStore.setDimLevelStatus(lightGroup.id, dimLevelStatus)));
         }
 
         //Without any light groups, add a single action so the list is never empty
         if (actionList.size() == 0) {
-            actionList.add(Completable.a());
+            actionList.add(Completable.complete());
         }
 
         return actionList;

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.models.base.LightGroup;
 import com.lorvinix.livelink.model.models.basiclighting.BasicLight;
 import com.lorvinix.livelink.model.models.basiclighting.MotionSensorControl;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -24,7 +24,7 @@ public class SetLightGroupForBasicLightInteractorImpl extends BaseInteractor
     public Single<BasicLight> execute(BasicLight basicLight, LightGroup lightGroup) {
 
         //Create the action for the execution
-        return addOrRemoveLightGroupFromColorSequencer(basicLight, lightGroup).a(single());
+        return addOrRemoveLightGroupFromColorSequencer(basicLight, lightGroup).compose(single());
     }
     //endregion
 

@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.wizard.basiclighting.interactors;
 
 import com.lorvinix.livelink.model.models.basiclighting.BasicLight;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 /**
  * Recomputes the basic light's name from its sequencer or motion sensor outputs.

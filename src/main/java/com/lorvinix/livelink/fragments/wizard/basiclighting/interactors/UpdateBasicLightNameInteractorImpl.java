@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.models.basiclighting.BasicLight;
 import com.lorvinix.livelink.model.models.basiclighting.MotionSensorControl;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +27,7 @@ public class UpdateBasicLightNameInteractorImpl extends BaseInteractor
     public Single<BasicLight> execute(BasicLight basicLight) {
 
         //Create the action for the execution
-        return updateName(basicLight).a(single());
+        return updateName(basicLight).compose(single());
     }
     //endregion
 

@@ -4,7 +4,7 @@ import android.support.v4.f.j;
 
 import com.lorvinix.livelink.model.models.basiclighting.BasicLight;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 /**
  * Returns a Completable carrying no value; callers observe only completion or error.

@@ -32,11 +32,11 @@ public class ActivateActionResendInteractorImpl extends BaseInteractor
   @Override public Completable execute() {
     // In demo mode the statistics controller is never called.
     if (demoModeController.isDemoMode()) {
-      return Completable.a();
+      return Completable.complete();
     } else {
       return actionResendStatisticsController
           .activateActionResendAndStatistics()
-          .a(completable());
+          .compose(completable());
     }
   }
 }

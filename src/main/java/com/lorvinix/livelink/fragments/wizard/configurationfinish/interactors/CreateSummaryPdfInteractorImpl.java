@@ -27,7 +27,7 @@ import com.lorvinix.livelink.model.utilities.NumberUtils;
 import com.lorvinix.livelink.utils.BasicLightUtils;
 import com.lorvinix.livelink.utils.TextUtils;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import i.a.a_2;
 
@@ -61,8 +61,8 @@ public class CreateSummaryPdfInteractorImpl extends BaseInteractor implements Cr
     }
 
     @Override
-    public ac<String> execute(ConfigurationFinishViewModel configurationFinishViewModel) {
-        return fileController.isExternalStorageWritable().a(isAvailable -> {
+    public Single<String> execute(ConfigurationFinishViewModel configurationFinishViewModel) {
+        return fileController.isExternalStorageWritable().flatMap(isAvailable -> {
 
             if (isAvailable) {
 
@@ -97,12 +97,12 @@ public class CreateSummaryPdfInteractorImpl extends BaseInteractor implements Cr
                         : f_2.a(context, R.font.roboto_regular, new TypedValue(), 0, null, false);
 
                 return pdfController.initialize()
-                        .a(pdfController.setTypeface(typeface))
-                        .a(pdfController.addDocuments(documents))
-                        .a(pdfController.asString())
-                        .a(content -> fileController.writeToExternalPath(content, filename, "ISO-8859-1")).a(single(io()));
+                        .andThen(pdfController.setTypeface(typeface))
+                        .andThen(pdfController.addDocuments(documents))
+                        .andThen(pdfController.asString())
+                        .flatMap(content -> fileController.writeToExternalPath(content, filename, "ISO-8859-1")).compose(single(io()));
             } else {
-                return ac.a("");
+                return Single.just("");
             }
         });
     }

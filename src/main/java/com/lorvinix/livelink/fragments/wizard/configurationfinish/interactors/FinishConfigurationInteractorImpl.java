@@ -33,11 +33,11 @@ public final class FinishConfigurationInteractorImpl extends BaseInteractor
   @Override public Completable execute() {
     // All four controller methods are called in the listed order while the argument list is built,
     // before execute returns.
-    return Completable.a(
+    return Completable.mergeArray(
         sceneDataStore.callDefaultScene(),
         configurationStepController.setConfigurationStep(new ConfigurationStep(3)),
         systemUseCase.enablePersistentSaving(),
         systemUseCase.saveSession()
-    ).a(completable());
+    ).compose(completable());
   }
 }

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 import com.lorvinix.livelink.model.models.base.InstallerInfo;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -22,16 +22,16 @@ public class GetAdditionalPdfDataInteractorImpl extends BaseInteractor implement
     public GetAdditionalPdfDataInteractorImpl() {}
 
     @Override
-    public ac<InstallerInfo> execute() {
+    public Single<InstallerInfo> execute() {
 
         // Demo mode is checked before the stored file is read, so demo mode never touches storage.
         if (demoModeController.isDemoMode()) {
-            return ac.a(demoModeInstallerInfo());
+            return Single.just(demoModeInstallerInfo());
         }
 
         // Missing installer fields are replaced by empty defaults
         return systemDataStore.fileStorage().get("mobileappdata.json")
-                .d(mobileAppData -> {
+                .map(mobileAppData -> {
                     // If the installer block is absent, a fresh all-default object is returned
                     // instead of null.
                     if (mobileAppData.installerInfo == null)
@@ -51,7 +51,7 @@ public class GetAdditionalPdfDataInteractorImpl extends BaseInteractor implement
                         mobileAppData.installerInfo.configurationTime = "0";
                     return mobileAppData.installerInfo;
                 })
-                .a(single(io()));
+                .compose(single(io()));
     }
 
     /**

@@ -2,12 +2,12 @@ package com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors;
 
 import com.lorvinix.livelink.fragments.wizard.configurationfinish.ConfigurationFinishViewModel;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Produces the data shown when configuration finishes, wrapped in the ac type used by the other
  * interactors.
  */
 public interface GetConfigurationFinishDataInteractor {
-    ac<ConfigurationFinishViewModel> execute();
+    Single<ConfigurationFinishViewModel> execute();
 }

@@ -47,12 +47,12 @@ import com.lorvinix.livelink.model.models.system.NetworkList;
 import com.lorvinix.livelink.model.models.system.SystemInformation;
 import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStore;
 
-import d.a.ac;
-import d.a.ag;
-import d.a.d.f_2;
-import d.a.d.g_2;
-import d.a.t;
-import d.a.y;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import i.a.a_2;
 
@@ -119,7 +119,7 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
     }
 
     @Override
-    public final ac<ConfigurationFinishViewModel> execute() {
+    public final Single<ConfigurationFinishViewModel> execute() {
         if (demoModeController.isDemoMode()) {
             return getDemoModel();
         }
@@ -127,8 +127,8 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
         return getLiveModel();
     }
 
-    private ac<ConfigurationFinishViewModel> getLiveModel() {
-        return ac.a(getScenes(), getSelectedUseCase(), getRoomName(), getSwitchSceneCallers(),
+    private Single<ConfigurationFinishViewModel> getLiveModel() {
+        return Single.zip(getScenes(), getSelectedUseCase(), getRoomName(), getSwitchSceneCallers(),
                 getTouchdimTaskModules(), getColorTouchdimTaskModules(), getLightGroups(), getSensorPositions(), getNetworkInformation(),
                 (scenes, selectedUseCase, roomNameTuple, switchSceneCallers, touchdimTaskModules,
                  colorTouchdimTaskModules, lightGroups, sensorPositions, networkList) -> {
@@ -186,8 +186,8 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
                     this.viewModel = viewModel;
 
                     return viewModel;
-                }).a((g_2<ConfigurationFinishViewModel, ag<ConfigurationFinishViewModel>>) viewModel -> ac.a(getSwitches(), getSensors(), getSystemInformation(),
-                getTaskModules(), getHclTaskModules(), getSensorGroups(), getUserPassword(), getAdminPassword().b(""),
+                }).flatMap((Function<ConfigurationFinishViewModel, SingleSource<ConfigurationFinishViewModel>>) viewModel -> Single.zip(getSwitches(), getSensors(), getSystemInformation(),
+                getTaskModules(), getHclTaskModules(), getSensorGroups(), getUserPassword(), getAdminPassword().onErrorReturnItem(""),
                 getKnxInterfaces(),
                 (switches, sensors, systemInformation, taskModules, hclTaskModules, sensorGroups, userPassword,
                  adminPassword, knxInterfaces) -> {
@@ -204,7 +204,7 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
                     setSceneTypes(viewModel);
 
                     return viewModel;
-                })).a((g_2<ConfigurationFinishViewModel, ag<ConfigurationFinishViewModel>>) viewModel -> ac.a(getKnxSceneMappings(viewModel.knxInterfaces, viewModel.scenes),
+                })).flatMap((Function<ConfigurationFinishViewModel, SingleSource<ConfigurationFinishViewModel>>) viewModel -> Single.zip(getKnxSceneMappings(viewModel.knxInterfaces, viewModel.scenes),
                 getKnxLightSensorLinks(viewModel.knxInterfaces, viewModel.sensors),
                 getKnxMotionSensorLinks(viewModel.knxInterfaces, viewModel.sensors),
                 getKnxSwitchLinks(viewModel.knxInterfaces, viewModel.switches),
@@ -222,7 +222,7 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
                     viewModel.hclPluginActive = supportsHcl;
 
                     return viewModel;
-                })).a((g_2<ConfigurationFinishViewModel, ag<ConfigurationFinishViewModel>>) viewModel -> ac.a(getInstallerInfo(), isConfigurationFinished(), getBasicLights(), getSensorPositionWithSensorGroup(),
+                })).flatMap((Function<ConfigurationFinishViewModel, SingleSource<ConfigurationFinishViewModel>>) viewModel -> Single.zip(getInstallerInfo(), isConfigurationFinished(), getBasicLights(), getSensorPositionWithSensorGroup(),
                 (installerInfo, isConfigurationFinished, basicLightList, sensorPositionList) -> {
 
                     viewModel.objectName = installerInfo.objectName;
@@ -237,12 +237,12 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
                     initTimeIntervalTriggerList(viewModel.basicLights);
 
                     return viewModel;
-                })).a(single());
+                })).compose(single());
     }
 
-    private ac<InstallerInfo> getInstallerInfo() {
+    private Single<InstallerInfo> getInstallerInfo() {
         return systemDataStore.fileStorage().get("mobileappdata.json")
-                .d(mobileAppData -> {
+                .map(mobileAppData -> {
                     if (mobileAppData.installerInfo == null) {
                         return new InstallerInfo();
                     }
@@ -261,12 +261,12 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
         return "";
     }
 
-    private ac<j<String, String>> getRoomName() {
-        return ac.a(currentSessionDataStore.getCurrentRoomName(), currentSessionDataStore.getCurrentMacAddress(), j::new);
+    private Single<j<String, String>> getRoomName() {
+        return Single.zip(currentSessionDataStore.getCurrentRoomName(), currentSessionDataStore.getCurrentMacAddress(), j::new);
     }
 
-    private ac<String> getSsid() {
-        return ac.a(currentSessionDataStore.getCurrentRoomName(), currentSessionDataStore.getCurrentMacAddress(),
+    private Single<String> getSsid() {
+        return Single.zip(currentSessionDataStore.getCurrentRoomName(), currentSessionDataStore.getCurrentMacAddress(),
                 currentSessionDataStore.getCurrentWifiSsid(), systemDataStore.network().get(), (roomName, macAddress, wifiSsid, networkList) -> {
                     if (networkList.connected) {
                         return wifiSsid;
@@ -280,26 +280,26 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
                 });
     }
 
-    private ac<Boolean> isConfigurationFinished() {
-        return ac.a((Callable<Boolean>) () -> configurationStepController.getCurrentConfigurationStep().value() == 3);
+    private Single<Boolean> isConfigurationFinished() {
+        return Single.fromCallable((Callable<Boolean>) () -> configurationStepController.getCurrentConfigurationStep().value() == 3);
     }
 
-    private ac<List<Switch>> getSwitches() {
+    private Single<List<Switch>> getSwitches() {
         return switchDataStore.getList();
     }
 
-    private ac<List<KnxBaosDevice>> getKnxInterfaces() {
+    private Single<List<KnxBaosDevice>> getKnxInterfaces() {
         return knxDataStore.getDeviceList();
     }
 
-    private ac<Map<String, List<KnxLink>>> getKnxLightGroupLinks(List<KnxBaosDevice> baosDevices, List<LightGroup> allLightGroups) {
-        return t.fromIterable(baosDevices)
+    private Single<Map<String, List<KnxLink>>> getKnxLightGroupLinks(List<KnxBaosDevice> baosDevices, List<LightGroup> allLightGroups) {
+        return Observable.fromIterable(baosDevices)
                 .filter(baosDevice -> baosDevice.configuredRooms.size() > 0)
                 .flatMapSingle(baosDevice -> knxDataStore.getRoom(baosDevice.serial, baosDevice.configuredRooms.get(0).id)
-                        .a((g_2<KnxRoom, ag<j<String, List<KnxLightGroup>>>>) knxRoom -> getKnxLightGroups(baosDevice.serial, knxRoom).d(knxLightGroups -> new j<>(baosDevice.serial, knxLightGroups)))
+                        .flatMap((Function<KnxRoom, SingleSource<j<String, List<KnxLightGroup>>>>) knxRoom -> getKnxLightGroups(baosDevice.serial, knxRoom).map(knxLightGroups -> new j<>(baosDevice.serial, knxLightGroups)))
                 )
                 .toList()
-                .d(list -> {
+                .map(list -> {
                     Map<String, List<KnxLink>> knxLightGroupMapping = new HashMap<>();
 
                     for (j<String, List<KnxLightGroup>> pair : list) {
@@ -338,11 +338,11 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
         return links;
     }
 
-    private ac<List<KnxLightGroup>> getKnxLightGroups(String serial, KnxRoom knxRoom) {
-        return t.fromIterable(knxRoom.configurationElements.lightGroupsDimmable)
+    private Single<List<KnxLightGroup>> getKnxLightGroups(String serial, KnxRoom knxRoom) {
+        return Observable.fromIterable(knxRoom.configurationElements.lightGroupsDimmable)
                 .flatMapSingle(knxItem -> knxDataStore.getLightGroup(serial, knxRoom.id, knxItem.id)
-                        .a((f_2<KnxLightGroup>) knxLightGroup -> knxLightGroup.id = knxItem.id)
-                        .d(knxLightGroup -> {
+                        .doOnSuccess((Consumer<KnxLightGroup>) knxLightGroup -> knxLightGroup.id = knxItem.id)
+                        .map(knxLightGroup -> {
                             knxLightGroup.id = knxItem.id;
                             knxLightGroup.name = knxItem.name;
                             knxLightGroup.url = knxItem.url;
@@ -353,14 +353,14 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
                 .toList();
     }
 
-    private ac<Map<String, List<KnxLink>>> getKnxSwitchLinks(List<KnxBaosDevice> baosDevices, List<Switch> allSwitches) {
-        return t.fromIterable(baosDevices)
+    private Single<Map<String, List<KnxLink>>> getKnxSwitchLinks(List<KnxBaosDevice> baosDevices, List<Switch> allSwitches) {
+        return Observable.fromIterable(baosDevices)
                 .filter(baosDevice -> baosDevice.configuredRooms.size() > 0)
                 .flatMapSingle(baosDevice -> knxDataStore.getRoom(baosDevice.serial, baosDevice.configuredRooms.get(0).id)
-                        .a((g_2<KnxRoom, ag<j<String, List<KnxSwitch>>>>) knxRoom -> getKnxSwitches(baosDevice.serial, knxRoom).d(knxSwitches -> new j<>(baosDevice.serial, knxSwitches)))
+                        .flatMap((Function<KnxRoom, SingleSource<j<String, List<KnxSwitch>>>>) knxRoom -> getKnxSwitches(baosDevice.serial, knxRoom).map(knxSwitches -> new j<>(baosDevice.serial, knxSwitches)))
                 )
                 .toList()
-                .d(list -> {
+                .map(list -> {
                     Map<String, List<KnxLink>> knxSwitchMapping = new HashMap<>();
 
                     for (j<String, List<KnxSwitch>> pair : list) {
@@ -371,14 +371,14 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
                 });
     }
 
-    private ac<Map<String, List<KnxLink>>> getKnxLightSensorLinks(List<KnxBaosDevice> baosDevices, List<Sensor> allSensors) {
-        return t.fromIterable(baosDevices)
+    private Single<Map<String, List<KnxLink>>> getKnxLightSensorLinks(List<KnxBaosDevice> baosDevices, List<Sensor> allSensors) {
+        return Observable.fromIterable(baosDevices)
                 .filter(baosDevice -> baosDevice.configuredRooms.size() > 0)
                 .flatMapSingle(baosDevice -> knxDataStore.getRoom(baosDevice.serial, baosDevice.configuredRooms.get(0).id)
-                        .a((g_2<KnxRoom, ag<j<String, List<KnxSensor>>>>) knxRoom -> getKnxLightSensors(baosDevice.serial, knxRoom).d(knxLightSensors -> new j<>(baosDevice.serial, knxLightSensors)))
+                        .flatMap((Function<KnxRoom, SingleSource<j<String, List<KnxSensor>>>>) knxRoom -> getKnxLightSensors(baosDevice.serial, knxRoom).map(knxLightSensors -> new j<>(baosDevice.serial, knxLightSensors)))
                 )
                 .toList()
-                .d(list -> {
+                .map(list -> {
                     Map<String, List<KnxLink>> knxSensorMapping = new HashMap<>();
 
                     for (j<String, List<KnxSensor>> pair : list) {
@@ -389,14 +389,14 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
                 });
     }
 
-    private ac<Map<String, List<KnxLink>>> getKnxMotionSensorLinks(List<KnxBaosDevice> baosDevices, List<Sensor> allSensors) {
-        return t.fromIterable(baosDevices)
+    private Single<Map<String, List<KnxLink>>> getKnxMotionSensorLinks(List<KnxBaosDevice> baosDevices, List<Sensor> allSensors) {
+        return Observable.fromIterable(baosDevices)
                 .filter(baosDevice -> baosDevice.configuredRooms.size() > 0)
                 .flatMapSingle(baosDevice -> knxDataStore.getRoom(baosDevice.serial, baosDevice.configuredRooms.get(0).id)
-                        .a((g_2<KnxRoom, ag<j<String, List<KnxSensor>>>>) knxRoom -> getKnxMotionSensors(baosDevice.serial, knxRoom).d(knxMotionSensors -> new j<>(baosDevice.serial, knxMotionSensors)))
+                        .flatMap((Function<KnxRoom, SingleSource<j<String, List<KnxSensor>>>>) knxRoom -> getKnxMotionSensors(baosDevice.serial, knxRoom).map(knxMotionSensors -> new j<>(baosDevice.serial, knxMotionSensors)))
                 )
                 .toList()
-                .d(list -> {
+                .map(list -> {
                     Map<String, List<KnxLink>> knxSensorMapping = new HashMap<>();
 
                     for (j<String, List<KnxSensor>> pair : list) {
@@ -487,10 +487,10 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
         return "";
     }
 
-    private ac<List<KnxSwitch>> getKnxSwitches(String serial, KnxRoom knxRoom) {
-        return t.fromIterable(knxRoom.configurationElements.switches)
+    private Single<List<KnxSwitch>> getKnxSwitches(String serial, KnxRoom knxRoom) {
+        return Observable.fromIterable(knxRoom.configurationElements.switches)
                 .flatMapSingle(knxItem -> knxDataStore.getSwitch(serial, knxRoom.id, knxItem.id)
-                        .d(knxSwitch -> {
+                        .map(knxSwitch -> {
                             knxSwitch.id = knxItem.id;
                             knxSwitch.name = knxItem.name;
                             knxSwitch.url = knxItem.url;
@@ -500,19 +500,19 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
                 .toList();
     }
 
-    private ac<List<KnxSensor>> getKnxLightSensors(String serial, KnxRoom knxRoom) {
+    private Single<List<KnxSensor>> getKnxLightSensors(String serial, KnxRoom knxRoom) {
         return getKnxSensors(serial, knxRoom.id, knxRoom.configurationElements.lightSensors);
     }
 
-    private ac<List<KnxSensor>> getKnxMotionSensors(String serial, KnxRoom knxRoom) {
+    private Single<List<KnxSensor>> getKnxMotionSensors(String serial, KnxRoom knxRoom) {
         return getKnxSensors(serial, knxRoom.id, knxRoom.configurationElements.motionSensors);
     }
 
-    private ac<List<KnxSensor>> getKnxSensors(String serial, String kroomId, List<KnxItem> knxSensorList) {
-        return t.fromIterable(knxSensorList)
+    private Single<List<KnxSensor>> getKnxSensors(String serial, String kroomId, List<KnxItem> knxSensorList) {
+        return Observable.fromIterable(knxSensorList)
                 .flatMapSingle(knxItem -> knxDataStore.getSensor(serial, kroomId, knxItem.id)
-                        .a((f_2<KnxSensor>) knxSensor -> knxSensor.id = knxItem.id)
-                        .d(knxSensor -> {
+                        .doOnSuccess((Consumer<KnxSensor>) knxSensor -> knxSensor.id = knxItem.id)
+                        .map(knxSensor -> {
                             knxSensor.id = knxItem.id;
                             knxSensor.name = knxItem.name;
                             knxSensor.url = knxItem.url;
@@ -523,14 +523,14 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
                 .toList();
     }
 
-    private ac<Map<String, List<KnxLink>>> getKnxSceneMappings(List<KnxBaosDevice> baosDevices, List<Scene> allScenes) {
-        return t.fromIterable(baosDevices)
+    private Single<Map<String, List<KnxLink>>> getKnxSceneMappings(List<KnxBaosDevice> baosDevices, List<Scene> allScenes) {
+        return Observable.fromIterable(baosDevices)
                 .filter(baosDevice -> baosDevice.configuredRooms.size() > 0)
                 .flatMapSingle(baosDevice -> knxDataStore.getRoom(baosDevice.serial, baosDevice.configuredRooms.get(0).id)
-                        .a((g_2<KnxRoom, ag<j<String, KnxScene>>>) knxRoom -> getKnxSceneMapping(baosDevice.serial, knxRoom).d(knxScene -> new j<>(baosDevice.serial, knxScene)))
+                        .flatMap((Function<KnxRoom, SingleSource<j<String, KnxScene>>>) knxRoom -> getKnxSceneMapping(baosDevice.serial, knxRoom).map(knxScene -> new j<>(baosDevice.serial, knxScene)))
                 )
                 .toList()
-                .d(list -> {
+                .map(list -> {
                     Map<String, List<KnxLink>> sceneMappings = new HashMap<>();
 
                     for (j<String, KnxScene> pair : list) {
@@ -541,7 +541,7 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
                 });
     }
 
-    private ac<KnxScene> getKnxSceneMapping(String serial, KnxRoom knxRoom) {
+    private Single<KnxScene> getKnxSceneMapping(String serial, KnxRoom knxRoom) {
         return knxDataStore.getScene(serial, knxRoom.id, knxRoom.configurationElements.scenes.get(0).id);
     }
 
@@ -568,25 +568,25 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
         return knxLinks;
     }
 
-    private ac<Hotspot> getHotspot() {
+    private Single<Hotspot> getHotspot() {
         return systemDataStore.hotspot().get();
     }
 
-    private ac<List<SensorGroup>> getSensorGroups() {
+    private Single<List<SensorGroup>> getSensorGroups() {
         return sensorDataStore.getSensorGroupList();
     }
 
-    private ac<List<TaskModule>> getTaskModules() {
+    private Single<List<TaskModule>> getTaskModules() {
         return taskModuleDataStore.getList()
-                .b((g_2<List<TaskModule>, y<TaskModule>>) t::fromIterable)
+                .flatMapObservable((Function<List<TaskModule>, ObservableSource<TaskModule>>) Observable::fromIterable)
                 .filter(taskModule -> taskModule.type != 2)
                 .toList();
     }
 
-    private ac<List<TaskModule>> getHclTaskModules() {
+    private Single<List<TaskModule>> getHclTaskModules() {
         return taskModuleDataStore.getList()
-                .a((g_2<List<TaskModule>, ag<List<TaskModule>>>) this::filterBasicLightTaskModules)
-                .b((g_2<List<TaskModule>, y<TaskModule>>) t::fromIterable)
+                .flatMap((Function<List<TaskModule>, SingleSource<List<TaskModule>>>) this::filterBasicLightTaskModules)
+                .flatMapObservable((Function<List<TaskModule>, ObservableSource<TaskModule>>) Observable::fromIterable)
                 .filter(taskModule -> taskModule.type == 3)
                 .toList();
     }
@@ -597,10 +597,10 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
      * @param taskModules all task modules
      * @return the remaining task modules
      */
-    private ac<List<TaskModule>> filterBasicLightTaskModules(List<TaskModule> taskModules) {
+    private Single<List<TaskModule>> filterBasicLightTaskModules(List<TaskModule> taskModules) {
         List<String> taskModuleIds = new ArrayList<>();
 
-        return t.fromIterable(taskModules)
+        return Observable.fromIterable(taskModules)
                 .map(taskModule -> {
                     if (taskModule.type == 1 && taskModule.linkedTaskModules.size() > 0) {
                         for (TaskModule linkedTaskModule : taskModule.linkedTaskModules) {
@@ -611,16 +611,16 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
                     return taskModule;
                 })
                 .toList()
-                .b((g_2<List<TaskModule>, y<TaskModule>>) t::fromIterable)
+                .flatMapObservable((Function<List<TaskModule>, ObservableSource<TaskModule>>) Observable::fromIterable)
                 .filter(taskModule -> taskModuleIds.size() == 0 || !taskModuleIds.contains(taskModule.id))
                 .toList();
     }
 
-    private ac<SystemInformation> getSystemInformation() {
+    private Single<SystemInformation> getSystemInformation() {
         return systemDataStore.getSystemInformation();
     }
 
-    private ac<NetworkList> getNetworkInformation() {
+    private Single<NetworkList> getNetworkInformation() {
         return systemDataStore.network().get();
     }
 
@@ -644,11 +644,11 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
         return names;
     }
 
-    private ac<List<BasicLight>> getBasicLights() {
+    private Single<List<BasicLight>> getBasicLights() {
         return basicLightDataStore.getBasicLightList();
     }
 
-    private ac<SparseArray<List<String>>> getSensorPositionWithSensorGroup() {
+    private Single<SparseArray<List<String>>> getSensorPositionWithSensorGroup() {
         return sensorDataStore.getSensorPositionWithSensorGroupList();
     }
 
@@ -747,46 +747,46 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
         }
     }
 
-    private ac<List<Scene>> getScenes() {
+    private Single<List<Scene>> getScenes() {
         return sceneDataStore.getSceneList();
     }
 
-    private ac<UseCase> getSelectedUseCase() {
+    private Single<UseCase> getSelectedUseCase() {
         return useCaseDataStore.getSelected();
     }
 
-    private ac<List<SceneCaller>> getSwitchSceneCallers() {
+    private Single<List<SceneCaller>> getSwitchSceneCallers() {
         return sceneDataStore.getSceneCallerList()
-                .b((g_2<List<SceneCaller>, y<SceneCaller>>) t::fromIterable)
+                .flatMapObservable((Function<List<SceneCaller>, ObservableSource<SceneCaller>>) Observable::fromIterable)
                 .filter(sceneCaller -> sceneCaller.type.equals("switchcaller"))
                 .flatMapSingle(sceneCaller -> sceneDataStore.getSceneCaller(sceneCaller.id))
                 .toList();
     }
 
-    private ac<List<TaskModule>> getTouchdimTaskModules() {
+    private Single<List<TaskModule>> getTouchdimTaskModules() {
         return taskModuleDataStore.getList()
-                .b((g_2<List<TaskModule>, y<TaskModule>>) t::fromIterable)
+                .flatMapObservable((Function<List<TaskModule>, ObservableSource<TaskModule>>) Observable::fromIterable)
                 .filter(taskModule -> taskModule.type == 2)
                 .toList();
     }
 
-    private ac<List<TaskModule>> getColorTouchdimTaskModules() {
+    private Single<List<TaskModule>> getColorTouchdimTaskModules() {
         return taskModuleDataStore.getList()
-                .b((g_2<List<TaskModule>, y<TaskModule>>) t::fromIterable)
+                .flatMapObservable((Function<List<TaskModule>, ObservableSource<TaskModule>>) Observable::fromIterable)
                 .filter(taskModule -> taskModule.type == 6)
                 .toList();
     }
 
-    private ac<List<LightGroup>> getLightGroups() {
+    private Single<List<LightGroup>> getLightGroups() {
         return lightDataStore.getLightGroupList();
     }
 
-    private ac<Map<String, Integer>> getSensorPositions() {
+    private Single<Map<String, Integer>> getSensorPositions() {
         return systemDataStore.fileStorage().get("mobileappdata.json")
-                .d(mobileAppData -> mobileAppData.sensorPositions);
+                .map(mobileAppData -> mobileAppData.sensorPositions);
     }
 
-    private ac<List<Sensor>> getSensors() {
+    private Single<List<Sensor>> getSensors() {
         return sensorDataStore.getSensorList();
     }
 
@@ -883,35 +883,35 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
         return sceneNames.toString();
     }
 
-    private ac<String> getUserPassword() {
-        if (systemDataStore.fileStorage().get("mobileappdata.json").d(mobileAppData -> mobileAppData.version).a() == 2) {
+    private Single<String> getUserPassword() {
+        if (systemDataStore.fileStorage().get("mobileappdata.json").map(mobileAppData -> mobileAppData.version).blockingGet() == 2) {
             try {
-                final String macAddress = currentSessionDataStore.getCurrentMacAddress().a();
-                final byte[] adminPassword = currentSessionDataStore.getAdminPassword(macAddress).a().getBytes();
+                final String macAddress = currentSessionDataStore.getCurrentMacAddress().blockingGet();
+                final byte[] adminPassword = currentSessionDataStore.getAdminPassword(macAddress).blockingGet().getBytes();
                 final byte[] obfuscationKey = "<OBFUSCATION_KEY>".getBytes();
 
-                byte[] base64Data = Base64.decode(systemDataStore.fileStorage().get("mobileappdata.json").d(mobileAppData -> mobileAppData.userPassword).a(), Base64.DEFAULT);
+                byte[] base64Data = Base64.decode(systemDataStore.fileStorage().get("mobileappdata.json").map(mobileAppData -> mobileAppData.userPassword).blockingGet(), Base64.DEFAULT);
                 byte[] userPassword = new byte[base64Data.length];
 
                 for (int i = 0; i < base64Data.length; i++) {
                     userPassword[i] = (byte) (base64Data[i] ^ adminPassword[i % adminPassword.length] ^ obfuscationKey[i % obfuscationKey.length]);
                 }
 
-                return ac.a(new String(userPassword));
+                return Single.just(new String(userPassword));
             } catch (Exception ex) {
-                return ac.a("");
+                return Single.just("");
             }
         } else {
-            return systemDataStore.fileStorage().get("mobileappdata.json").d(mobileAppData -> mobileAppData.userPassword).a(ac.a(""));
+            return systemDataStore.fileStorage().get("mobileappdata.json").map(mobileAppData -> mobileAppData.userPassword).onErrorResumeNext(Single.just(""));
         }
     }
 
-    private ac<String> getAdminPassword() {
+    private Single<String> getAdminPassword() {
         return currentSessionDataStore.getCurrentMacAddress()
-                .a((g_2<String, ag<? extends String>>) macAddress -> currentSessionDataStore.getAdminPassword(macAddress));
+                .flatMap((Function<String, SingleSource<? extends String>>) macAddress -> currentSessionDataStore.getAdminPassword(macAddress));
     }
 
-    private ac<ConfigurationFinishViewModel> getDemoModel() {
+    private Single<ConfigurationFinishViewModel> getDemoModel() {
         final ConfigurationFinishViewModel model = new ConfigurationFinishViewModel();
 
         model.useCaseName = "Corridor";
@@ -956,7 +956,7 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
         model.knxSwitchMapping = new HashMap<>();
         model.knxLightMapping = new HashMap<>();
 
-        return ac.a(model);
+        return Single.just(model);
     }
 
     private void setSceneTypes(ConfigurationFinishViewModel input) {

@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Reports whether the intent controller can open a PDF.
  */
 public interface IsPdfFileOpenableInteractor {
-    ac<Boolean> execute();
+    Single<Boolean> execute();
 }

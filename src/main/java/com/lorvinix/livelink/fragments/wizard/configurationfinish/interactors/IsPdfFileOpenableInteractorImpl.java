@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors;
 import com.lorvinix.livelink.controllers.IntentController;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -16,9 +16,9 @@ public class IsPdfFileOpenableInteractorImpl extends BaseInteractor implements I
     }
 
     @Override
-    public ac<Boolean> execute() {
+    public Single<Boolean> execute() {
         // The check runs when execute is called, not when the result is consumed. A later change
         // in PDF handling isn't seen by the returned value.
-        return ac.a(intentController.isPdfIntentPossible());
+        return Single.just(intentController.isPdfIntentPossible());
     }
 }

@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 public interface OpenPdfFileInteractor {
     /**
      * pdfFile is passed on unchanged. The caller decides which file it names.
      */
-    b_2 execute(String pdfFile);
+    Completable execute(String pdfFile);
 }

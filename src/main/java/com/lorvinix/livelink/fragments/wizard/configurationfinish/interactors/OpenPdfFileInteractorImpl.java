@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors;
 import com.lorvinix.livelink.controllers.IntentController;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -17,10 +17,10 @@ public class OpenPdfFileInteractorImpl extends BaseInteractor implements OpenPdf
     }
 
     @Override
-    public b_2 execute(String pdfFile) {
+    public Completable execute(String pdfFile) {
         // openPdf sits inside the lambda, so it runs only when the lambda is invoked, not when
         // execute returns. pdfFile is captured as passed, null included.
-        return b_2.a(() -> {
+        return Completable.fromAction(() -> {
             intentController.openPdf(pdfFile);
         });
     }

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 import com.lorvinix.livelink.model.models.base.InstallerInfo;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -22,25 +22,25 @@ public class StoreAdditionalPdfDataInteractorImpl extends BaseInteractor impleme
     }
 
     @Override
-    public b_2 execute(String objectName, String startedUpBy, String acceptedBy, String comment,
+    public Completable execute(String objectName, String startedUpBy, String acceptedBy, String comment,
                        String configurationTime) {
         // In demo mode the stored file is neither read nor written, and the call completes without
         // touching systemDataStore.
         if (demoModeController.isDemoMode()) {
-            return b_2.a();
+            return Completable.complete();
         }
 
         // Reads mobileappdata.json, replaces its whole installerInfo with a new object, and writes
         // it back under the same name. Earlier installer fields are overwritten, not merged. Both
         // calls must use the identical file name.
         return systemDataStore.fileStorage().get("mobileappdata.json")
-                .d(mobileAppData -> {
+                .map(mobileAppData -> {
                     mobileAppData.installerInfo = retrieveInstallerInfo(objectName, startedUpBy, acceptedBy, comment,
                             configurationTime);
                     return mobileAppData;
                 })
-                .c(mobileAppData -> systemDataStore.fileStorage().update("mobileappdata.json", mobileAppData))
-                .a(completable(io()));
+                .flatMapCompletable(mobileAppData -> systemDataStore.fileStorage().update("mobileappdata.json", mobileAppData))
+                .compose(completable(io()));
     }
 
     /**

@@ -7,10 +7,10 @@ import com.lorvinix.livelink.model.models.base.DeviceDetail;
 import com.lorvinix.livelink.model.models.base.Light;
 import com.lorvinix.livelink.model.models.base.Sensor;
 
-import d.a.ac;
-import d.a.ag;
-import d.a.d.g_2;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,27 +32,27 @@ public class GetDeviceDetailsInteractorImpl extends BaseInteractor implements Ge
     }
 
     @Override
-    public ac<List<DeviceDetail>> execute(int type) {
+    public Single<List<DeviceDetail>> execute(int type) {
         return getData(type)
-                .a(single());
+                .compose(single());
     }
 
     /**
      * Only types 0 and 1 read a data store; type 2 and every other value build a new empty
      * ArrayList.
      */
-    private ac<List<DeviceDetail>> getData(int type) {
+    private Single<List<DeviceDetail>> getData(int type) {
         if (type == 0) {
 
             return lightDataStore.getLightList()
-                                 .d(this::convertLightList)
-                                 .a((g_2<List<DeviceDetail>, ag<? extends List<DeviceDetail>>>) this::cleanup);
+                                 .map(this::convertLightList)
+                                 .flatMap((Function<List<DeviceDetail>, SingleSource<? extends List<DeviceDetail>>>) this::cleanup);
         } else if (type == 1) {
             return sensorDataStore.getSensorList()
-                                  .d(this::convertSensorList)
-                                  .a((g_2<List<DeviceDetail>, ag<? extends List<DeviceDetail>>>) this::cleanup);
+                                  .map(this::convertSensorList)
+                                  .flatMap((Function<List<DeviceDetail>, SingleSource<? extends List<DeviceDetail>>>) this::cleanup);
         } else {
-            return ac.a((Callable<List<DeviceDetail>>) ArrayList::new);
+            return Single.fromCallable((Callable<List<DeviceDetail>>) ArrayList::new);
         }
     }
 
@@ -74,8 +74,8 @@ public class GetDeviceDetailsInteractorImpl extends BaseInteractor implements Ge
      * The predicate keeps only groups whose deviceCount is above zero, so groups without devices
      * are dropped.
      */
-    private ac<List<DeviceDetail>> cleanup(List<DeviceDetail> list) {
-        return t.fromIterable(list)
+    private Single<List<DeviceDetail>> cleanup(List<DeviceDetail> list) {
+        return Observable.fromIterable(list)
                 .filter(device -> device.deviceCount > 0)
                 .toList();
     }

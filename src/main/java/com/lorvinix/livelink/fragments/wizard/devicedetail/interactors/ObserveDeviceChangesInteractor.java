@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.wizard.devicedetail.interactors;
 
 import com.lorvinix.livelink.DeviceParent;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -11,5 +11,5 @@ public interface ObserveDeviceChangesInteractor {
     /**
      * type 0 gives lights, 1 sensors and 2 switches; other values fall back to lights.
      */
-    t<List<DeviceParent>> execute(int type);
+    Observable<List<DeviceParent>> execute(int type);
 }

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.GetType;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.core.DeviceManagementUseCase;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class ObserveDeviceChangesInteractorImpl extends BaseInteractor implement
     }
 
     @Override
-    public t<List<DeviceParent>> execute(int type) {
+    public Observable<List<DeviceParent>> execute(int type) {
         // Every value other than 0, 1 and 2, including negative values, observes lights.
         switch (type) {
             case 0: {

@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.fragments.wizard.devicedetail.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * Lets callers depend on this interface rather than on UnsubscribeObserverInteractorImpl.
  */
 public interface UnsubscribeObserverInteractor {
-   b_2 execute();
+   Completable execute();
 }

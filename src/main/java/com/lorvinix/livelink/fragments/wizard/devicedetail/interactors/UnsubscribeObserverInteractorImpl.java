@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.devicedetail.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.core.DeviceManagementUseCase;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -21,7 +21,7 @@ public class UnsubscribeObserverInteractorImpl extends BaseInteractor implements
    /**
     * Delegates straight to the use case. Calling this before injection dereferences a null field.
     */
-   public b_2 execute() {
+   public Completable execute() {
       return this.deviceManagementUseCase.unsubscribe();
    }
 }

@@ -6,7 +6,7 @@ import com.lorvinix.livelink.model.datastores.SceneDataStore;
 import com.lorvinix.livelink.model.datastores.SensorDataStore;
 import com.lorvinix.livelink.model.datastores.TaskModuleDataStore;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -35,7 +35,7 @@ public class DeletePlugAndPlayElementsInteractorImpl
     public Completable execute() {
         //@formatter:off
         return deleteConfiguration()
-                .a(completable());
+                .compose(completable());
         //@formatter:on
     }
 
@@ -45,7 +45,7 @@ public class DeletePlugAndPlayElementsInteractorImpl
      */
     private Completable deleteConfiguration() {
         //@formatter:off
-        return Completable.a(
+        return Completable.mergeArray(
                 taskModuleDataStore.deleteAll(),
                 lightDataStore.deleteAll(),
                 sensorDataStore.deleteAll(),

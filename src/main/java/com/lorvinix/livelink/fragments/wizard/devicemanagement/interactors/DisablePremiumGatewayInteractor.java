@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 /**
  * Returns the Completable that turns the premium gateway off.

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 import i.a.a_2;
 
@@ -24,12 +24,12 @@ public class EnablePremiumGatewayInteractorImpl
     @Override
     public Completable execute() {
         //@formatter:off
-        return Completable.a(() -> {
+        return Completable.fromAction(() -> {
                     a_2.a("Enable Premium Gateway");
                     // liveLinkCore is read when the lambda runs, not when execute() is called.
                     liveLinkCore.deviceManagement().enablePremiumGateway();
                 })
-                .a(completable());
+                .compose(completable());
         //@formatter:on
     }
 }

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 /**
  * This interface defines the operations exposed to DeviceManagement Finish. It provides an execute

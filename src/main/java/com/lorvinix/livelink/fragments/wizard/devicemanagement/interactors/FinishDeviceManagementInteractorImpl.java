@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.core.DeviceManagementUseCase;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 

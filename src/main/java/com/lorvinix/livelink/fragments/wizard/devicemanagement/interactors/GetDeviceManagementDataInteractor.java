@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.DeviceManagementViewModel;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * This interface defines the operations exposed to load the DeviceManagement data. It provides an
@@ -14,5 +14,5 @@ public interface GetDeviceManagementDataInteractor {
      * Unlike the other interactors in this package, this one yields a view model rather than a
      * Completable.
      */
-    ac<DeviceManagementViewModel> execute();
+    Single<DeviceManagementViewModel> execute();
 }

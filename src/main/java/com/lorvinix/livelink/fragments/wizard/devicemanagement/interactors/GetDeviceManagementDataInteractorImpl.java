@@ -7,9 +7,9 @@ import com.lorvinix.livelink.model.core.DeviceManagementUseCase;
 import com.lorvinix.livelink.model.datasources.local.PreferenceDataSource;
 import com.lorvinix.livelink.model.datastores.CurrentSessionDataStore;
 
-import d.a.ac;
-import d.a.ag;
-import d.a.d.g_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,10 +37,10 @@ public class GetDeviceManagementDataInteractorImpl extends BaseInteractor implem
     public GetDeviceManagementDataInteractorImpl() { }
 
     @Override
-    public ac<DeviceManagementViewModel> execute() {
+    public Single<DeviceManagementViewModel> execute() {
         // The combiner takes all five values at once, so each source must yield one before any
         // view model exists.
-        return ac.a(
+        return Single.zip(
                 currentSessionDataStore.getCurrentConfigurationStep(),
                 currentSessionDataStore.getCurrentRoomName(),
                 pluginInformationController.isPluginSupported("hcl"),
@@ -59,12 +59,12 @@ public class GetDeviceManagementDataInteractorImpl extends BaseInteractor implem
 
                     return viewModel;
                 })
-                .a(600L, TimeUnit.MILLISECONDS)
-                .a((g_2<DeviceManagementViewModel, ag<DeviceManagementViewModel>>) viewModel ->
+                .delay(600L, TimeUnit.MILLISECONDS)
+                .flatMap((Function<DeviceManagementViewModel, SingleSource<DeviceManagementViewModel>>) viewModel ->
                         deviceManagementUseCase
                             .observeDeviceScan()
                                 .firstOrError()
-                                .d(deviceScanStatus -> {
+                                .map(deviceScanStatus -> {
                                     // The view model from the first step is filled in place with
                                     // the scan counts. Only the first scan status is read, so
                                     // later scan changes never reach it.
@@ -77,6 +77,6 @@ public class GetDeviceManagementDataInteractorImpl extends BaseInteractor implem
                                     return viewModel;
                                 })
                 )
-            .a(single());
+            .compose(single());
     }
 }

@@ -1,12 +1,12 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Reports whether LiveLink is in Premium Gateway mode, as one Boolean.
  */
 public interface GetIsPremiumGatewayInteractor {
 
-    ac<Boolean> execute();
+    Single<Boolean> execute();
 
 }

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import i.a.a_2;
 
@@ -20,16 +20,16 @@ public class GetIsPremiumGatewayInteractorImpl extends BaseInteractor implements
     }
 
     @Override
-    public ac<Boolean> execute() {
+    public Single<Boolean> execute() {
         a_2.a("Checking if Livelink is in Premium Gateway mode.");
 
         // The core is queried when execute() runs, before wrapping. Every subscription to the
         // returned value therefore sees that same answer.
-        return ac
-                .a(Boolean.valueOf(liveLinkCore
+        return Single
+                .just(Boolean.valueOf(liveLinkCore
                     .deviceManagement()
                         .isPremiumGateway()))
-                .a(single(io()));
+                .compose(single(io()));
     }
 
 }

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import i.a.a_2;
 
@@ -20,16 +20,16 @@ public class GetSupportsPremiumGatewayInteractorImpl extends BaseInteractor impl
     }
 
     @Override
-    public ac<Boolean> execute() {
+    public Single<Boolean> execute() {
         a_2.a("Checking if Livelink supports Premium Gateway mode.");
 
         // The core is asked when execute() is called, not on subscription. Re-subscribing to the
         // same returned value never queries it again.
-        return ac
-                .a(Boolean.valueOf(liveLinkCore
+        return Single
+                .just(Boolean.valueOf(liveLinkCore
                     .deviceManagement()
                         .supportsPremiumGateway()))
-                .a(single(io()));
+                .compose(single(io()));
     }
 
 }

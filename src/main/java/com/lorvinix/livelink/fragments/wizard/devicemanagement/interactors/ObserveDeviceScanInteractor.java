@@ -2,13 +2,13 @@ package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 
 import com.lorvinix.livelink.DeviceScanStatus;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 /**
  * Exposes device scan status as a stream of updates rather than one value.
  */
 public interface ObserveDeviceScanInteractor {
 
-    t<DeviceScanStatus> execute();
+    Observable<DeviceScanStatus> execute();
 
 }

@@ -4,7 +4,7 @@ import com.lorvinix.livelink.DeviceScanStatus;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.core.DeviceManagementUseCase;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -18,7 +18,7 @@ public class ObserveDeviceScanInteractorImpl extends BaseInteractor implements O
     }
 
     @Override
-    public t<DeviceScanStatus> execute() {
+    public Observable<DeviceScanStatus> execute() {
         // Passes on every scan status, unlike GetDeviceManagementDataInteractorImpl, which reads
         // only the first one.
         return deviceManagementUseCase

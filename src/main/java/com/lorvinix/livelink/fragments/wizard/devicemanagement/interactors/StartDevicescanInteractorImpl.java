@@ -34,6 +34,6 @@ public class StartDevicescanInteractorImpl extends BaseInteractor implements Sta
                 .deviceManagementUseCase
                 .startDeviceScan(resetStep)
                 .andThen(resetDatabaseCompletable)
-                .andThen(this.completable());
+                .compose(this.completable());
     }
 }

@@ -19,6 +19,6 @@ public class UnsubscribeDeviceScanInteractorImpl extends BaseInteractor implemen
         // skips it and reaches the subscriber.
         return this.deviceManagementUseCase
                 .unsubscribeDeviceScan()
-                .andThen(completable());
+                .compose(completable());
     }
 }

@@ -20,7 +20,7 @@ public final class AddLightsToLightGroupInteractorImpl extends BaseInteractor im
 	@Override
 	public final Completable execute(final LightAssignmentGroup lightGroup) {
 		return lightDataStore.getUnassignedLights()
-				.c(lights -> Completable.fromCallable(() -> {
+				.flatMapCompletable(lights -> Completable.fromCallable(() -> {
 					for (LightAssignmentLight l : lights) {
 						if (l.isIdentifying()) {
 							lightGroup.assignLight(l);
@@ -30,7 +30,7 @@ public final class AddLightsToLightGroupInteractorImpl extends BaseInteractor im
 					// the thrown error.
 					return true;
 				}))
-				.a(150L, TimeUnit.MILLISECONDS)
-				.a(completable());
+				.delay(150L, TimeUnit.MILLISECONDS)
+				.compose(completable());
 	}
 }

@@ -16,6 +16,6 @@ public class CallDefaultSceneInteractorImpl extends BaseInteractor implements Ca
 	@Override
 	public Completable execute() {
 		// Nothing is cached, so each call to execute asks the scene store again.
-		return sceneDataStore.callDefaultScene().a(completable());
+		return sceneDataStore.callDefaultScene().compose(completable());
 	}
 }

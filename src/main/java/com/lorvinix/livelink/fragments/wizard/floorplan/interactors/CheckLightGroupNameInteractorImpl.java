@@ -19,7 +19,7 @@ public class CheckLightGroupNameInteractorImpl extends BaseInteractor implements
 	@Override
 	public Single<Boolean> execute(final String identifier, String name) {
 		return lightDataStore.getLightgroups()
-				.b(Observable::fromIterable)
+				.flatMapObservable(Observable::fromIterable)
                 .filter(lightGroup -> !lightGroup.identifier().equals(identifier))
 				.map(LightAssignmentGroup::name)
 				.toList().map(names -> names.contains(name));

@@ -19,10 +19,9 @@ import com.lorvinix.livelink.model.models.base.scene.Scene;
 import com.lorvinix.livelink.model.models.system.MobileAppData;
 import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStore;
 
-import d.a.ac;
-import d.a.b_2;
-import d.a.e.b.a_2;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,21 +67,21 @@ public class CommitChangesInteractorImpl extends BaseInteractor implements Commi
     }
 
     @Override
-    public b_2 execute(boolean isConfigurationFinished) {
+    public Completable execute(boolean isConfigurationFinished) {
         this.isConfigurationFinished = isConfigurationFinished;
         return sensorDataStore.commit()
-                .a(useCaseDataStore.getSelected()
-                        .c(uc -> configureLightGroups(uc))
-                        .a(setCurrentConfigurationStep())
-                        .a(completable()));
+                .andThen(useCaseDataStore.getSelected()
+                        .flatMapCompletable(uc -> configureLightGroups(uc))
+                        .andThen(setCurrentConfigurationStep())
+                        .compose(completable()));
     }
 
-    private b_2 configureLightGroups(UseCase uc) {
+    private Completable configureLightGroups(UseCase uc) {
 
         // Combines the scene list, the stored group list and mobileappdata.json. contains and
         // indexOf depend on LightGroup.equals, and only the first equal use case group gets the
         // stored dimLevelMin.
-        return ac.a(sceneDataStore.getSceneList(), lightDataStore.getLightGroupList(),
+        return Single.zip(sceneDataStore.getSceneList(), lightDataStore.getLightGroupList(),
                 systemDataStore.fileStorage().get("mobileappdata.json"),
                 (List<Scene> scenes, List<LightGroup> lightGroups, MobileAppData data) -> {
                     /// Map ids
@@ -95,17 +94,17 @@ public class CommitChangesInteractorImpl extends BaseInteractor implements Commi
                         }
                     }
                     return new j<>(scenes, lightGroups);
-                }).c(pair -> {
+                }).flatMapCompletable(pair -> {
                     // The types show that pair.b holds the stored groups and pair.a the scenes.
                     // Scenes are always added to the stored groups first. Only a finished
                     // configuration also pushes scene settings to those stored groups.
                     if (isConfigurationFinished) {
                         return addScenesToLightGroups(pair.b, pair.a)
-                                .a(addSceneSettingToLightGroups(pair.b, pair.a))
-                                .a(addSceneSettingToLightGroups(uc.lightGroups, pair.a));
+                                .andThen(addSceneSettingToLightGroups(pair.b, pair.a))
+                                .andThen(addSceneSettingToLightGroups(uc.lightGroups, pair.a));
                     } else {
                         return addScenesToLightGroups(pair.b, pair.a)
-                                .a(addSceneSettingToLightGroups(uc.lightGroups, pair.a));
+                                .andThen(addSceneSettingToLightGroups(uc.lightGroups, pair.a));
                     }
                 });
     }
@@ -136,10 +135,10 @@ public class CommitChangesInteractorImpl extends BaseInteractor implements Commi
      * of type 5, plus those of type 3 whose name contains "Basic Lighting". All deletions are
      * collected and handed to b_2::a as one list.
      */
-    private b_2 cleanUpBasicLightConfigurations() {
-        return ac.a(taskModuleDataStore.getFilteredList(t -> t.type == 1), sensorDataStore.getSensorGroupList(), (basicTaskModules, sensorGroupList) -> {
+    private Completable cleanUpBasicLightConfigurations() {
+        return Single.zip(taskModuleDataStore.getFilteredList(t -> t.type == 1), sensorDataStore.getSensorGroupList(), (basicTaskModules, sensorGroupList) -> {
 
-            List<b_2> deleteTaskModules = new ArrayList<>();
+            List<Completable> deleteTaskModules = new ArrayList<>();
             // Remove the linked task modules of basic modules whose sensor group is empty.
             for (TaskModule basicListTaskModule : basicTaskModules) {
                 // Modules whose linked list is null or empty are skipped.
@@ -157,7 +156,7 @@ public class CommitChangesInteractorImpl extends BaseInteractor implements Commi
             }
             return deleteTaskModules;
 
-        }).c(b_2::a);
+        }).flatMapCompletable(Completable::merge);
     }
 
     /**
@@ -181,11 +180,11 @@ public class CommitChangesInteractorImpl extends BaseInteractor implements Commi
     /**
      * Step 3 is kept. Any other current step is replaced with step 1.
      */
-    private b_2 setCurrentConfigurationStep() {
+    private Completable setCurrentConfigurationStep() {
         if (configurationStepController.getCurrentConfigurationStep().value() != 3) {
             return configurationStepController.setConfigurationStep(new ConfigurationStep(1));
         } else {
-            return b_2.a();
+            return Completable.complete();
         }
     }
 
@@ -193,21 +192,21 @@ public class CommitChangesInteractorImpl extends BaseInteractor implements Commi
      * Groups with deviceCount 0 are skipped. Each remaining group gets every scene, sent by its
      * url.
      */
-    private b_2 addScenesToLightGroups(List<LightGroup> lightGroups, List<Scene> scenes) {
-        return t.fromIterable(lightGroups).filter(lightgroup -> lightgroup.deviceCount > 0).map(lightGroup ->
-                addScenesToLightGroup(lightGroup, scenes)).toList().c(b_2::a);
+    private Completable addScenesToLightGroups(List<LightGroup> lightGroups, List<Scene> scenes) {
+        return Observable.fromIterable(lightGroups).filter(lightgroup -> lightgroup.deviceCount > 0).map(lightGroup ->
+                addScenesToLightGroup(lightGroup, scenes)).toList().flatMapCompletable(Completable::merge);
     }
 
-    private b_2 addScenesToLightGroup(LightGroup lightGroup, List<Scene> scenes) {
-        return t.fromIterable(scenes)
-                .map(scene -> lightDataStore.addScene(lightGroup.id, scene.url).a(a_2.c()))
-                .toList().c(b_2::a);
+    private Completable addScenesToLightGroup(LightGroup lightGroup, List<Scene> scenes) {
+        return Observable.fromIterable(scenes)
+                .map(scene -> lightDataStore.addScene(lightGroup.id, scene.url).onErrorComplete())
+                .toList().flatMapCompletable(Completable::merge);
     }
 
-    private b_2 addSceneSettingToLightGroups(List<LightGroup> lightGroups, List<Scene> scenes) {
-        return t.fromIterable(lightGroups)
+    private Completable addSceneSettingToLightGroups(List<LightGroup> lightGroups, List<Scene> scenes) {
+        return Observable.fromIterable(lightGroups)
                 .filter(lightGroup -> lightGroup.deviceCount > 0)
-                .map(lightGroup -> addSceneSettingToLightGroup(lightGroup, scenes)).toList().c(b_2::a);
+                .map(lightGroup -> addSceneSettingToLightGroup(lightGroup, scenes)).toList().flatMapCompletable(Completable::merge);
     }
 
     /**
@@ -215,8 +214,8 @@ public class CommitChangesInteractorImpl extends BaseInteractor implements Commi
      * several models match, the last one wins. The level is raised to dimLevelMin when it is
      * lower. With dimLevelMin 20, level 10 is sent as 20 and level 50 stays 50.
      */
-    private b_2 addSceneSettingToLightGroup(LightGroup modelLightGroup, List<Scene> sceneModels) {
-        return t.fromIterable(modelLightGroup.scenes)
+    private Completable addSceneSettingToLightGroup(LightGroup modelLightGroup, List<Scene> sceneModels) {
+        return Observable.fromIterable(modelLightGroup.scenes)
                 .map(scene -> {
                     String groupSceneName = "";
                     for (Scene sceneModel : sceneModels) {
@@ -236,6 +235,6 @@ public class CommitChangesInteractorImpl extends BaseInteractor implements Commi
 
 
                     return lightDataStore.update(modelLightGroup.id, updateLightGroup);
-                }).toList().c(b_2::a);
+                }).toList().flatMapCompletable(Completable::merge);
     }
 }

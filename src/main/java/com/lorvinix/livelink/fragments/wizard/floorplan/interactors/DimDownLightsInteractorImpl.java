@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.datastores.LightDataStore;
 import com.lorvinix.livelink.model.entities_update.light.PartialBroadcast;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -32,16 +32,16 @@ public class DimDownLightsInteractorImpl extends BaseInteractor implements DimDo
     //region DimDownLightsInteractor Methods
 
     @Override
-    public b_2 execute() {
+    public Completable execute() {
         // In demo mode the light data store is never called, and b_2.a() is returned instead.
         if (demoModeController.isDemoMode())
         {
-            return b_2.a();
+            return Completable.complete();
 
         }
         // The PartialBroadcast arguments are fixed, so every call sends the same values. The
         // result is composed with completable() from BaseInteractor.
-        return lightDataStore.partialBroadcast(new PartialBroadcast(210, 4000, true)).a(completable());
+        return lightDataStore.partialBroadcast(new PartialBroadcast(210, 4000, true)).compose(completable());
     }
     //endregion
 

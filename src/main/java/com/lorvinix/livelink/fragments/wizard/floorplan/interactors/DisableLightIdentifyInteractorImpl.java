@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.LightDataStore;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -17,7 +17,7 @@ public final class DisableLightIdentifyInteractorImpl extends BaseInteractor imp
   }
 
   @Override
-  public b_2 execute() {
+  public Completable execute() {
     // Delegates entirely to stopAllIdentifying. Nothing is filtered per light, and no demo-mode
     // check is made here.
     return lightDataStore.stopAllIdentifying();

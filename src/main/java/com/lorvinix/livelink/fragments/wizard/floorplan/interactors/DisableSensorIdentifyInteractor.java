@@ -1,12 +1,12 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * Contract for ending identify on every sensor the store returns.
  */
 public interface DisableSensorIdentifyInteractor {
 
-  b_2 execute();
+  Completable execute();
 
 }

@@ -4,7 +4,7 @@ import com.lorvinix.livelink.SensorAssignmentSensor;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.SensorDataStore;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -18,11 +18,11 @@ public final class DisableSensorIdentifyInteractorImpl extends BaseInteractor im
   }
 
   @Override
-  public b_2 execute() {
+  public Completable execute() {
     // Each sensor from getSensors() gets identify(false). An empty list changes nothing but still
     // returns true.
     return sensorDataStore.getSensors()
-        .c(sensors -> b_2.a(() -> {
+        .flatMapCompletable(sensors -> Completable.fromCallable(() -> {
             // Every sensor is switched off, whatever its current identify state.
             for(SensorAssignmentSensor sensor : sensors) {
               sensor.identify(false);

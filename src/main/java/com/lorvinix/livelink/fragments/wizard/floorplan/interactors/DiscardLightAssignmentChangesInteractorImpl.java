@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.LightDataStore;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -25,7 +25,7 @@ public class DiscardLightAssignmentChangesInteractorImpl extends BaseInteractor 
      * @return A completable of no value that can be subscribed to.
      */
     @Override
-    public b_2 execute() {
+    public Completable execute() {
         // No demo-mode check is made here, unlike DimDownLightsInteractorImpl. The store's b_2 is
         // returned as is.
         return lightDataStore.discardChanges();

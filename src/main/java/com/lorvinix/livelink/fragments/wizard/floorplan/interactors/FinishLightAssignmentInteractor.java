@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * Contract for completing the light assignment step.
  */
 public interface FinishLightAssignmentInteractor {
 
-    b_2 execute();
+    Completable execute();
 }

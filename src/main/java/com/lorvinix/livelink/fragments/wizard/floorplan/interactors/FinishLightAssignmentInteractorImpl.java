@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.LightDataStore;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -34,7 +34,7 @@ public class FinishLightAssignmentInteractorImpl extends BaseInteractor implemen
      * @return A completable of no value that can be subscribed to.
      */
     @Override
-    public b_2 execute() {
+    public Completable execute() {
         // No demo-mode check is made here. The store's finish() result is returned without further
         // composition.
         return lightDataStore.finish();

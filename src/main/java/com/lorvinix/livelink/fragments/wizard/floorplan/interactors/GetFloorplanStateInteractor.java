@@ -2,11 +2,11 @@ package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
 
 import com.lorvinix.livelink.fragments.wizard.floorplan.FloorplanState;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Produces the FloorplanState for the floorplan wizard step.
  */
 public interface GetFloorplanStateInteractor {
-    ac<FloorplanState> execute();
+    Single<FloorplanState> execute();
 }

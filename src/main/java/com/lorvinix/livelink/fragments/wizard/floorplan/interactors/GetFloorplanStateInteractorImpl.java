@@ -10,9 +10,9 @@ import com.lorvinix.livelink.model.models.UseCaseFloorplanData;
 import com.lorvinix.livelink.model.models.base.UseCase;
 import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStore;
 
-import d.a.ac;
-import d.a.ag;
-import d.a.d.g_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,16 +41,16 @@ public class GetFloorplanStateInteractorImpl extends BaseInteractor implements G
     }
 
     @Override
-    public ac<FloorplanState> execute() {
+    public Single<FloorplanState> execute() {
         // getDevices receives the state built by getFloorplanState and mutates it, so the device
         // lists are filled only once that first state exists.
         return getFloorplanState()
-                .a((g_2<FloorplanState, ag>) this::getDevices)
-                .a(single());
+                .flatMap((Function<FloorplanState, SingleSource>) this::getDevices)
+                .compose(single());
     }
 
-    private ac<FloorplanState> getDevices(FloorplanState state) {
-        return ac.a(
+    private Single<FloorplanState> getDevices(FloorplanState state) {
+        return Single.zip(
                 lightDataStore.getLightgroups(),
                 sensorDataStore.getPositions(),
                 (lightAssignmentGroupList, sensorAssignmentPositionList) -> {
@@ -67,8 +67,8 @@ public class GetFloorplanStateInteractorImpl extends BaseInteractor implements G
         return configurationStepController.getCurrentConfigurationStep().value() == 3;
     }
 
-    private ac<FloorplanState> getFloorplanState() {
-        return ac.a(
+    private Single<FloorplanState> getFloorplanState() {
+        return Single.zip(
                 useCaseDataStore.getSelected(),
                 systemDataStore.getDeviceScan(),
 

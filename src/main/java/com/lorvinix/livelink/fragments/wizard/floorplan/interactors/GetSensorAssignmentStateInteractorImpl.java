@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.fragments.wizard.floorplan.FloorplanState;
 import com.lorvinix.livelink.model.datastores.SensorDataStore;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -23,10 +23,10 @@ public class GetSensorAssignmentStateInteractorImpl extends BaseInteractor imple
     }
 
     @Override
-    public ac<FloorplanState.SensorAssignmentState> execute() {
+    public Single<FloorplanState.SensorAssignmentState> execute() {
         // Creates a new state object per call. Unlike GetFloorplanStateInteractorImpl, this passes
         // computation() to single.
-        return ac.a(
+        return Single.zip(
                 sensorDataStore.getPositions(),
                 sensorDataStore.getUnassignedSensors(),
                 (positions, unassignedSensorList) -> {
@@ -37,7 +37,7 @@ public class GetSensorAssignmentStateInteractorImpl extends BaseInteractor imple
 
                     return state;
                 }
-        ).a(single(computation()));
+        ).compose(single(computation()));
     }
 
 }

@@ -2,11 +2,11 @@ package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
 
 import com.lorvinix.livelink.model.models.base.Sensor;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Looks up one sensor by the given identifier.
  */
 public interface GetSensorForTestingInteractor {
-    ac<Sensor> execute(String sensorId);
+    Single<Sensor> execute(String sensorId);
 }

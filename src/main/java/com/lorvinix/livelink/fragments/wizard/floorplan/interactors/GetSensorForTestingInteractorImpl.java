@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.SensorDataStore;
 import com.lorvinix.livelink.model.models.base.Sensor;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import i.a.a_2;
 
@@ -23,9 +23,9 @@ public class GetSensorForTestingInteractorImpl extends BaseInteractor implements
     }
 
     @Override
-    public ac<Sensor> execute(String sensorAddress) {
+    public Single<Sensor> execute(String sensorAddress) {
         a_2.a("get sensor %s", sensorAddress);
         return sensorDataStore.get(sensorAddress)
-                .a(single());
+                .compose(single());
     }
 }

@@ -37,11 +37,11 @@ public class InitFloorplanModulesInteractorImpl extends BaseInteractor implement
     public Completable execute()
     {
         // after both stores are initialised, poll every 500 ms until neither is loading any more
-        return Completable.a()
-                        .a(2, TimeUnit.SECONDS)
-                        .a(Completable.a(lightDataStore.init(), sensorDataStore.init()))
-                        .a(Observable.interval(500, TimeUnit.MILLISECONDS)
-                                        .flatMapSingle(dontCare -> Single.a(lightDataStore.isLoading(), sensorDataStore.isLoading(),
+        return Completable.complete()
+                        .delay(2, TimeUnit.SECONDS)
+                        .andThen(Completable.mergeArray(lightDataStore.init(), sensorDataStore.init()))
+                        .andThen(Observable.interval(500, TimeUnit.MILLISECONDS)
+                                        .flatMapSingle(dontCare -> Single.zip(lightDataStore.isLoading(), sensorDataStore.isLoading(),
                                                                         (light, sensor) -> light || sensor
                                                       )
                                         )
@@ -49,6 +49,6 @@ public class InitFloorplanModulesInteractorImpl extends BaseInteractor implement
                         .doOnNext(aBoolean -> Timber.a("is loading %s", aBoolean))
                         .filter(aBoolean -> !aBoolean)
                         .firstOrError()
-                        .c();
+                        .toCompletable();
     }
 }

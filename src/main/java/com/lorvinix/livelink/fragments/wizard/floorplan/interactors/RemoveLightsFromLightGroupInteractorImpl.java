@@ -16,7 +16,7 @@ public final class RemoveLightsFromLightGroupInteractorImpl extends BaseInteract
     @Override
     public final Completable execute(final LightAssignmentGroup lightGroup)
     {
-        return Completable.a(() -> {
+        return Completable.fromCallable(() -> {
             // Lights that are not identifying stay in the group. An empty group leaves nothing to
             // change.
             for (LightAssignmentLight light : lightGroup.lights())

@@ -21,5 +21,5 @@ public class ResetSensorAssignmentInteractorImpl extends BaseInteractor implemen
      * then lights.
      */
     @Override
-    public Completable execute() { return Completable.a(sensorDataStore.finish(), lightDataStore.finish()); }
+    public Completable execute() { return Completable.mergeArray(sensorDataStore.finish(), lightDataStore.finish()); }
 }

@@ -23,7 +23,7 @@ public final class SetLightGroupIdentifyStatusInteractorImpl extends BaseInterac
     @Override
     public final Completable execute(final LightAssignmentGroup lightGroup, final boolean status)
     {
-        return Completable.a(() -> {
+        return Completable.fromCallable(() -> {
             // The flag goes to the group unchanged, so true and false both pass through this one
             // call.
             lightGroup.identify(status);

@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 /**
  * The implementation debounces the data store's stream by 300 ms.
  */
 public interface SubscribeSensorAssignmentObserverInteractor {
-  t<Boolean> execute();
+  Observable<Boolean> execute();
 }

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.SensorDataStore;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -17,7 +17,7 @@ public class SubscribeSensorAssignmentObserverInteractorImpl extends BaseInterac
   @Inject public SubscribeSensorAssignmentObserverInteractorImpl() {
   }
 
-  @Override public t<Boolean> execute() {
+  @Override public Observable<Boolean> execute() {
     // Applies debounce with a 300 ms window to the data store's stream; raising the number delays
     // what callers see.
     return sensorDataStore.subscribe()

@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.wizard.multiroom.interactors;
 
 import com.lorvinix.livelink.model.models.masterslave.MasterSlaveDevice;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

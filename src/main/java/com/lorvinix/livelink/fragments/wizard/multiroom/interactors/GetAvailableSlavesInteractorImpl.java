@@ -6,8 +6,8 @@ import com.lorvinix.livelink.model.datastores.MasterSlaveDataStore;
 import com.lorvinix.livelink.model.models.masterslave.MasterSlaveConfiguration;
 import com.lorvinix.livelink.model.models.masterslave.MasterSlaveDevice;
 
-import d.a.Single;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,13 +28,13 @@ public class GetAvailableSlavesInteractorImpl extends BaseInteractor implements 
 		
 		// Demo mode never touches masterSlaveDataStore and ignores alreadySelectedIds.
 		if (demoModeController.isDemoMode()) {
-			return Single.a(getDemoSlaves());
+			return Single.just(getDemoSlaves());
 		} else {
 			
 			return masterSlaveDataStore
 					.getConfiguration()
-					.a((MasterSlaveConfiguration config) -> filterAvailableSlaves(config, alreadySelectedIds))
-					.a(single(io()));
+					.flatMap((MasterSlaveConfiguration config) -> filterAvailableSlaves(config, alreadySelectedIds))
+					.compose(single(io()));
 		}
 	}
 	
@@ -43,7 +43,7 @@ public class GetAvailableSlavesInteractorImpl extends BaseInteractor implements 
 	 * and in mode Slave or Auto. device.id and device.mode must be non-null.
 	 */
 	private Single<List<MasterSlaveDevice>> filterAvailableSlaves(final MasterSlaveConfiguration configuration, final List<String> alreadySelectedIds) {
-		return t.fromIterable(configuration.devices)
+		return Observable.fromIterable(configuration.devices)
 				.filter(device -> !device.id.equals(configuration.id))
 				.filter(device -> !isAlreadySelected(device.id, alreadySelectedIds))
 				.filter(device -> !device.offline)

@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.wizard.multiroom.interactors;
 
 import com.lorvinix.livelink.fragments.wizard.multiroom.MultiRoomViewModel;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 /**
  * Yields the multi-room state of this device as a MultiRoomViewModel.

@@ -7,8 +7,8 @@ import com.lorvinix.livelink.model.datastores.MasterSlaveDataStore;
 import com.lorvinix.livelink.model.models.masterslave.MasterSlaveConfiguration;
 import com.lorvinix.livelink.model.models.masterslave.MasterSlaveDevice;
 
-import d.a.Single;
-import d.a.SingleOnSubscribe;
+import io.reactivex.Single;
+import io.reactivex.SingleOnSubscribe;
 
 import java.util.ArrayList;
 
@@ -29,13 +29,13 @@ public class GetMultiRoomDataInteractorImpl extends BaseInteractor implements Ge
 		// The hostname replaces the name set by buildSelfDevice. fallbackViewmodel() is a plain
 		// argument, so it is built on every execute() call.
 		return masterSlaveDataStore.getConfiguration()
-				.a(this::buildViewModel)
-				.a((MultiRoomViewModel model) -> systemUseCase.getHostname().d(name -> {
+				.flatMap(this::buildViewModel)
+				.flatMap((MultiRoomViewModel model) -> systemUseCase.getHostname().map(name -> {
 					model.self.name = name;
 					return model;
 				}))
-				.a(Single.a(fallbackViewmodel()))
-				.a(single(io()));
+				.onErrorResumeNext(Single.just(fallbackViewmodel()))
+				.compose(single(io()));
 	}
 	
 	/**
@@ -43,7 +43,7 @@ public class GetMultiRoomDataInteractorImpl extends BaseInteractor implements Ge
 	 * configuration.
 	 */
 	private Single<MultiRoomViewModel> buildViewModel(MasterSlaveConfiguration configuration) {
-		return Single.a((SingleOnSubscribe<MultiRoomViewModel>) emitter -> {
+		return Single.create((SingleOnSubscribe<MultiRoomViewModel>) emitter -> {
 			
 			MultiRoomViewModel viewModel = new MultiRoomViewModel();
 			
@@ -51,7 +51,7 @@ public class GetMultiRoomDataInteractorImpl extends BaseInteractor implements Ge
 			viewModel.master = configuration.masterDevice;
 			viewModel.slaves = configuration.slaveDevices;
 			
-			emitter.a(viewModel);
+			emitter.onSuccess(viewModel);
 		});
 		
 	}

@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.wizard.multiroom.interactors;
 
 import com.lorvinix.livelink.fragments.wizard.multiroom.MultiRoomViewModel;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 /**
  * Writes the mode from viewModel.self and, for a master, its slave ids.

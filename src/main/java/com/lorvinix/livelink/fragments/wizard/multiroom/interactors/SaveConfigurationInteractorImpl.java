@@ -7,8 +7,8 @@ import com.lorvinix.livelink.model.datastores.MasterSlaveDataStore;
 import com.lorvinix.livelink.model.models.masterslave.MasterSlaveConfiguration;
 import com.lorvinix.livelink.model.models.masterslave.MasterSlaveDevice;
 
-import d.a.Completable;
-import d.a.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,22 +26,22 @@ public class SaveConfigurationInteractorImpl extends BaseInteractor implements S
 		
 		// Demo mode completes at once and writes nothing.
 		if (demoModeController.isDemoMode()) {
-			return Completable.a();
+			return Completable.complete();
 		} else {
 			
 			// The Master check uses self.mode as it is when execute() is called, so self.mode must
 			// be non-null. slaveRequest runs only for Master and then needs non-null slaves.
 			return masterSlaveDataStore
 					.setMode(modeRequest(viewModel))
-					.a(Single.a(viewModel.self.mode.equals("Master")))
-					.c(isMaster -> {
+					.andThen(Single.just(viewModel.self.mode.equals("Master")))
+					.flatMapCompletable(isMaster -> {
 						if (isMaster) {
 							return masterSlaveDataStore.updateSlaves(slaveRequest(viewModel));
 						} else {
-							return Completable.a();
+							return Completable.complete();
 						}
 					})
-					.a(completable(io()));
+					.compose(completable(io()));
 		}
 	}
 	

@@ -27,6 +27,6 @@ public class DiscardChangesZigbeeInteractorImpl extends BaseInteractor implement
     public Completable execute() {
         // The store's discard completable is passed to a together with the base class's
         // completable(), unlike in commit and finish.
-        return zigbeeDataStore.discardChanges().a(completable());
+        return zigbeeDataStore.discardChanges().compose(completable());
     }
 }

@@ -30,6 +30,6 @@ public class GetZigbeeCommissioningDevicesInteractorImpl extends BaseInteractor 
     public Single<List<ZigbeeDevice>> execute() {
         // The store's commissioning single is passed to a together with the base class's single()
         // before callers get it.
-        return zigbeeDataStore.commissioning().a(single());
+        return zigbeeDataStore.commissioning().compose(single());
     }
 }

@@ -30,6 +30,6 @@ public class GetZigbeeProductiveDevicesInteractorImpl extends BaseInteractor imp
     public Single<List<ZigbeeDevice>> execute() {
         // The store's productive single is passed to a together with the base class's single()
         // before callers get it.
-        return zigbeeDataStore.productive().a(single());
+        return zigbeeDataStore.productive().compose(single());
     }
 }

@@ -1,13 +1,13 @@
 package com.lorvinix.livelink.fragments.wizard.networkdevicemanagment.interactors;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * GetZigbeeStatusInteractorImpl returns the data store's isScanning() result for this.
  */
 public interface GetZigbeeStatusInteractor {
 
-    ac<Boolean> execute();
+    Single<Boolean> execute();
 
 
 }

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.networkdevicemanagment.interactor
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.ZigbeeDataStore;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -18,7 +18,7 @@ public class GetZigbeeStatusInteractorImpl extends BaseInteractor implements Get
     }
 
     @Override
-    public ac<Boolean> execute() {
+    public Single<Boolean> execute() {
 
         // Returns isScanning() unchanged. Unlike IsScanningZigbeeInteractorImpl, it does not apply
         // single() from BaseInteractor.

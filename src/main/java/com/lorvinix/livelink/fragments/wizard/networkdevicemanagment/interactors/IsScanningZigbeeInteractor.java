@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.networkdevicemanagment.interactors;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * IsScanningZigbeeInteractorImpl answers this by applying single() to the data store's
@@ -8,6 +8,6 @@ import d.a.ac;
  */
 public interface IsScanningZigbeeInteractor {
 
-    ac<Boolean> execute();
+    Single<Boolean> execute();
 
 }

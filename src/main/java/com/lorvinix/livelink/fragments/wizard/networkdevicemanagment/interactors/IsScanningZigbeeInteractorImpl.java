@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.networkdevicemanagment.interactor
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.ZigbeeDataStore;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -22,11 +22,11 @@ public class IsScanningZigbeeInteractorImpl extends BaseInteractor implements Is
     }
 
     @Override
-    public ac<Boolean> execute() {
+    public Single<Boolean> execute() {
 
         // Reads the same value as GetZigbeeStatusInteractorImpl but applies single() from
         // BaseInteractor, so the two are not interchangeable.
-        return zigbeeDataStore.isScanning().a(single());
+        return zigbeeDataStore.isScanning().compose(single());
 
     }
 

@@ -2,14 +2,14 @@ package com.lorvinix.livelink.fragments.wizard.networkdevicemanagment.interactor
 
 import com.lorvinix.livelink.ZigbeeDevice;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * The implementation hands the device straight to ZigbeeDataStore.joinProductive.
  */
 public interface JoinProductionZigbeeInteractor {
 
-    b_2 execute(ZigbeeDevice zigbeeDevice);
+    Completable execute(ZigbeeDevice zigbeeDevice);
 
 
 }

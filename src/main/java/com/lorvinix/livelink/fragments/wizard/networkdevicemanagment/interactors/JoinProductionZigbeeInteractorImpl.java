@@ -4,7 +4,7 @@ import com.lorvinix.livelink.ZigbeeDevice;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.ZigbeeDataStore;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -18,7 +18,7 @@ public class JoinProductionZigbeeInteractorImpl extends BaseInteractor implement
     }
 
     @Override
-    public b_2 execute(ZigbeeDevice zigbeeDevice) {
+    public Completable execute(ZigbeeDevice zigbeeDevice) {
 
         // Returns joinProductive's result directly. Unlike LeaveProductiveZigbeeInteractorImpl, no
         // completable() is applied, and the device is passed on without a null check.

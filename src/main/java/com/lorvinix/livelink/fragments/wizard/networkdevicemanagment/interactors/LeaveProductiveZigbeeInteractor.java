@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.wizard.networkdevicemanagment.interactor
 
 import com.lorvinix.livelink.ZigbeeDevice;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * The implementation sends the device to ZigbeeDataStore.leaveProductive and applies completable()
@@ -10,6 +10,6 @@ import d.a.b_2;
  */
 public interface LeaveProductiveZigbeeInteractor {
 
-    b_2 execute(ZigbeeDevice zigbeeDevice);
+    Completable execute(ZigbeeDevice zigbeeDevice);
 
 }

@@ -4,7 +4,7 @@ import com.lorvinix.livelink.ZigbeeDevice;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.ZigbeeDataStore;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -18,12 +18,12 @@ public class LeaveProductiveZigbeeInteractorImpl extends BaseInteractor implemen
     }
 
     @Override
-    public b_2 execute(ZigbeeDevice zigbeeDevice) {
+    public Completable execute(ZigbeeDevice zigbeeDevice) {
 
         // completable() from BaseInteractor is applied before returning, which join does not do.
         // The device reaches leaveProductive with no null check here.
         return zigbeeDataStore.leaveProductive(zigbeeDevice)
-                .a(completable());
+                .compose(completable());
 
     }
 

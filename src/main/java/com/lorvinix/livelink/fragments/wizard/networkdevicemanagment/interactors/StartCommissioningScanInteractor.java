@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.networkdevicemanagment.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * The implementation forwards to ZigbeeDataStore.startCommissioningScan without changing the
@@ -8,7 +8,7 @@ import d.a.b_2;
  */
 public interface StartCommissioningScanInteractor {
 
-    b_2 execute();
+    Completable execute();
 
 
 }

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.networkdevicemanagment.interactor
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.ZigbeeDataStore;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -18,7 +18,7 @@ public class StartCommissioningScanInteractorImpl extends BaseInteractor impleme
     }
 
     @Override
-    public b_2 execute() {
+    public Completable execute() {
         // Returns the data store's result directly, with no BaseInteractor transformer, as
         // GetZigbeeStatusInteractorImpl also does.
         return zigbeeDataStore.startCommissioningScan();

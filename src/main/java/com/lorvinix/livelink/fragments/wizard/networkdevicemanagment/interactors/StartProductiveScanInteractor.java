@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.fragments.wizard.networkdevicemanagment.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 public interface StartProductiveScanInteractor {
   /**
    * When wizardMode is true, the implementation also stores a configuration step in the current
    * session.
    */
-  b_2 execute(boolean wizardMode);
+  Completable execute(boolean wizardMode);
 }

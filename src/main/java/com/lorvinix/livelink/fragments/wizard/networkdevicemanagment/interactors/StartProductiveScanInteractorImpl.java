@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.datastores.CurrentSessionDataStore;
 import com.lorvinix.livelink.model.datastores.ZigbeeDataStore;
 import com.lorvinix.livelink.model.models.base.ConfigurationStep;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -21,8 +21,8 @@ public class StartProductiveScanInteractorImpl extends BaseInteractor implements
   }
 
   @Override
-  public b_2 execute(boolean wizardMode) {
-    b_2 completableSetConfigurationStep = b_2.a();
+  public Completable execute(boolean wizardMode) {
+    Completable completableSetConfigurationStep = Completable.complete();
     // Only wizard mode touches the session, storing the name of a step built from -1; otherwise
     // the value from b_2.a() is kept.
     if (wizardMode) {
@@ -31,6 +31,6 @@ public class StartProductiveScanInteractorImpl extends BaseInteractor implements
     }
     // wizardMode is passed to the scan unchanged in both branches.
     return zigbeeDataStore.startProductiveScan(wizardMode)
-        .a(completableSetConfigurationStep);
+        .andThen(completableSetConfigurationStep);
   }
 }

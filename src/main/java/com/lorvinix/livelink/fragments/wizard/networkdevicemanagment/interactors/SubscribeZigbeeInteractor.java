@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.fragments.wizard.networkdevicemanagment.interactors;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 public interface SubscribeZigbeeInteractor {
 
   /**
    * The implementation returns ZigbeeDataStore.subscribeZigbee() unchanged.
    */
-  t<Integer> execute();
+  Observable<Integer> execute();
 }

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.networkdevicemanagment.interactor
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.ZigbeeDataStore;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -18,7 +18,7 @@ public class SubscribeZigbeeInteractorImpl extends BaseInteractor
   }
 
   @Override
-  public t<Integer> execute() {
+  public Observable<Integer> execute() {
     // There is no extra step here, so whatever subscribeZigbee returns reaches the caller as is.
     return zigbeeDataStore.subscribeZigbee();
   }

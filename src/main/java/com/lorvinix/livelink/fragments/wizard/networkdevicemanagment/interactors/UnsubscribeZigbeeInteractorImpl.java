@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.networkdevicemanagment.interactor
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.ZigbeeDataStore;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -18,9 +18,9 @@ public class UnsubscribeZigbeeInteractorImpl extends BaseInteractor
   }
 
   @Override
-  public b_2 execute() {
+  public Completable execute() {
     // The zigbee store's result comes first, and BaseInteractor's completable() is passed into its
     // a call.
-    return zigbeeDataStore.unsubscribeZigbee().a(completable());
+    return zigbeeDataStore.unsubscribeZigbee().compose(completable());
   }
 }

@@ -7,9 +7,6 @@ import com.lorvinix.livelink.model.datastores.SceneDataStore;
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 import io.reactivex.functions.Function;
-import io.reactivex.internal.functions.ObjectHelper;
-import io.reactivex.internal.operators.completable.CompletableResumeNext;
-import io.reactivex.plugins.RxJavaPlugins;
 
 import javax.inject.Inject;
 
@@ -36,9 +33,8 @@ public class CallLastSceneOrDefaultInteractorImpl extends BaseInteractor
         // The fallback ignores which error occurred; if the default call fails, that error goes
         // downstream.
         Function<Throwable, CompletableSource> fallback = error -> sceneDataStore.callDefaultScene();
-        ObjectHelper.requireNonNull(fallback, "errorMapper is null");
         // Falls back to the default scene when calling the last scene fails
-        return RxJavaPlugins.onAssembly(new CompletableResumeNext(callLastScene, fallback))
+        return callLastScene.onErrorResumeNext(fallback)
                 .compose(completable());
     }
 }

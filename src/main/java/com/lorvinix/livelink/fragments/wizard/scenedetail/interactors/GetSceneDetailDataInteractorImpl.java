@@ -23,9 +23,9 @@ import com.lorvinix.livelink.model.models.hcl.ColorSequence;
 import com.lorvinix.livelink.model.models.system.MobileAppData;
 import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStore;
 
-import d.a.Single;
-import d.a.Completable;
-import d.a.Observable;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,7 +64,7 @@ public final class GetSceneDetailDataInteractorImpl extends BaseInteractor imple
     @Override
     public Single<SceneDetailViewModel> execute(String sceneId) {
         if (demoModeController.isDemoMode()) {
-            return getDemoModel().a(single(io()));
+            return getDemoModel().compose(single(io()));
         }
         {
             // Zip waits for all nine sources, so one failing source fails the whole model.
@@ -126,7 +126,7 @@ public final class GetSceneDetailDataInteractorImpl extends BaseInteractor imple
                         checkHclLightGroupExists(vm);
 
                         return vm;
-                    }).a(single(io()));
+                    }).compose(single(io()));
         }
     }
 
@@ -211,7 +211,7 @@ public final class GetSceneDetailDataInteractorImpl extends BaseInteractor imple
     }
 
     private Single<String> getLastCalledSceneId() {
-        return sceneDataStore.getLastCalledScene().d(scene -> scene.id).b("");
+        return sceneDataStore.getLastCalledScene().map(scene -> scene.id).onErrorReturnItem("");
     }
 
     private Single<UseCase> getUseCase() {
@@ -244,7 +244,7 @@ public final class GetSceneDetailDataInteractorImpl extends BaseInteractor imple
     private Single<List<LightGroup>> getLightGroups(String sceneId) {
         // Groups without devices are dropped before any status is read. For a stored scene, its
         // state is written to the group before the group is emitted.
-        return lightDataStore.getLightGroupList().b(Observable::fromIterable).filter(lightGroup -> lightGroup.deviceCount > 0).flatMapSingle(lightGroup -> {
+        return lightDataStore.getLightGroupList().flatMapObservable(Observable::fromIterable).filter(lightGroup -> lightGroup.deviceCount > 0).flatMapSingle(lightGroup -> {
             if (sceneId.equals("new_scene")) {
                 return initLightGroupWithoutScene(lightGroup);
             } else {
@@ -342,8 +342,8 @@ public final class GetSceneDetailDataInteractorImpl extends BaseInteractor imple
             ucl.colorTemperature.value = group.scene.sceneMemory.colorTemp;
 
             return lightDataStore.setDimLevelStatus(group.id, dimLevelStatus)
-                    .a(lightDataStore.setLightGroupColorLevelStatus(group, ucl))
-                    .a(lightDataStore.setOnOffStatus(group.id, switchStatus));
+                    .andThen(lightDataStore.setLightGroupColorLevelStatus(group, ucl))
+                    .andThen(lightDataStore.setOnOffStatus(group.id, switchStatus));
         }
 
     }
@@ -354,7 +354,7 @@ public final class GetSceneDetailDataInteractorImpl extends BaseInteractor imple
         {
             // Types 2 and 4 are excluded here, but type 3 modules stay and therefore also appear
             // in hclTaskModules.
-            return taskModuleDataStore.getList().a(taskModules -> filterBasicLightTaskModules(taskModules)).b(Observable::fromIterable)
+            return taskModuleDataStore.getList().flatMap(taskModules -> filterBasicLightTaskModules(taskModules)).flatMapObservable(Observable::fromIterable)
                     .filter(taskModule -> taskModule.type != 2 && taskModule.type != 4)
                     .flatMap(taskModule -> {
                         if (sceneId.equals("new_scene")) {
@@ -530,7 +530,7 @@ public final class GetSceneDetailDataInteractorImpl extends BaseInteractor imple
     private Single<List<TaskModule>> getHclTaskModules() {
         {
             // Same filtering of linked children as getTaskModules, but keeps only type 3.
-            return taskModuleDataStore.getList().a(taskModules -> filterBasicLightTaskModules(taskModules)).b(Observable::fromIterable)
+            return taskModuleDataStore.getList().flatMap(taskModules -> filterBasicLightTaskModules(taskModules)).flatMapObservable(Observable::fromIterable)
                     .filter(taskModule -> taskModule.type == 3)
                     .toList();
         }
@@ -568,7 +568,7 @@ public final class GetSceneDetailDataInteractorImpl extends BaseInteractor imple
         {
             // The demo model always uses the "universal" use case. It sets no hclSupported,
             // newScene or lastCalledSceneId, so they keep their defaults.
-            return useCaseDataStore.get("universal").d(useCase -> {
+            return useCaseDataStore.get("universal").map(useCase -> {
                 SceneDetailViewModel vm = new SceneDetailViewModel();
                 vm.scene = new Scene();
                 vm.scene.name = "Scene 1";

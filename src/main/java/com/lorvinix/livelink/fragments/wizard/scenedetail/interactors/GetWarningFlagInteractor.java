@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.scenedetail.interactors;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Reads the stored HCL warning dialog flag.
@@ -10,6 +10,6 @@ public interface GetWarningFlagInteractor {
   /**
    * Returns the flag as a single Boolean value inside ac.
    */
-  ac<Boolean> execute();
+  Single<Boolean> execute();
 
 }

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.scenedetail.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datasources.local.PreferenceDataSource;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -29,9 +29,9 @@ public class GetWarningFlagInteractorImpl extends BaseInteractor implements GetW
    * is passed through the base class's single().
    */
   @Override
-  public ac<Boolean> execute() {
+  public Single<Boolean> execute() {
     return preferenceDataSource.getHclWarningDialogFlag()
-      .a(single());
+      .compose(single());
   }
 
 }

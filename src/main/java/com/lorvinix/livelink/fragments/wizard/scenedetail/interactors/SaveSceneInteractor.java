@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.wizard.scenedetail.interactors;
 
 import com.lorvinix.livelink.fragments.wizard.scenedetail.SceneDetailViewModel;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * Saves the scene described by the wizard's detail view model.
@@ -12,6 +12,6 @@ public interface SaveSceneInteractor {
   /**
    * The viewModel supplies the scene data, and the result is returned as b_2.
    */
-  b_2 execute(SceneDetailViewModel viewModel);
+  Completable execute(SceneDetailViewModel viewModel);
 
 }

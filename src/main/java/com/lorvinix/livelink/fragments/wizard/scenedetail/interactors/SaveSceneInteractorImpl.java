@@ -22,13 +22,12 @@ import com.lorvinix.livelink.model.models.base.scene.Scene;
 import com.lorvinix.livelink.model.utilities.NumberUtils;
 import com.lorvinix.livelink.utils.TextUtils;
 
-import d.a.Single;
-import d.a.SingleOnSubscribe;
-import d.a.SingleSource;
-import d.a.Completable;
-import d.a.d.Function;
-import d.a.e.b.a_2;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.SingleSource;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,20 +65,20 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
             // then updated against the scene returned by the store.
             if (!viewModel.hclSupported) {
                 updateTask = viewModel.newScene
-                        ? createScene(viewModel.scene).c(scene -> updateSceneComponents(viewModel, scene))
-                        : updateScene(viewModel.scene).c(scene -> updateSceneComponents(viewModel, scene));
+                        ? createScene(viewModel.scene).flatMapCompletable(scene -> updateSceneComponents(viewModel, scene))
+                        : updateScene(viewModel.scene).flatMapCompletable(scene -> updateSceneComponents(viewModel, scene));
             } else {
                 // With HCL support the HCL task modules are created or updated before the scene
                 // itself is created or saved.
                 updateTask = viewModel.newScene
-                        ? createOrUpdateTaskModules(viewModel).a(createScene(viewModel.scene)).c(scene -> updateSceneHclComponents(viewModel, scene))
-                        : createOrUpdateTaskModules(viewModel).a(updateScene(viewModel.scene)).c(scene -> updateSceneHclComponents(viewModel, scene));
+                        ? createOrUpdateTaskModules(viewModel).andThen(createScene(viewModel.scene)).flatMapCompletable(scene -> updateSceneHclComponents(viewModel, scene))
+                        : createOrUpdateTaskModules(viewModel).andThen(updateScene(viewModel.scene)).flatMapCompletable(scene -> updateSceneHclComponents(viewModel, scene));
             }
 
-            return updateTask.a(completable());
+            return updateTask.compose(completable());
         }
 
-        return Completable.a().a(completable());
+        return Completable.complete().compose(completable());
     }
 
     /**
@@ -88,14 +87,14 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
      */
     private Completable createOrUpdateTaskModules(SceneDetailViewModel viewModel) {
         if (viewModel.hclTaskModules != null && viewModel.hclTaskModules.size() != 0) {
-            return t
+            return Observable
                     .fromIterable(viewModel.hclTaskModules)
                         .map(it -> {
                             // A null id marks a module that does not exist in the store yet.
                             if (it.id == null) {
                                 return taskModuleDataStore
                                         .create(it)
-                                            .c(taskModuleCreated -> {
+                                            .flatMapCompletable(taskModuleCreated -> {
                                                 // The new id is written back onto the view model's
                                                 // module. Later steps such as setOutputToTaskModule
                                                 // and refreshSceneMemory then address the created
@@ -104,7 +103,7 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
 
                                                 return taskModuleDataStore
                                                         .updateColorSequencer(it)
-                                                            .a(setOutputToTaskModule(it.id, viewModel.lightGroups));
+                                                            .andThen(setOutputToTaskModule(it.id, viewModel.lightGroups));
                                             });
                             }
 
@@ -113,10 +112,10 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
                             return taskModuleDataStore.updateColorSequencer(it);
                         })
                     .toList()
-                    .c(Completable::a);
+                    .flatMapCompletable(Completable::merge);
         }
 
-        return Completable.a();
+        return Completable.complete();
     }
 
     /**
@@ -124,14 +123,14 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
      * The caller's scene object therefore carries the stored name afterwards.
      */
     private Single<Scene> createScene(Scene scene) {
-        return formatSceneName(scene).a((Function<String, SingleSource<? extends Scene>>) usableSceneName -> {
+        return formatSceneName(scene).flatMap((Function<String, SingleSource<? extends Scene>>) usableSceneName -> {
             scene.name = usableSceneName;
             return sceneDataStore.createScene(scene);
         });
     }
 
     private Single<Scene> updateScene(Scene scene) {
-        return formatSceneName(scene).a((Function<String, SingleSource<? extends Scene>>) usableSceneName -> {
+        return formatSceneName(scene).flatMap((Function<String, SingleSource<? extends Scene>>) usableSceneName -> {
             scene.name = usableSceneName;
             return sceneDataStore.updateScene(scene);
         });
@@ -143,7 +142,7 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
      */
     private Single<String> formatSceneName(Scene scene) {
         return sceneDataStore
-                .getSceneList().a((Function<List<Scene>, SingleSource<? extends String>>) sceneList -> {
+                .getSceneList().flatMap((Function<List<Scene>, SingleSource<? extends String>>) sceneList -> {
                     List<String> sceneNames = new ArrayList<>();
 
                     for (Scene modelScene : sceneList) {
@@ -156,7 +155,7 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
                         }
                     }
 
-                    return Single.a((Callable<String>) () -> TextUtils.getNextUnusedName(sceneNames, scene.name));
+                    return Single.fromCallable((Callable<String>) () -> TextUtils.getNextUnusedName(sceneNames, scene.name));
                 });
     }
 
@@ -166,8 +165,8 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
      */
     private Completable updateSceneComponents(SceneDetailViewModel viewModel, Scene scene) {
         return updateLightGroups(scene, viewModel.lightGroups)
-            .a(updateTaskModules(scene, viewModel.taskModules, null, viewModel.newScene, viewModel.lastCalledSceneId))
-                .a(systemUseCase.saveSession());
+            .andThen(updateTaskModules(scene, viewModel.taskModules, null, viewModel.newScene, viewModel.lastCalledSceneId))
+                .andThen(systemUseCase.saveSession());
     }
 
     /**
@@ -176,19 +175,19 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
      */
     private Completable updateSceneHclComponents(SceneDetailViewModel viewModel, Scene scene) {
         return updateHclLightGroups(viewModel.selectedHclTaskModule != null, scene, viewModel.lightGroups)
-                .a(updateTaskModules(scene, viewModel.taskModules, viewModel.selectedHclTaskModule, viewModel.newScene, viewModel.lastCalledSceneId))
-                    .a(updateColorSequencerWithScene(viewModel.selectedHclTaskModule, viewModel.scene, viewModel.hclTaskModules))
-                        .a(systemUseCase.saveSession());
+                .andThen(updateTaskModules(scene, viewModel.taskModules, viewModel.selectedHclTaskModule, viewModel.newScene, viewModel.lastCalledSceneId))
+                    .andThen(updateColorSequencerWithScene(viewModel.selectedHclTaskModule, viewModel.scene, viewModel.hclTaskModules))
+                        .andThen(systemUseCase.saveSession());
     }
 
     private Completable updateHclLightGroups(boolean hclMode, Scene scene, List<LightGroup> lightGroups) {
         return buildUpdateLightGroups(true, hclMode, scene, lightGroups)
-                .c(Completable::a);
+                .flatMapCompletable(Completable::merge);
     }
 
     private Completable updateLightGroups(Scene scene, List<LightGroup> lightGroups) {
         return buildUpdateLightGroups(false, false, scene, lightGroups)
-                .c(Completable::a);
+                .flatMapCompletable(Completable::merge);
     }
 
     /**
@@ -196,7 +195,7 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
      * empty result.
      */
     private Single<List<Completable>> buildUpdateLightGroups(boolean hclSupported, boolean hclMode, Scene scene, List<LightGroup> lightGroups) {
-        return Single.a((SingleOnSubscribe<List<Completable>>) emitter -> {
+        return Single.create((SingleOnSubscribe<List<Completable>>) emitter -> {
             List<Completable> completableList = new ArrayList<>();
 
             for (LightGroup lightGroup : lightGroups) {
@@ -207,10 +206,10 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
                 // The scene is added to the group before the group's scene memory is updated.
                 completableList.add(lightDataStore
                         .addScene(lightGroup.id, scene.url)
-                            .a(lightDataStore.update(lightGroup.id, updateLightGroup)));
+                            .andThen(lightDataStore.update(lightGroup.id, updateLightGroup)));
             }
 
-            emitter.a(completableList);
+            emitter.onSuccess(completableList);
         });
     }
 
@@ -272,14 +271,14 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
             if (completable != null) {
                 if (newScene) {
                     completableList.add(taskModuleDataStore
-                            .addScene(taskModule.id, scene.url).a(completable));
+                            .addScene(taskModule.id, scene.url).andThen(completable));
                 } else {
                     completableList.add(completable);
                 }
             }
         }
 
-        return Completable.a(completableList);
+        return Completable.merge(completableList);
     }
 
     /**
@@ -289,8 +288,8 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
     private Completable updateLightTaskModule(Scene scene, TaskModule taskModule, TaskModule selectedTaskModule) {
         return sensorDataStore
                 .getSensorGroup(taskModule.sensorGroup.id)
-                    .c(sensorGroup -> forceReloadSensors(sensorGroup, taskModule.isManipulated))
-                        .a(Single.a(getMaxLightGroupDimLevel(taskModule), sensorDataStore
+                    .flatMapCompletable(sensorGroup -> forceReloadSensors(sensorGroup, taskModule.isManipulated))
+                        .andThen(Single.zip(getMaxLightGroupDimLevel(taskModule), sensorDataStore
                                 .getSensorGroup(taskModule.sensorGroup.id), (dimLevel, sensorGroup) -> {
                             // The sensor group used here comes from a second request, not from the
                             // one used for the reload.
@@ -310,7 +309,7 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
 
                             return updateAutomaticLight;
                         }))
-                .c(updateLightGroupTaskModule -> taskModuleDataStore.update(taskModule.id, updateLightGroupTaskModule));
+                .flatMapCompletable(updateLightGroupTaskModule -> taskModuleDataStore.update(taskModule.id, updateLightGroupTaskModule));
     }
 
     /**
@@ -319,14 +318,14 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
      */
     private Single<Integer> getMaxLightGroupDimLevel(TaskModule taskModule) {
         if (taskModule.lightGroups != null && taskModule.lightGroups.size() > 0) {
-            return t
+            return Observable
                     .fromIterable(taskModule.lightGroups)
                             .flatMapSingle(lightGroup -> lightDataStore.getDimLevelStatus(lightGroup.id))
                             .toList()
-                    .d(dimLevelList -> Collections.max(dimLevelList).level);
+                    .map(dimLevelList -> Collections.max(dimLevelList).level);
         }
 
-        return Single.a(0);
+        return Single.just(0);
     }
 
     /*
@@ -336,15 +335,15 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
         // Sensors are reloaded only for manipulated modules that have at least one sensor. sensors
         // must not be null.
         if (isManipulated && sensorGroup.sensors.size() > 0) {
-            return t
+            return Observable
                     .fromIterable(sensorGroup.sensors)
                         .map(sensor -> sensorDataStore.forceReload(sensor.id))
                         .toList()
-                        .c(Completable::a)
-                            .a(2000L, TimeUnit.MILLISECONDS);
+                        .flatMapCompletable(Completable::merge)
+                            .delay(2000L, TimeUnit.MILLISECONDS);
         }
 
-        return Completable.a();
+        return Completable.complete();
     }
 
     /**
@@ -380,25 +379,25 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
      * deviceCount 0 are skipped.
      */
     private Completable setOutputToTaskModule(String taskModuleId, List<LightGroup> lightGroups) {
-        return t
+        return Observable
                 .fromIterable(lightGroups)
                     .filter(lightGroup -> lightGroup.deviceCount > 0)
                     .map(lightGroup -> taskModuleDataStore
                             .addDeviceGroupSceneOutputLink(taskModuleId, new AddTaskModule().output("rest/devices/lights/groups/" + lightGroup.id)))
                 .toList()
-                .c(Completable::a);
+                .flatMapCompletable(Completable::merge);
     }
 
     /**
      * Refreshes the scene link and active flag on every HCL module, not only on the selected one.
      */
     private Completable updateColorSequencerWithScene(TaskModule selectedHclTaskModule, Scene scene, List<TaskModule> hclTaskModules) {
-        return t
+        return Observable
                 .fromIterable(hclTaskModules)
                     .map(hclTaskModule -> refreshSceneMemory(hclTaskModule, scene, selectedHclTaskModule)
-                            .a(a_2.c()))
+                            .onErrorComplete())
                 .toList()
-                .c(Completable::a);
+                .flatMapCompletable(Completable::merge);
     }
 
     /**
@@ -409,9 +408,9 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
     private Completable refreshSceneMemory(TaskModule taskModule, Scene scene, TaskModule selectedHclTask) {
         return taskModuleDataStore
                 .deleteDeviceOrGroupOrSceneOrLink(taskModule.id, 1, scene.id)
-                        .a(a_2.c())
-                            .a(taskModuleDataStore.addDeviceGroupSceneOutputLink(taskModule.id, new AddTaskModule().scene(scene.url)))
-                                .a(taskModuleDataStore.update(taskModule.id, updateSceneMemory(scene.id, selectedHclTask != null && taskModule.id.equals(selectedHclTask.id))));
+                        .onErrorComplete()
+                            .andThen(taskModuleDataStore.addDeviceGroupSceneOutputLink(taskModule.id, new AddTaskModule().scene(scene.url)))
+                                .andThen(taskModuleDataStore.update(taskModule.id, updateSceneMemory(scene.id, selectedHclTask != null && taskModule.id.equals(selectedHclTask.id))));
     }
 
     /**

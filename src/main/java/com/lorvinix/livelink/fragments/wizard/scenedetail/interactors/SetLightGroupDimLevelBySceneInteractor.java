@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.scenedetail.interactors;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 /**
  * Applies the light group dim levels of the scene with the given id.

@@ -7,8 +7,8 @@ import com.lorvinix.livelink.model.models.base.scene.Scene;
 import com.lorvinix.livelink.model.models.base.scene.SceneMemory;
 import com.lorvinix.livelink.model.models.broadcast.DimLevelStatus;
 
-import d.a.Completable;
-import d.a.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -33,11 +33,11 @@ public final class SetLightGroupDimLevelBySceneInteractorImpl extends BaseIntera
     public final Completable execute(final String sceneGlobalId) {
         // In demo mode the data store is never touched.
         if (demoModeController.isDemoMode()) {
-            return Completable.a();
+            return Completable.complete();
         } else {
             return lightDataStore
                     .getLightGroupList()
-                    .b(lightGroups -> Observable.fromIterable(lightGroups))
+                    .flatMapObservable(lightGroups -> Observable.fromIterable(lightGroups))
                     .filter(lightGroup -> lightGroup.deviceCount > 0)
                     .map(lightGroup -> {
                         SceneMemory lightGroupSceneMemory = null;
@@ -57,12 +57,12 @@ public final class SetLightGroupDimLevelBySceneInteractorImpl extends BaseIntera
                             dimLevelStatus.level = lightGroupSceneMemory.level;
                             return lightDataStore.setDimLevelStatus(lightGroup.id, dimLevelStatus);
                         } else {
-                            return Completable.a();
+                            return Completable.complete();
                         }
                     })
                     .toList()
-                    .c(completables -> Completable.a(completables))
-                    .a(completable(io()));
+                    .flatMapCompletable(completables -> Completable.merge(completables))
+                    .compose(completable(io()));
         }
     }
 }

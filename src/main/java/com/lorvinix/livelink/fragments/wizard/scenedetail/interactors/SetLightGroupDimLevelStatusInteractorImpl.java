@@ -8,7 +8,7 @@ import com.lorvinix.livelink.model.models.broadcast.DimLevelStatus;
 import com.lorvinix.livelink.model.models.broadcast.OnOffStatus;
 import com.lorvinix.livelink.model.utilities.NumberUtils;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public final class SetLightGroupDimLevelStatusInteractorImpl extends BaseInterac
     public final Completable execute(LightGroup lightGroup, int perceivedBrightness, boolean on) {
         // In demo mode nothing is sent and the scene memory stays unchanged.
         if (demoModeController.isDemoMode()) {
-            return Completable.a();
+            return Completable.complete();
         } else {
             DimLevelStatus dimLevelStatus = new DimLevelStatus();
             // Maximum is passed before minimum, the same argument order the multi-group interactor
@@ -44,14 +44,14 @@ public final class SetLightGroupDimLevelStatusInteractorImpl extends BaseInterac
             // Cache in memory
             return lightDataStore
                     .setDimLevelStatus(lightGroup.id, dimLevelStatus)
-                    .a(lightDataStore.setOnOffStatus(lightGroup.id, onOffStatus))
-                    .b(() -> {
+                    .andThen(lightDataStore.setOnOffStatus(lightGroup.id, onOffStatus))
+                    .doFinally(() -> {
                         // The cache is written in a callback on the chain rather than before
                         // returning. lightGroup.scene and its sceneMemory must be non-null.
                         lightGroup.scene.sceneMemory.level = dimLevelStatus.level;
                         lightGroup.scene.sceneMemory.isOn = onOffStatus.on;
                     })
-                    .a(completable(io()));
+                    .compose(completable(io()));
         }
     }
 

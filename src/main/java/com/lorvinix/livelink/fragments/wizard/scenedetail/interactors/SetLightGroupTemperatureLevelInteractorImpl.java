@@ -6,7 +6,7 @@ import com.lorvinix.livelink.model.datastores.LightDataStore;
 import com.lorvinix.livelink.model.entities_update.status.UpdateColorLevelStatus;
 import com.lorvinix.livelink.model.models.base.LightGroup;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -32,7 +32,7 @@ public class SetLightGroupTemperatureLevelInteractorImpl extends BaseInteractor
     public Completable execute(LightGroup lightGroup, int colorTemperature, boolean on) {
         // In demo mode nothing is sent and neither cached copy changes.
         if (demoModeController.isDemoMode()) {
-            return Completable.a();
+            return Completable.complete();
         } else {
             UpdateColorLevelStatus dimLevelStatus = new UpdateColorLevelStatus();
             dimLevelStatus.colorTemperature = new UpdateColorLevelStatus.ColorTemperature();
@@ -42,13 +42,13 @@ public class SetLightGroupTemperatureLevelInteractorImpl extends BaseInteractor
             // Cache in memory
             return lightDataStore
                     .setLightGroupColorLevelStatus(lightGroup, dimLevelStatus)
-                    .b(() -> {
+                    .doFinally(() -> {
                         // Both copies are updated together in the chain's callback, so code
                         // reading either field sees the new value only once that callback has run.
                         lightGroup.scene.sceneMemory.colorTemp = colorTemperature;
                         lightGroup.colorControlTemparatureValue = colorTemperature;
                     })
-                    .a(completable());
+                    .compose(completable());
         }
     }
 }

@@ -9,8 +9,8 @@ import com.lorvinix.livelink.model.models.broadcast.DimLevelStatus;
 import com.lorvinix.livelink.model.models.broadcast.OnOffStatus;
 import com.lorvinix.livelink.model.utilities.NumberUtils;
 
-import d.a.Completable;
-import d.a.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -37,12 +37,12 @@ public final class SetLightGroupsDimLevelStatusInteractorImpl extends BaseIntera
     @Override
     public final Completable execute(List<LightGroup> lightGroups, int perceivedBrightness, boolean immediate) {
         if (demoModeController.isDemoMode()) {
-            return Completable.a();
+            return Completable.complete();
         } else {
             // immediate is negated for debounce, so immediate true passes false and immediate
             // false passes true.
             return debounce(getCompletable(lightGroups, perceivedBrightness), !immediate)
-                    .a(completable());
+                    .compose(completable());
         }
     }
 
@@ -72,7 +72,7 @@ public final class SetLightGroupsDimLevelStatusInteractorImpl extends BaseIntera
 
                         return lightDataStore
                                 .setOnOffStatus(lightGroup.id, onOffStatus)
-                                .a(lightDataStore.setDimLevelStatus(lightGroup.id, dimLevelStatus));
+                                .andThen(lightDataStore.setDimLevelStatus(lightGroup.id, dimLevelStatus));
                     } else {
                         // Update cache
                         sceneMemory.level = value;
@@ -84,14 +84,14 @@ public final class SetLightGroupsDimLevelStatusInteractorImpl extends BaseIntera
                         if ((lightGroup.dimLevelMin == value) && !sceneMemory.isOn) {
                             return lightDataStore
                                     .setDimLevelStatus(lightGroup.id, dimLevelStatus)
-                                    .a(lightDataStore.setOnOffStatus(lightGroup.id, onOffStatus));
+                                    .andThen(lightDataStore.setOnOffStatus(lightGroup.id, onOffStatus));
                         } else {
                             // Staying on, or turning off at a level above dimLevelMin, sends only
                             // the dim level.
                             return lightDataStore.setDimLevelStatus(lightGroup.id, dimLevelStatus);
                         }
                     }
-                }).toList().c(completables -> Completable.a(completables));
+                }).toList().flatMapCompletable(completables -> Completable.merge(completables));
     }
 
 }

@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.wizard.scenedetail.interactors;
 
 import com.lorvinix.livelink.model.models.base.LightGroup;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -10,6 +10,6 @@ import java.util.List;
  * Sets every group in the list to the same on or off state.
  */
 public interface SetLightGroupsOnOffStatusInteractor {
-    b_2 execute(List<LightGroup> lightGroups, boolean onOffStatus);
+    Completable execute(List<LightGroup> lightGroups, boolean onOffStatus);
 
 }

@@ -6,8 +6,8 @@ import com.lorvinix.livelink.model.datastores.LightDataStore;
 import com.lorvinix.livelink.model.models.base.LightGroup;
 import com.lorvinix.livelink.model.models.broadcast.OnOffStatus;
 
-import d.a.b_2;
-import d.a.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -24,10 +24,10 @@ public final class SetLightGroupsOnOffStatusInteractorImpl extends BaseInteracto
     }
 
     @Override
-    public b_2 execute(List<LightGroup> lightGroups, boolean onOffStatus) {
+    public Completable execute(List<LightGroup> lightGroups, boolean onOffStatus) {
         // In demo mode this returns before any store call, so no group is switched.
         if (demoModeController.isDemoMode()) {
-            return b_2.a();
+            return Completable.complete();
         }
 
         // One status object is shared by all requests because every group gets the same value.
@@ -35,10 +35,10 @@ public final class SetLightGroupsOnOffStatusInteractorImpl extends BaseInteracto
         data.on = onOffStatus;
 
         // Unlike the level interactors, this one has no debounce, so every toggle is sent.
-        return t.fromIterable(lightGroups)
+        return Observable.fromIterable(lightGroups)
                 .map(lightGroup -> lightDataStore.setOnOffStatus(lightGroup.id, data))
                 .toList()
-                .c(b_2::a)
-                .a(completable(io()));
+                .flatMapCompletable(Completable::merge)
+                .compose(completable(io()));
     }
 }

@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.wizard.scenedetail.interactors;
 
 import com.lorvinix.livelink.model.models.base.LightGroup;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -11,6 +11,6 @@ import java.util.List;
  */
 public interface SetLightGroupsTemperatureLevelInteractor {
 
-    b_2 execute(List<LightGroup> lightGroups, int level, boolean immediate);
+    Completable execute(List<LightGroup> lightGroups, int level, boolean immediate);
 
 }

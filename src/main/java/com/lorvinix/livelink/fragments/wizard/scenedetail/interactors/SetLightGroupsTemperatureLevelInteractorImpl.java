@@ -6,8 +6,8 @@ import com.lorvinix.livelink.model.datastores.LightDataStore;
 import com.lorvinix.livelink.model.entities_update.status.UpdateColorLevelStatus;
 import com.lorvinix.livelink.model.models.base.LightGroup;
 
-import d.a.b_2;
-import d.a.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -26,20 +26,20 @@ public class SetLightGroupsTemperatureLevelInteractorImpl
     }
 
     @Override
-    public b_2 execute(List<LightGroup> lightGroups, int level, boolean immediate) {
+    public Completable execute(List<LightGroup> lightGroups, int level, boolean immediate) {
         // Returns before the model is touched, so in demo mode sceneMemory and the group value
         // keep their old temperature.
         if (demoModeController.isDemoMode()) {
-            return b_2.a();
+            return Completable.complete();
         }
 
         // Non-immediate calls pass true as the debounce flag and immediate calls pass false.
         return debounce(getCompletable(lightGroups, level), !immediate)
-                .a(completable());
+                .compose(completable());
     }
 
-    private b_2 getCompletable(List<LightGroup> lightGroups, int level) {
-        return t.fromIterable(lightGroups)
+    private Completable getCompletable(List<LightGroup> lightGroups, int level) {
+        return Observable.fromIterable(lightGroups)
                 .map(lightGroup -> {
 
                     // The local model is written before the store request is built. It keeps the
@@ -59,7 +59,7 @@ public class SetLightGroupsTemperatureLevelInteractorImpl
                     );
                 })
                 .toList()
-                .c(b_2::a);
+                .flatMapCompletable(Completable::merge);
     }
 
 

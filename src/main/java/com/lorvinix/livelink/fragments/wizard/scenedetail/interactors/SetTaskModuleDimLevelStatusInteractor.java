@@ -2,13 +2,13 @@ package com.lorvinix.livelink.fragments.wizard.scenedetail.interactors;
 
 import com.lorvinix.livelink.model.models.base.TaskModule;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * Applies one dim level to every light group in the task module.
  */
 public interface SetTaskModuleDimLevelStatusInteractor {
 
-    b_2 execute(TaskModule taskModule, int level, boolean immediate);
+    Completable execute(TaskModule taskModule, int level, boolean immediate);
 
 }

@@ -7,8 +7,8 @@ import com.lorvinix.livelink.model.models.base.TaskModule;
 import com.lorvinix.livelink.model.models.broadcast.DimLevelStatus;
 import com.lorvinix.livelink.model.models.broadcast.OnOffStatus;
 
-import d.a.b_2;
-import d.a.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -23,17 +23,17 @@ public final class SetTaskModuleDimLevelStatusInteractorImpl extends BaseInterac
     }
 
     @Override
-    public b_2 execute(TaskModule taskModule, int level, boolean immediate) {
+    public Completable execute(TaskModule taskModule, int level, boolean immediate) {
         // Demo mode sends nothing to the store, for any group of the module.
         if (demoModeController.isDemoMode()) {
-            return b_2.a();
+            return Completable.complete();
         }
 
         return debounce(getCompletable(taskModule, level, immediate), !immediate)
-                .a(completable());
+                .compose(completable());
     }
 
-    private b_2 getCompletable(TaskModule taskModule, int level, boolean immediate) {
+    private Completable getCompletable(TaskModule taskModule, int level, boolean immediate) {
         // The data object is built once and shared by all groups, so the raise below changes it
         // for every group. Level 40 is sent as 85 to each group, while 90 is sent as 90.
         DimLevelStatus data = new DimLevelStatus();
@@ -43,17 +43,17 @@ public final class SetTaskModuleDimLevelStatusInteractorImpl extends BaseInterac
         OnOffStatus status = new OnOffStatus();
         status.on = true;
 
-        return t.fromIterable(taskModule.lightGroups)
+        return Observable.fromIterable(taskModule.lightGroups)
                 .map(lightGroup -> {
                     // the dim level is raised to at least 85
                     if (data.level < 85) {
                         data.level = 85;
                     }
                     return lightDataStore.setDimLevelStatus(lightGroup.id, data)
-                                .a(lightDataStore.setOnOffStatus(lightGroup.id, status));
+                                .andThen(lightDataStore.setOnOffStatus(lightGroup.id, status));
                 })
                 .toList()
-                .c(b_2::a);
+                .flatMapCompletable(Completable::merge);
     }
 
 

@@ -6,8 +6,8 @@ import com.lorvinix.livelink.model.datastores.LightDataStore;
 import com.lorvinix.livelink.model.models.base.TaskModule;
 import com.lorvinix.livelink.model.models.broadcast.DimLevelStatus;
 
-import d.a.Completable;
-import d.a.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -24,9 +24,9 @@ public class SetTaskModuleOutputLevelRatioInteractorImpl extends BaseInteractor 
     @Override
     public Completable execute(TaskModule taskModule) {
         // In demo mode nothing is sent to the light data store.
-        if (demoModeController.isDemoMode()) return Completable.a();
+        if (demoModeController.isDemoMode()) return Completable.complete();
         else
-            return t.fromIterable(taskModule.scene.sceneMemory.outputLevelRatios)
+            return Observable.fromIterable(taskModule.scene.sceneMemory.outputLevelRatios)
                     .map(outputLevelRatio -> {
                         // Each ratio gets its own DimLevelStatus instance.
                         DimLevelStatus dimLevelStatus = new DimLevelStatus();
@@ -37,7 +37,7 @@ public class SetTaskModuleOutputLevelRatioInteractorImpl extends BaseInteractor 
                         return lightDataStore.setDimLevelStatus(outputLevelRatio.id, dimLevelStatus);
                     })
                     .toList()
-                    .c(Completable::a)
-                    .a(completable(io()));
+                    .flatMapCompletable(Completable::merge)
+                    .compose(completable(io()));
     }
 }

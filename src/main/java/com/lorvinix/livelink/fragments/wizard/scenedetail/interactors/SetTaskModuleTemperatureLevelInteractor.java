@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.wizard.scenedetail.interactors;
 
 import com.lorvinix.livelink.model.models.base.TaskModule;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 public interface SetTaskModuleTemperatureLevelInteractor {
     /**

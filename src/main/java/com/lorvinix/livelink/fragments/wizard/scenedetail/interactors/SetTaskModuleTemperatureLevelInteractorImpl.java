@@ -6,8 +6,8 @@ import com.lorvinix.livelink.model.datastores.LightDataStore;
 import com.lorvinix.livelink.model.entities_update.status.UpdateColorLevelStatus;
 import com.lorvinix.livelink.model.models.base.TaskModule;
 
-import d.a.Completable;
-import d.a.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -24,11 +24,11 @@ public class SetTaskModuleTemperatureLevelInteractorImpl extends BaseInteractor 
     @Override
     public Completable execute(TaskModule taskModule, int levelValue,boolean debounce) {
         Completable completable;
-        if (demoModeController.isDemoMode()) completable = Completable.a();
+        if (demoModeController.isDemoMode()) completable = Completable.complete();
         else {
             // The caller's debounce flag is passed to debounce inverted. In demo mode no light
             // group is written.
-            completable = debounce(getCompletable(taskModule, levelValue), !debounce).a(completable());
+            completable = debounce(getCompletable(taskModule, levelValue), !debounce).compose(completable());
         }
         return completable;
     }
@@ -38,7 +38,7 @@ public class SetTaskModuleTemperatureLevelInteractorImpl extends BaseInteractor 
      * list leads to no data store calls.
      */
     private Completable getCompletable(TaskModule taskModule, int levelValue) {
-        return t
+        return Observable
                 .fromIterable(taskModule.lightGroups)
                 .map(lightGroup -> {
                     // Both model fields are set before the data store call. They therefore keep
@@ -53,6 +53,6 @@ public class SetTaskModuleTemperatureLevelInteractorImpl extends BaseInteractor 
                     return lightDataStore.setLightGroupColorLevelStatus(lightGroup, colorLevelStatus);
                 })
                 .toList()
-                .c(Completable::a);
+                .flatMapCompletable(Completable::merge);
     }
 }

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.scenedetail.interactors;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 public interface SetWarningFlagInteractor {
     /**

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.scenedetail.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datasources.local.PreferenceDataSource;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -21,8 +21,8 @@ public class SetWarningFlagInteractorImpl extends BaseInteractor implements SetW
         Completable completable;
         // Only a checked box writes the flag. An unchecked box leaves the stored flag as it is and
         // does not clear it.
-        if (isChecked) completable = preferenceDataSource.setHclWarningDialogFlag().a(completable());
-        else completable = Completable.a().a(completable());
+        if (isChecked) completable = preferenceDataSource.setHclWarningDialogFlag().compose(completable());
+        else completable = Completable.complete().compose(completable());
         return completable;
     }
 }

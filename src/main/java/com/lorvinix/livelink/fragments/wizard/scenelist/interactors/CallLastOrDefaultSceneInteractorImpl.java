@@ -35,7 +35,7 @@ public class CallLastOrDefaultSceneInteractorImpl extends BaseInteractor impleme
         String sceneId;
         // Demo mode and a missing view model both return before any scene is called.
         if (demoModeController.isDemoMode() || viewModel == null) {
-            return Completable.a();
+            return Completable.complete();
         }
         // An empty id, or an id found in neither scenes nor sequences, falls back to the default
         // scene.
@@ -47,7 +47,7 @@ public class CallLastOrDefaultSceneInteractorImpl extends BaseInteractor impleme
         }
 
         a_2.a("Calling scene with id: " + sceneId);
-        return sceneDataStore.callScene(sceneId).a(completable());
+        return sceneDataStore.callScene(sceneId).compose(completable());
     }
 
     /**

@@ -24,9 +24,9 @@ public final class CallSceneInteractorImpl extends BaseInteractor implements Cal
     public Completable execute(Scene scene) {
         // In demo mode nothing is sent to the data store.
         if (demoModeController.isDemoMode()) {
-            return Completable.a();
+            return Completable.complete();
         }
         // Only the scene's id is passed on to the data store.
-        return sceneDataStore.callScene(scene.id).a(completable());
+        return sceneDataStore.callScene(scene.id).compose(completable());
     }
 }

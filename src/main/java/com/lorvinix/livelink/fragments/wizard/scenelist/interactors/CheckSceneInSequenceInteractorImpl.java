@@ -29,11 +29,11 @@ public class CheckSceneInSequenceInteractorImpl extends BaseInteractor implement
         // Only task modules of type 4 are searched. Modules of other types are ignored even if
         // they carry scene sequences.
         return taskModuleDataStore.getList()
-                .b((Function<List<TaskModule>, ObservableSource<TaskModule>>) Observable::fromIterable)
+                .flatMapObservable((Function<List<TaskModule>, ObservableSource<TaskModule>>) Observable::fromIterable)
                 .filter(taskModule -> taskModule.type == 4)
                 .toList()
-                .d(taskModules -> checkSceneInSequenceList(taskModules, scene))
-                .a(single(io()));
+                .map(taskModules -> checkSceneInSequenceList(taskModules, scene))
+                .compose(single(io()));
     }
 
     /**

@@ -13,7 +13,6 @@ import com.lorvinix.livelink.model.models.base.scene.Scene;
 import com.lorvinix.livelink.model.models.base.scene.SceneMemory;
 import com.lorvinix.livelink.model.utilities.NumberUtils;
 
-import d.a.e.b.a_2;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -46,7 +45,7 @@ public final class CopySceneInteractorImpl extends BaseInteractor implements Cop
     public Completable execute(Scene sceneToCopy, String name) {
         // Demo mode returns before any scene is created.
         if (demoModeController.isDemoMode()) {
-            return Completable.a();
+            return Completable.complete();
         }
 
         // Creates the new scene, then copies the original scene's settings of all task modules and light groups
@@ -55,23 +54,23 @@ public final class CopySceneInteractorImpl extends BaseInteractor implements Cop
         // The new scene is fetched after creation because its id and url are needed to link it to
         // task modules and light groups.
         return sceneDataStore.create(scene)
-                .a((Function<String, SingleSource<Scene>>) sceneDataStore::getScene)
-                .c(newScene -> Completable.a(
+                .flatMap((Function<String, SingleSource<Scene>>) sceneDataStore::getScene)
+                .flatMapCompletable(newScene -> Completable.mergeArray(
                         initTaskModules(newScene, sceneToCopy.id),
                         initLightGroups(newScene, sceneToCopy.id)))
-                .a(completable());
+                .compose(completable());
     }
 
     private Completable initTaskModules(Scene newScene, String originalSceneId) {
 
         return taskModuleDataStore.getList()
-                .b((Function<List<TaskModule>, ObservableSource<TaskModule>>) Observable::fromIterable)
+                .flatMapObservable((Function<List<TaskModule>, ObservableSource<TaskModule>>) Observable::fromIterable)
                 .flatMapSingle(taskModule -> taskModuleDataStore.addScene(taskModule.id, newScene.url)
-                        .a(a_2.c())
-                        .a(taskModuleDataStore.get(taskModule.id)))
+                        .onErrorComplete()
+                        .andThen(taskModuleDataStore.get(taskModule.id)))
                 .map(taskModule -> copyTaskModuleSceneMemory(newScene.id, originalSceneId, taskModule))
                 .toList()
-                .c(Completable::a);
+                .flatMapCompletable(Completable::merge);
     }
 
     /**
@@ -86,19 +85,19 @@ public final class CopySceneInteractorImpl extends BaseInteractor implements Cop
                 return taskModuleDataStore.updateScene(taskModule, scene);
             }
         }
-        return Completable.a();
+        return Completable.complete();
     }
 
     private Completable initLightGroups(Scene newScene, String originalSceneId) {
         return lightDataStore.getLightGroupList()
-                .b((Function<List<LightGroup>, ObservableSource<LightGroup>>) Observable::fromIterable)
+                .flatMapObservable((Function<List<LightGroup>, ObservableSource<LightGroup>>) Observable::fromIterable)
                 .filter(lightGroup -> lightGroup.lights.size() > 0)
                 .flatMapSingle(lightGroup -> lightDataStore.addScene(lightGroup.id, newScene.url)
-                        .a(a_2.c())
-                        .a(lightDataStore.getLightGroup(lightGroup.id)))
+                        .onErrorComplete()
+                        .andThen(lightDataStore.getLightGroup(lightGroup.id)))
                 .map(lightGroup -> copyLightGroupSceneMemory(newScene.id, originalSceneId, lightGroup))
                 .toList()
-                .c(Completable::a);
+                .flatMapCompletable(Completable::merge);
     }
 
     private Completable copyLightGroupSceneMemory(String newSceneId, String originalId, LightGroup lightGroup) {
@@ -140,6 +139,6 @@ public final class CopySceneInteractorImpl extends BaseInteractor implements Cop
             return lightDataStore.update(lightGroup.id, data);
         }
 
-        return Completable.a();
+        return Completable.complete();
     }
 }

@@ -11,7 +11,6 @@ import com.lorvinix.livelink.model.models.base.scene.Scene;
 import com.lorvinix.livelink.model.models.base.scene.SceneMemory;
 import com.lorvinix.livelink.model.models.base.scene.SceneSequence;
 
-import d.a.e.b.a_2;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -40,16 +39,16 @@ public final class CopySequenceInteractorImpl extends BaseInteractor implements 
 
   @Override public Completable execute(Scene sceneToCopy, String name) {
     // In demo mode no scene or task module is created or changed.
-    if (demoModeController.isDemoMode()) return Completable.a();
+    if (demoModeController.isDemoMode()) return Completable.complete();
     else {
       // Only the name is set here. The scene is read back after creation, so the later steps work
       // with its stored id and url.
       Scene newScene = new Scene();
       newScene.name = name;
       return sceneDataStore.create(newScene)
-            .a(sceneDataStore::getScene)
-            .c(scene -> copySceneSequencer(scene, sceneToCopy))
-            .a(completable());
+            .flatMap(sceneDataStore::getScene)
+            .flatMapCompletable(scene -> copySceneSequencer(scene, sceneToCopy))
+            .compose(completable());
     }
   }
 
@@ -59,16 +58,16 @@ public final class CopySequenceInteractorImpl extends BaseInteractor implements 
    */
   private Completable copySceneSequencer(Scene scene, Scene sceneToCopy) {
     return getSceneSequencer(sceneToCopy.name)
-          .c(taskModule ->
+          .flatMapCompletable(taskModule ->
                  createNewSceneSequencer(scene.name)
-                       .c(taskModuleName -> updateTaskModule(
+                       .flatMapCompletable(taskModuleName -> updateTaskModule(
                              taskModuleName, taskModule.sceneSequences, taskModule.relative, taskModule.repeatCount)
-                             .a(addScenesToTaskModule(taskModuleName, scene))
-                             .a(setEndSceneIfIntervalMode(taskModule.relative, taskModuleName, taskModule.endScene != null ? taskModule.endScene.url : null))
-                             .a(taskModuleDataStore.getFilteredList(module -> module.type == 1)
-                                      .c(motionSensorModules -> linkMotionSensorControl(
+                             .andThen(addScenesToTaskModule(taskModuleName, scene))
+                             .andThen(setEndSceneIfIntervalMode(taskModule.relative, taskModuleName, taskModule.endScene != null ? taskModule.endScene.url : null))
+                             .andThen(taskModuleDataStore.getFilteredList(module -> module.type == 1)
+                                      .flatMapCompletable(motionSensorModules -> linkMotionSensorControl(
                                             taskModuleName, sceneToCopy.id, scene, taskModule, motionSensorModules)))
-                             .a(linkTouchDimsToSequencer(taskModuleName))));
+                             .andThen(linkTouchDimsToSequencer(taskModuleName))));
   }
 
   private Single<String> createNewSceneSequencer(String name) {
@@ -84,10 +83,10 @@ public final class CopySequenceInteractorImpl extends BaseInteractor implements 
   private Completable linkTouchDimsToSequencer(String taskModuleName) {
     // Links every module of type 6 or 2 to the new sequencer. An empty list produces no links.
     return taskModuleDataStore.getFilteredList(module -> module.type == 6 || module.type == 2)
-                 .b(l -> Observable.fromIterable(l))
-                 .map(module -> taskModuleDataStore.addLink(taskModuleName, module.url).a(a_2.c()))
+                 .flatMapObservable(l -> Observable.fromIterable(l))
+                 .map(module -> taskModuleDataStore.addLink(taskModuleName, module.url).onErrorComplete())
                  .toList()
-                 .c(Completable::a);
+                 .flatMapCompletable(Completable::merge);
   }
 
 
@@ -115,21 +114,21 @@ public final class CopySequenceInteractorImpl extends BaseInteractor implements 
     // The new module's configuration is cleared first. Then the steps and eventing are written,
     // and then the scene call categories.
     return taskModuleDataStore.deleteSceneSequencerConfiguration(taskModuleName, 20)
-                 .a(a_2.c())
-                 .a(taskModuleDataStore.update(taskModuleName, behavior))
-                 .a(taskModuleDataStore.update(taskModuleName, sceneCategories));
+                 .onErrorComplete()
+                 .andThen(taskModuleDataStore.update(taskModuleName, behavior))
+                 .andThen(taskModuleDataStore.update(taskModuleName, sceneCategories));
   }
 
   private Completable addScenesToTaskModule(String taskModuleName, Scene scene) {
     // Every scene in the list is added to the sequencer. Only the new scene gets an active scene
     // memory; all others are marked inactive.
-    return sceneDataStore.getSceneList().d(list -> {
+    return sceneDataStore.getSceneList().map(list -> {
       List<Completable> all = new ArrayList<>();
       for (Scene s : list) all.add(
             addSceneToTaskModule(taskModuleName, s.url)
-                  .a(updateSceneMemory(taskModuleName, s.id, s.id.equals(scene.id))));
+                  .andThen(updateSceneMemory(taskModuleName, s.id, s.id.equals(scene.id))));
       return all;
-    }).c(Completable::a);
+    }).flatMapCompletable(Completable::merge);
   }
 
   private Completable addSceneToTaskModule(String taskModuleName, String sceneUrl) {
@@ -150,7 +149,7 @@ public final class CopySequenceInteractorImpl extends BaseInteractor implements 
   }
 
   private Completable deleteEndScene(String taskModuleName) {
-    return taskModuleDataStore.deleteSceneSequencerConfiguration(taskModuleName, 23).a(a_2.c());
+    return taskModuleDataStore.deleteSceneSequencerConfiguration(taskModuleName, 23).onErrorComplete();
   }
 
   private Completable updateSceneMemory(String taskModuleName, String sceneId, boolean active) {
@@ -163,21 +162,21 @@ public final class CopySequenceInteractorImpl extends BaseInteractor implements 
   }
 
   private Completable linkMotionSensorControl(String taskModuleName, String sceneId, Scene scene, TaskModule module, List<TaskModule> taskModules) {
-    return Single.a((Callable<List<TaskModule>>) () -> initTaskmodulesWithScene(sceneId, taskModules))
-                 .c(templates -> Observable.fromIterable(templates)
+    return Single.fromCallable((Callable<List<TaskModule>>) () -> initTaskmodulesWithScene(sceneId, taskModules))
+                 .flatMapCompletable(templates -> Observable.fromIterable(templates)
                     .map(template -> {
                        // keep the link only for modules that were linked to the copied sequencer
                        Completable linking = module.linkedTaskModules.contains(template)
-                          ? taskModuleDataStore.addLink(taskModuleName, template.url).a(a_2.c())
-                          : taskModuleDataStore.deleteDeviceOrGroupOrSceneOrLink(taskModuleName, 3, template.id).a(a_2.c());
+                          ? taskModuleDataStore.addLink(taskModuleName, template.url).onErrorComplete()
+                          : taskModuleDataStore.deleteDeviceOrGroupOrSceneOrLink(taskModuleName, 3, template.id).onErrorComplete();
                        // Each motion sensor module's entry for the old scene is pointed at the new
                        // scene's id and name, keeping its memory settings.
                        template.scene.id = scene.id;
                        template.scene.name = scene.name;
-                       return taskModuleDataStore.addScene(template.id, scene.url).a(a_2.c())
-                                    .a(taskModuleDataStore.updateScene(template, template.scene))
-                                    .a(linking);
-                    }).toList().c(Completable::a));
+                       return taskModuleDataStore.addScene(template.id, scene.url).onErrorComplete()
+                                    .andThen(taskModuleDataStore.updateScene(template, template.scene))
+                                    .andThen(linking);
+                    }).toList().flatMapCompletable(Completable::merge));
   }
 
   private List<TaskModule> initTaskmodulesWithScene(String sceneId, List<TaskModule> taskModules) {

@@ -21,8 +21,8 @@ public class DeactivateActionResendInteractorImpl extends BaseInteractor impleme
     @Override
     public Completable execute() {
         // In demo mode the controller is never called, so nothing is deactivated.
-        if (demoModeController.isDemoMode()) return Completable.a();
+        if (demoModeController.isDemoMode()) return Completable.complete();
         return actionResendStatisticsController.deactivateActionResendAndStatistics()
-                .a(completable());
+                .compose(completable());
     }
 }

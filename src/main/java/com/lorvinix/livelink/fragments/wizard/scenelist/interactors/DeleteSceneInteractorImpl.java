@@ -7,11 +7,11 @@ import com.lorvinix.livelink.model.datastores.TaskModuleDataStore;
 import com.lorvinix.livelink.model.models.base.TaskModule;
 import com.lorvinix.livelink.model.models.base.scene.Scene;
 
-import d.a.Completable;
-import d.a.Observable;
-import d.a.ObservableSource;
-import d.a.Single;
-import d.a.d.Function;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
 import i.a.a_2;
 
@@ -41,11 +41,11 @@ public final class DeleteSceneInteractorImpl extends BaseInteractor implements D
                 return getTaskModule(scene.id)
                         .flatMapCompletable(taskModule -> taskModuleDataStore.delete(taskModule.id))
                         .andThen(sceneDataStore.delete(scene.id))
-                        .andThen(completable());
+                        .compose(completable());
 
             return sceneDataStore
                     .delete(scene.id)
-                    .andThen(completable());
+                    .compose(completable());
         } else
             return Completable.complete();
     }

@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.wizard.scenelist.interactors;
 
 import com.lorvinix.livelink.model.models.base.scene.Scene;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 /** Delete scene and all sequencers that contain it */
 public interface DeleteSceneWithSequenceInteractor {

@@ -7,8 +7,8 @@ import com.lorvinix.livelink.model.models.base.TaskModule;
 import com.lorvinix.livelink.model.models.base.scene.Scene;
 import com.lorvinix.livelink.model.models.base.scene.SceneSequence;
 
-import d.a.Completable;
-import d.a.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class DeleteSceneWithSequenceInteractorImpl extends BaseInteractor implem
                 })
                 .flatMapCompletable(Completable::merge)
                 .andThen(sceneDataStore.delete(removeScene.id))
-                .andThen(completable());
+                .compose(completable());
     }
 
     /**

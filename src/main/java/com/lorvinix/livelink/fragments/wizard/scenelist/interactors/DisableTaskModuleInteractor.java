@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.scenelist.interactors;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 public interface DisableTaskModuleInteractor {
     /**

@@ -4,8 +4,8 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.TaskModuleDataStore;
 import com.lorvinix.livelink.model.entities_update.taskmodule.UpdateTaskModule;
 
-import d.a.Completable;
-import d.a.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -28,6 +28,6 @@ public class DisableTaskModuleInteractorImpl extends BaseInteractor implements D
                 .map(t -> taskModuleDataStore.update(t.id, new UpdateTaskModule(false)))
                 .toList()
                 .flatMapCompletable(Completable::merge)
-                .andThen(completable(io()));
+                .compose(completable(io()));
     }
 }

@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.wizard.scenesequencerdetail.SceneSequence
 import com.lorvinix.livelink.model.models.base.SensorPosition;
 import com.lorvinix.livelink.model.models.base.TaskModule;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -13,5 +13,5 @@ import java.util.List;
  * position.
  */
 public interface GetMotionSensorControlForSensorPositionInteractor {
-    ac<List<TaskModule>> execute(SceneSequencerDetailViewModel viewModel, SensorPosition sensorPosition);
+    Single<List<TaskModule>> execute(SceneSequencerDetailViewModel viewModel, SensorPosition sensorPosition);
 }

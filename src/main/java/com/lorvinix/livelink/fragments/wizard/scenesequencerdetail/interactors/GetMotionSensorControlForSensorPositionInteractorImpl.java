@@ -7,10 +7,10 @@ import com.lorvinix.livelink.model.models.base.SensorGroup;
 import com.lorvinix.livelink.model.models.base.SensorPosition;
 import com.lorvinix.livelink.model.models.base.TaskModule;
 
-import d.a.ac;
-import d.a.ag;
-import d.a.d.g_2;
-import d.a.t;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -24,11 +24,11 @@ public class GetMotionSensorControlForSensorPositionInteractorImpl extends BaseI
     }
 
     @Override
-    public ac<List<TaskModule>> execute(SceneSequencerDetailViewModel viewModel, SensorPosition sensorPosition) {
+    public Single<List<TaskModule>> execute(SceneSequencerDetailViewModel viewModel, SensorPosition sensorPosition) {
         // Keeps type 1 task modules whose sensor group is among the matched groups and which drive
         // at least one light group, then sorts them.
-        return getSensorGroups(viewModel, sensorPosition).a((g_2<List<SensorGroup>, ag<? extends List<TaskModule>>>) sensorGroups ->
-                t.fromIterable(viewModel.taskModules)
+        return getSensorGroups(viewModel, sensorPosition).flatMap((Function<List<SensorGroup>, SingleSource<? extends List<TaskModule>>>) sensorGroups ->
+                Observable.fromIterable(viewModel.taskModules)
                         .filter(taskModule -> taskModule.type == 1)
                         .filter(taskModule -> taskModule.sensorGroup != null && sensorGroups.contains(taskModule.sensorGroup))
                         .filter(taskModule -> taskModule.lightGroups != null && taskModule.lightGroups.size() > 0).toSortedList());
@@ -38,8 +38,8 @@ public class GetMotionSensorControlForSensorPositionInteractorImpl extends BaseI
      * A group matches when any of its sensors is mapped in viewModel.sensorPositions to the
      * position's ucid. A group with no sensors never matches.
      */
-    private ac<List<SensorGroup>> getSensorGroups(SceneSequencerDetailViewModel viewModel, SensorPosition sensorPosition) {
-        return t.fromIterable(viewModel.sensorGroups)
+    private Single<List<SensorGroup>> getSensorGroups(SceneSequencerDetailViewModel viewModel, SensorPosition sensorPosition) {
+        return Observable.fromIterable(viewModel.sensorGroups)
                 .filter(sensorGroup -> {
                     for (Sensor sensor : sensorGroup.sensors) {
                         // Sensors without a stored position never match, because of the null

@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.fragments.wizard.scenesequencerdetail.interactors;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Reads the stored flag for the off-scene dialog.
  */
 public interface GetOffSceneDialogFlagInteractor {
-    ac<Boolean> execute();
+    Single<Boolean> execute();
 }

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.scenesequencerdetail.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datasources.local.PreferenceDataSource;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -18,9 +18,9 @@ public class GetOffSceneDialogFlagInteractorImpl extends BaseInteractor implemen
     }
 
     @Override
-    public ac<Boolean> execute() {
+    public Single<Boolean> execute() {
         // Relies on preferenceDataSource having been injected first. Without injection the field
         // is still null here.
-        return preferenceDataSource.getOffSceneDialogFlag().a(single());
+        return preferenceDataSource.getOffSceneDialogFlag().compose(single());
     }
 }

@@ -2,12 +2,12 @@ package com.lorvinix.livelink.fragments.wizard.scenesequencerdetail.interactors;
 
 import com.lorvinix.livelink.fragments.wizard.scenesequencerdetail.SceneSequencerDetailViewModel;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 public interface GetSceneSequencerDetailDataInteractor {
     /**
      * With a null id a new, empty sequencer is built. Otherwise id names the scene whose task
      * module is loaded.
      */
-    ac<SceneSequencerDetailViewModel> execute(String id, boolean relative);
+    Single<SceneSequencerDetailViewModel> execute(String id, boolean relative);
 }

@@ -21,11 +21,11 @@ import com.lorvinix.livelink.model.models.base.scene.SceneSequence;
 import com.lorvinix.livelink.model.models.system.MobileAppData;
 import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStore;
 
-import d.a.ac;
-import d.a.ag;
-import d.a.d.g_2;
-import d.a.t;
-import d.a.y;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,13 +66,13 @@ public class GetSceneSequencerDetailDataInteractorImpl extends BaseInteractor im
     }
 
     @Override
-    public ac<SceneSequencerDetailViewModel> execute(String id, boolean relative) {
+    public Single<SceneSequencerDetailViewModel> execute(String id, boolean relative) {
         if (!demoModeController.isDemoMode()) {
             // There is no task module to load here, so sequences and categories start empty.
             // isRelative is the negation of the passed flag, and iterations is 1 when relative,
             // else 0.
             if (id == null) {
-                return this.getScenes(id).d(scenes -> {
+                return this.getScenes(id).map(scenes -> {
                     SceneSequencerDetailViewModel viewModel = new SceneSequencerDetailViewModel();
                     viewModel.scenes = scenes;
                     viewModel.isRelative = !relative;
@@ -80,12 +80,12 @@ public class GetSceneSequencerDetailDataInteractorImpl extends BaseInteractor im
                     viewModel.sceneSequences = new ArrayList<>();
                     viewModel.sceneCallCategories = new ArrayList<>();
                     return viewModel;
-                }).a((g_2<SceneSequencerDetailViewModel, ag<? extends SceneSequencerDetailViewModel>>) this::getLivelinkSpecificData).a(single(io()));
+                }).flatMap((Function<SceneSequencerDetailViewModel, SingleSource<? extends SceneSequencerDetailViewModel>>) this::getLivelinkSpecificData).compose(single(io()));
 
             }
             // Both loads must succeed. getTaskModule fails when no type 4 task module holds an
             // active scene with this id, and the whole result then fails.
-            return ac.a(getScenes(id), getTaskModule(id), (scenes, taskModule) -> {
+            return Single.zip(getScenes(id), getTaskModule(id), (scenes, taskModule) -> {
                 SceneSequencerDetailViewModel viewModel = new SceneSequencerDetailViewModel();
                 viewModel.scenes = scenes;
                 viewModel.sceneId = id;
@@ -97,7 +97,7 @@ public class GetSceneSequencerDetailDataInteractorImpl extends BaseInteractor im
                 viewModel.taskModuleId = taskModule.id;
                 viewModel.endScene = taskModule.endScene;
                 return viewModel;
-            }).a((g_2<SceneSequencerDetailViewModel, ag<? extends SceneSequencerDetailViewModel>>) this::getLivelinkSpecificData).a(single(io()));
+            }).flatMap((Function<SceneSequencerDetailViewModel, SingleSource<? extends SceneSequencerDetailViewModel>>) this::getLivelinkSpecificData).compose(single(io()));
         }
         return getDemoModel();
     }
@@ -107,8 +107,8 @@ public class GetSceneSequencerDetailDataInteractorImpl extends BaseInteractor im
      * instances swapped into the task modules already carry their positions. The scene init step
      * must run before retrieveLinkedSensors.
      */
-    private ac<SceneSequencerDetailViewModel> getLivelinkSpecificData(SceneSequencerDetailViewModel viewModel) {
-        return ac.a(useCaseDataStore.getSelected(), lightDataStore.getLightGroupList(), taskModuleDataStore.getFilteredList(taskModule -> taskModule.type == 1), sensorDataStore.getSensorGroupList(), getMobileAppData(), (useCase, lightGroups, taskModules, sensorGroups, mobileAppData) -> {
+    private Single<SceneSequencerDetailViewModel> getLivelinkSpecificData(SceneSequencerDetailViewModel viewModel) {
+        return Single.zip(useCaseDataStore.getSelected(), lightDataStore.getLightGroupList(), taskModuleDataStore.getFilteredList(taskModule -> taskModule.type == 1), sensorDataStore.getSensorGroupList(), getMobileAppData(), (useCase, lightGroups, taskModules, sensorGroups, mobileAppData) -> {
             viewModel.useCase = useCase;
             viewModel.sensorPositions = mobileAppData.sensorPositions;
             viewModel.lightGroups = lightGroups;
@@ -249,14 +249,14 @@ public class GetSceneSequencerDetailDataInteractorImpl extends BaseInteractor im
     /**
      * Sensor positions and the task module and light group mappings come from this stored file.
      */
-    private ac<MobileAppData> getMobileAppData() {
+    private Single<MobileAppData> getMobileAppData() {
         return systemDataStore.fileStorage().get("mobileappdata.json");
     }
 
-    private ac<List<Scene>> getScenes(String sceneId) {
+    private Single<List<Scene>> getScenes(String sceneId) {
         // pairs the scene list with the type 4 task modules; scenes named like such a task module are marked as type 1 and dropped
-        return ac.a(sceneDataStore.getSceneList(), taskModuleDataStore.getFilteredList(taskModule -> taskModule.type == 4), j::new).a((g_2<j, ag<? extends List<Scene>>>) pair ->
-                t.fromIterable((List<Scene>) pair.a).filter(scene -> !scene.id.equals(sceneId)).map(scene -> {
+        return Single.zip(sceneDataStore.getSceneList(), taskModuleDataStore.getFilteredList(taskModule -> taskModule.type == 4), j::new).flatMap((Function<j, SingleSource<? extends List<Scene>>>) pair ->
+                Observable.fromIterable((List<Scene>) pair.a).filter(scene -> !scene.id.equals(sceneId)).map(scene -> {
                     for (TaskModule taskModule : (List<TaskModule>) pair.b) {
                         if (taskModule.type == 4 && scene.name.equals(taskModule.name)) {
                             scene.type = 1;
@@ -271,8 +271,8 @@ public class GetSceneSequencerDetailDataInteractorImpl extends BaseInteractor im
      * Fails when no type 4 task module holds an active scene with this id; the first matching
      * module is used. Matching scenes must have a sceneMemory.
      */
-    private ac<TaskModule> getTaskModule(String id) {
-        return taskModuleDataStore.getFilteredList(taskModule -> taskModule.type == 4).b((g_2<List<TaskModule>, y<TaskModule>>) t::fromIterable)
+    private Single<TaskModule> getTaskModule(String id) {
+        return taskModuleDataStore.getFilteredList(taskModule -> taskModule.type == 4).flatMapObservable((Function<List<TaskModule>, ObservableSource<TaskModule>>) Observable::fromIterable)
                 .filter(taskModule -> {
                     if (taskModule != null && taskModule.scenes != null) {
                         for (Scene scene : taskModule.scenes) {
@@ -287,7 +287,7 @@ public class GetSceneSequencerDetailDataInteractorImpl extends BaseInteractor im
      * Fixed sample with three scenes, two of them sequenced. Only the universal use case is read
      * from a store.
      */
-    public ac<SceneSequencerDetailViewModel> getDemoModel() {
+    public Single<SceneSequencerDetailViewModel> getDemoModel() {
         SceneSequencerDetailViewModel result = new SceneSequencerDetailViewModel();
         result.name = "Demo";
 
@@ -314,7 +314,7 @@ public class GetSceneSequencerDetailDataInteractorImpl extends BaseInteractor im
 
         result.sceneSequences = sceneSequences;
 
-        return useCaseDataStore.get("universal").d(useCase -> {
+        return useCaseDataStore.get("universal").map(useCase -> {
             result.useCase = useCase;
             return result;
         });

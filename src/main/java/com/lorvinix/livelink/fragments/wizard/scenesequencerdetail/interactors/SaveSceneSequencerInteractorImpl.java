@@ -18,7 +18,6 @@ import com.lorvinix.livelink.utils.TextUtils;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import io.reactivex.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,7 +43,7 @@ public class SaveSceneSequencerInteractorImpl extends BaseInteractor implements 
     public Completable execute(SceneSequencerDetailViewModel model) {
         // In demo mode nothing below runs and no store is written.
         if (demoModeController.isDemoMode()) {
-            return Completable.a();
+            return Completable.complete();
         }
 
         Single<Scene> sceneSingle;
@@ -64,8 +63,8 @@ public class SaveSceneSequencerInteractorImpl extends BaseInteractor implements 
         }
 
         return sceneSingle
-                .c(scene -> createAndUpdateSequencer(scene, model, sceneExists))
-                .a(completable());
+                .flatMapCompletable(scene -> createAndUpdateSequencer(scene, model, sceneExists))
+                .compose(completable());
     }
 
     private Completable createAndUpdateSequencer(Scene scene, SceneSequencerDetailViewModel model,
@@ -73,7 +72,7 @@ public class SaveSceneSequencerInteractorImpl extends BaseInteractor implements 
         // Every step in the list uses the id yielded here. That is either the newly created
         // module's id or model.taskModuleId unchanged.
         return createOrUpdateTaskModule(model.taskModuleId, scene.name)
-                .d(taskModuleId -> {
+                .map(taskModuleId -> {
                     List<Completable> list = new ArrayList<>();
 
                     list.add(updateTaskModule(taskModuleId, model));
@@ -87,7 +86,7 @@ public class SaveSceneSequencerInteractorImpl extends BaseInteractor implements 
 
                     return list;
                 })
-                .c(Completable::a);
+                .flatMapCompletable(Completable::merge);
     }
 
     // Adds the scene to every other scene sequencer task module (type 4)
@@ -97,16 +96,16 @@ public class SaveSceneSequencerInteractorImpl extends BaseInteractor implements 
         return taskModuleDataStore.getFilteredList(taskModule -> {
             return taskModule.type == 4 && !taskModule.id.equals(excludeId);
         })
-                .c(list -> {
+                .flatMapCompletable(list -> {
                     // An empty list skips building the per-sequencer pipeline.
                     if (list.size() > 0) {
                         return Observable.fromIterable(list)
                                 .map(sequencer -> addSceneToTaskModule(sequencer.id, scene.url, false)
-                                        .a(updateSceneMemory(sequencer.id, scene.id, false)))
+                                        .andThen(updateSceneMemory(sequencer.id, scene.id, false)))
                                 .toList()
-                                .c(Completable::a);
+                                .flatMapCompletable(Completable::merge);
                     } else {
-                        return Completable.a();
+                        return Completable.complete();
                     }
                 });
     }
@@ -115,11 +114,11 @@ public class SaveSceneSequencerInteractorImpl extends BaseInteractor implements 
         // Every task module of type 6 or 2 gets a link to this sequencer.
         return taskModuleDataStore.getFilteredList(taskModule ->
                 taskModule.type == 6 || taskModule.type == 2)
-                .b(Observable::fromIterable)
+                .flatMapObservable(Observable::fromIterable)
                 .map(taskModule -> taskModuleDataStore.addLink(sequencerId, taskModule.url)
-                        .a(Functions.c()))
+                        .onErrorComplete())
                 .toList()
-                .c(Completable::a);
+                .flatMapCompletable(Completable::merge);
     }
 
     // region CreateTaskModule
@@ -128,7 +127,7 @@ public class SaveSceneSequencerInteractorImpl extends BaseInteractor implements 
         // The stored name may differ from model.name. It is replaced by the next unused name
         // before the scene is created.
         return formatSceneName(scene)
-                .a(name -> {
+                .flatMap(name -> {
                     scene.name = name;
                     return sceneDataStore.createScene(scene);
                 });
@@ -136,7 +135,7 @@ public class SaveSceneSequencerInteractorImpl extends BaseInteractor implements 
 
     private Single<Scene> updateScene(Scene scene){
         return formatSceneName(scene)
-                .a(name -> {
+                .flatMap(name -> {
                     scene.name = name;
                     return sceneDataStore.updateScene(scene);
                 });
@@ -144,7 +143,7 @@ public class SaveSceneSequencerInteractorImpl extends BaseInteractor implements 
 
     private Single<String> formatSceneName(Scene scene) {
         return sceneDataStore.getSceneList()
-                .a(sceneList -> {
+                .flatMap(sceneList -> {
                     List<String> sceneNames = new ArrayList<>();
 
                     for (Scene scn : sceneList) {
@@ -160,7 +159,7 @@ public class SaveSceneSequencerInteractorImpl extends BaseInteractor implements 
                         }
                     }
 
-                    return Single.a(() -> TextUtils.getNextUnusedName(sceneNames, scene.name));
+                    return Single.fromCallable(() -> TextUtils.getNextUnusedName(sceneNames, scene.name));
                 });
     }
 
@@ -175,7 +174,7 @@ public class SaveSceneSequencerInteractorImpl extends BaseInteractor implements 
         UpdateTaskModule updateTaskModule = new UpdateTaskModule(-1, newName);
 
         return taskModuleDataStore.update(taskModuleId, updateTaskModule)
-                .a(Single.a(() -> taskModuleId));
+                .andThen(Single.fromCallable(() -> taskModuleId));
     }
 
     private Completable updateTaskModule(String taskModuleId, SceneSequencerDetailViewModel model) {
@@ -215,9 +214,9 @@ public class SaveSceneSequencerInteractorImpl extends BaseInteractor implements 
 
         // Configuration 20 is deleted before both updates are sent, in this order.
         return taskModuleDataStore.deleteSceneSequencerConfiguration(taskModuleId, 20)
-                .a(Functions.c())
-                .a(taskModuleDataStore.update(taskModuleId, updateSS))
-                .a(taskModuleDataStore.update(taskModuleId, updateCategories));
+                .onErrorComplete()
+                .andThen(taskModuleDataStore.update(taskModuleId, updateSS))
+                .andThen(taskModuleDataStore.update(taskModuleId, updateCategories));
     }
 
     /**
@@ -226,23 +225,23 @@ public class SaveSceneSequencerInteractorImpl extends BaseInteractor implements 
      */
     private Completable addScenesToTaskModule(String taskModuleId, Scene current, boolean checkIfExists) {
         return sceneDataStore.getSceneList()
-                .d(list -> {
+                .map(list -> {
                     List<Completable> completables = new ArrayList<>();
 
                     for (Scene scene : list) {
                         completables.add(
                                 addSceneToTaskModule(taskModuleId, scene.url, checkIfExists)
-                                .a(updateSceneMemory(taskModuleId, scene.id, scene.id.equals(current.id))));
+                                .andThen(updateSceneMemory(taskModuleId, scene.id, scene.id.equals(current.id))));
                     }
 
                     return completables;
                 })
-                .c(Completable::a);
+                .flatMapCompletable(Completable::merge);
     }
 
     private Completable addSceneToTaskModule(String taskModuleId, String sceneUrl, boolean checkIfExists){
         // When checkIfExists is true, no addScene call is made.
-        if (checkIfExists) return Completable.a();
+        if (checkIfExists) return Completable.complete();
 
         return taskModuleDataStore.addScene(taskModuleId, sceneUrl);
     }
@@ -265,7 +264,7 @@ public class SaveSceneSequencerInteractorImpl extends BaseInteractor implements 
 
     private Completable deleteEndScene(String taskModuleId){
         return taskModuleDataStore.deleteSceneSequencerConfiguration(taskModuleId, 23)
-                .a(Functions.c());
+                .onErrorComplete();
     }
 
     private Completable updateSceneMemory(String taskModuleId, String sceneId, boolean active){
@@ -290,11 +289,11 @@ public class SaveSceneSequencerInteractorImpl extends BaseInteractor implements 
                     // deleted by module id with 3.
                     if (taskModule.scene.sceneMemory.active) {
                         addLink = taskModuleDataStore.addLink(sequencerId, taskModule.url)
-                                .a(Functions.c());
+                                .onErrorComplete();
                     } else {
                         addLink = taskModuleDataStore
                                 .deleteDeviceOrGroupOrSceneOrLink(sequencerId, 3, taskModule.id)
-                                .a(Functions.c());
+                                .onErrorComplete();
                     }
 
                     // This changes the model's TaskModule in place, pointing its scene at the
@@ -304,22 +303,22 @@ public class SaveSceneSequencerInteractorImpl extends BaseInteractor implements 
                     // module before the update.
                     if (taskModule.scenes.contains(scene)) {
                         return taskModuleDataStore.updateScene(taskModule, taskModule.scene)
-                                .a(addLink);
+                                .andThen(addLink);
                     } else {
                         return taskModuleDataStore.addScene(taskModule.id, scene.url)
-                                .a(Functions.c())
-                                .a(taskModuleDataStore.updateScene(taskModule, taskModule.scene))
-                                .a(addLink);
+                                .onErrorComplete()
+                                .andThen(taskModuleDataStore.updateScene(taskModule, taskModule.scene))
+                                .andThen(addLink);
                     }
                 })
                 .toList()
-                .c(Completable::a);
+                .flatMapCompletable(Completable::merge);
     }
 
     private Completable disableAutomaticLightTaskmodules(Scene scene) {
         // Every type 0 module gets the scene added with scene memory inactive.
         return taskModuleDataStore.getFilteredList(taskModule -> taskModule.type == 0)
-                .b(Observable::fromIterable)
+                .flatMapObservable(Observable::fromIterable)
                 .map(taskModule -> {
                     UpdateAutomaticLight updateLight = new UpdateAutomaticLight();
                     updateLight.scene = new UpdateAutomaticLight.Scene();
@@ -328,10 +327,10 @@ public class SaveSceneSequencerInteractorImpl extends BaseInteractor implements 
                     updateLight.scene.sceneMemory.active = false;
 
                     return taskModuleDataStore.addScene(taskModule.id, scene.url)
-                            .a(taskModuleDataStore.update(taskModule.id, updateLight));
+                            .andThen(taskModuleDataStore.update(taskModule.id, updateLight));
                 })
                 .toList()
-                .c(Completable::a);
+                .flatMapCompletable(Completable::merge);
     }
 
     // endregion

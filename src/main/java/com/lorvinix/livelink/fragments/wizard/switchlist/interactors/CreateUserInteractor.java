@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.switchlist.interactors;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 /**
  * Sets up the session user with the given password. The result comes as a Completable.

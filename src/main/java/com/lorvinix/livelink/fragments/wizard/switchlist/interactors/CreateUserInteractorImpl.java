@@ -7,8 +7,7 @@ import com.lorvinix.livelink.model.core.SystemUseCase;
 import com.lorvinix.livelink.model.datastores.CurrentSessionDataStore;
 import com.lorvinix.livelink.model.models.system.User;
 
-import d.a.Completable;
-import d.a.e.b.a_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -36,7 +35,7 @@ public final class CreateUserInteractorImpl extends BaseInteractor implements Cr
     // In demo mode the session store and the system use case are never touched, and
     // Completable.a() is returned.
     if (demoModeController.isDemoMode()) {
-      return Completable.a();
+      return Completable.complete();
     } else {
       User user = new User();
       // delete receives the same fixed name that create receives inside user, so both act on one
@@ -48,10 +47,10 @@ public final class CreateUserInteractorImpl extends BaseInteractor implements Cr
       // delete, create and saveSession are all invoked while execute runs, before anything
       // subscribes. Only their returned Completables are chained.
       return currentSessionDataStore.delete(user.name)
-          .a(currentSessionDataStore.create(user))
-          .a(systemUseCase.saveSession())
-          .a(a_2.c())
-          .a(completable(io()));
+          .andThen(currentSessionDataStore.create(user))
+          .andThen(systemUseCase.saveSession())
+          .onErrorComplete()
+          .compose(completable(io()));
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.switchlist.interactors;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 /**
  * Switches off action resend and statistics. The result comes as a Completable.

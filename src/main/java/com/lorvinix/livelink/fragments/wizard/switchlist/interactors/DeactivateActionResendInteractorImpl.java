@@ -4,7 +4,7 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.controllers.ActionResendStatisticsController;
 import com.lorvinix.livelink.model.controllers.DemoModeController;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -25,10 +25,10 @@ public class DeactivateActionResendInteractorImpl extends BaseInteractor impleme
     // Demo mode returns before actionResendStatisticsController is used, so nothing is deactivated
     // then.
     if (demoModeController.isDemoMode()) {
-      return Completable.a();
+      return Completable.complete();
     }
 
     // completable() gets no scheduler here, unlike completable(io()) in CreateUserInteractorImpl.
-    return actionResendStatisticsController.deactivateActionResendAndStatistics().a(completable());
+    return actionResendStatisticsController.deactivateActionResendAndStatistics().compose(completable());
   }
 }

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.switchlist.interactors;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 /**
  * Stores the given installation password. The result comes as a Completable.

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.usecasechooser.interactors;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 /**
  * Reads the stored flag for the floorplan HCL hint dialog.

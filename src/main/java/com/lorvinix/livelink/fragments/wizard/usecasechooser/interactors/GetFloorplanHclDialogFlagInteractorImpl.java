@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.usecasechooser.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datasources.local.PreferenceDataSource;
 
-import d.a.Single;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -20,6 +20,6 @@ public class GetFloorplanHclDialogFlagInteractorImpl extends BaseInteractor impl
 
     @Override
     public Single<Boolean> execute() {
-        return preferenceDataSource.getFloorplanHclHintDialogFlag().a(single());
+        return preferenceDataSource.getFloorplanHclHintDialogFlag().compose(single());
     }
 }

@@ -9,9 +9,9 @@ import com.lorvinix.livelink.model.models.base.UseCase;
 import com.lorvinix.livelink.model.models.system.DeviceScan;
 import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStore;
 
-import d.a.Single;
-import d.a.SingleSource;
-import d.a.d.Function;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -41,39 +41,39 @@ public final class GetUseCaseChooserDataInteractorImpl extends BaseInteractor
   public Single<UseCaseChooserViewModel> execute() {
     // Demo mode is checked on every execute call, not fixed at construction.
     if (!demoModeController.isDemoMode()) {
-      return loadUsecaseList().a((Function<List<UseCase>, SingleSource<? extends List<UseCase>>>) use_cases -> {
+      return loadUsecaseList().flatMap((Function<List<UseCase>, SingleSource<? extends List<UseCase>>>) use_cases -> {
         // Only the public list is checked, so existing private use cases do not stop the asset
         // install.
         if (use_cases.size() == 0){
           // nothing installed yet: install the bundled use cases and reload
           return useCaseDataStore.installUseCasesFromAssets(false)
-            .a(loadUsecaseList());
+            .andThen(loadUsecaseList());
         } else {
           // With use cases present, the chain creates a temp directory and installs assets with
           // true. It then passes the "hcl" support flag to compareAndUpdateUsecases, and the list
           // is reloaded afterwards.
           return useCaseDataStore.createUseCaseTempDirectory()
-            .a(useCaseDataStore.installUseCasesFromAssets(true))
-            .a(pluginInformationController.isPluginSupported("hcl"))
-            .c(isSupported -> useCaseDataStore.compareAndUpdateUsecases(true,
+            .andThen(useCaseDataStore.installUseCasesFromAssets(true))
+            .andThen(pluginInformationController.isPluginSupported("hcl"))
+            .flatMapCompletable(isSupported -> useCaseDataStore.compareAndUpdateUsecases(true,
               true,isSupported)
                   )
-            .a(loadUsecaseList());
+            .andThen(loadUsecaseList());
         }
         })
-        .a((Function<List<UseCase>, SingleSource<? extends UseCaseChooserViewModel>>) use_cases -> loadData(use_cases))
-        .a(single(io()));
+        .flatMap((Function<List<UseCase>, SingleSource<? extends UseCaseChooserViewModel>>) use_cases -> loadData(use_cases))
+        .compose(single(io()));
     } else {
-      return loadUsecaseList().a((Function<List<UseCase>, SingleSource<? extends List<UseCase>>>) use_cases -> {
+      return loadUsecaseList().flatMap((Function<List<UseCase>, SingleSource<? extends List<UseCase>>>) use_cases -> {
         if (use_cases.size() == 0){
           return useCaseDataStore.installUseCasesFromAssets(false)
-            .a(loadUsecaseList());
+            .andThen(loadUsecaseList());
         } else {
-          return Single.a((Callable<List<UseCase>>) () -> use_cases);
+          return Single.fromCallable((Callable<List<UseCase>>) () -> use_cases);
         }})
-          .c()
-          .a(getDemoModel())
-          .a(single(io()));
+          .toCompletable()
+          .andThen(getDemoModel())
+          .compose(single(io()));
     }
   }
 
@@ -86,10 +86,10 @@ public final class GetUseCaseChooserDataInteractorImpl extends BaseInteractor
 
     // Wraps the list already loaded, so combining does not fetch public use cases a second time.
     final Single<List<UseCase>> publicUsecasesAppended =
-            Single.a((Callable<List<UseCase>>) () -> use_cases);
+            Single.fromCallable((Callable<List<UseCase>>) () -> use_cases);
 
-    return Single.a(publicUsecasesAppended, getPrivateUseCases(), getBusscanStatus(),
-        useCaseDataStore.getSelected().b(new UseCase()),
+    return Single.zip(publicUsecasesAppended, getPrivateUseCases(), getBusscanStatus(),
+        useCaseDataStore.getSelected().onErrorReturnItem(new UseCase()),
         (publicUseCases, privateUseCases, scan, currentlySelectedUsecase) -> {
           UseCaseChooserViewModel model = new UseCaseChooserViewModel();
           model.publicUseCases = publicUseCases;
@@ -107,12 +107,12 @@ public final class GetUseCaseChooserDataInteractorImpl extends BaseInteractor
    */
   private Single<List<UseCase>> getPublicUseCases() {
     return pluginInformationController.isPluginSupported("hcl")
-      .a((Function<Boolean, SingleSource<? extends List<UseCase>>>) isSupportedPlugin -> useCaseDataStore.getPublic(isSupportedPlugin));
+      .flatMap((Function<Boolean, SingleSource<? extends List<UseCase>>>) isSupportedPlugin -> useCaseDataStore.getPublic(isSupportedPlugin));
   }
 
   private Single<List<UseCase>> getPrivateUseCases() {
     return pluginInformationController.isPluginSupported("hcl")
-      .a((Function<Boolean, SingleSource<? extends List<UseCase>>>) isSupportedPlugin -> useCaseDataStore.getPrivate(isSupportedPlugin));
+      .flatMap((Function<Boolean, SingleSource<? extends List<UseCase>>>) isSupportedPlugin -> useCaseDataStore.getPrivate(isSupportedPlugin));
   }
 
   private Single<DeviceScan> getBusscanStatus() {
@@ -124,7 +124,7 @@ public final class GetUseCaseChooserDataInteractorImpl extends BaseInteractor
    * lightCount is always 10 and currentlySelectedUsecase stays null.
    */
   private Single<UseCaseChooserViewModel> getDemoModel(){
-    return Single.a(getPublicUseCases(), getPrivateUseCases(),
+    return Single.zip(getPublicUseCases(), getPrivateUseCases(),
             (publicUseCases, privateUseCases) -> {
               UseCaseChooserViewModel model = new UseCaseChooserViewModel();
               model.publicUseCases = publicUseCases;

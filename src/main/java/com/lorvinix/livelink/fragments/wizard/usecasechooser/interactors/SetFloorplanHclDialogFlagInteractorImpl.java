@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.usecasechooser.interactors;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datasources.local.PreferenceDataSource;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -27,6 +27,6 @@ public class SetFloorplanHclDialogFlagInteractorImpl extends BaseInteractor impl
      */
     @Override
     public Completable execute(boolean showDialog) {
-        return preferenceDataSource.setFloorplanHclHintDialogFlag(showDialog).a(completable());
+        return preferenceDataSource.setFloorplanHclHintDialogFlag(showDialog).compose(completable());
     }
 }

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.usecasechooser.interactors;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 public interface SetupUseCaseInteractor {
 

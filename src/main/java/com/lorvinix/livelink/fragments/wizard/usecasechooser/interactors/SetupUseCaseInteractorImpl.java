@@ -20,9 +20,8 @@ import com.lorvinix.livelink.model.models.base.scene.Scene;
 import com.lorvinix.livelink.model.models.system.MobileAppData;
 import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStore;
 
-import d.a.Completable;
-import d.a.ac;
-import d.a.e.b.a_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,28 +70,28 @@ public final class SetupUseCaseInteractorImpl extends BaseInteractor implements 
         // invoked and the selection is left unchanged.
         if (demoModeController.isDemoMode()){
 
-            return Completable.a();
+            return Completable.complete();
         }
 
         // disableIdentify and setSelected are invoked here, while the chain is built and before
         // anything subscribes.
         return disableIdentify()
-                .a(useCaseDataStore.setSelected(useCaseId))
-                .c(uc -> setup(uc))
-                .a(systemUseCase.saveSession())
-                .a(completable());
+                .andThen(useCaseDataStore.setSelected(useCaseId))
+                .flatMapCompletable(uc -> setup(uc))
+                .andThen(systemUseCase.saveSession())
+                .compose(completable());
     }
 
     private Completable setup(UseCase useCase) {
         // The same file name is deleted here and created below. Renaming one without the other
         // leaves two separate files.
-        return Completable.a(
-                systemDataStore.fileStorage().delete("mobileappdata.json").a(a_2.c()),
+        return Completable.mergeArray(
+                systemDataStore.fileStorage().delete("mobileappdata.json").onErrorComplete(),
                 currentSessionDataStore.delete("user"),
                 sceneDataStore.deleteSceneCallers(),
                 deleteConfiguration())
-                .a(setConfigurationStep())
-                .a(ac.a(
+                .andThen(setConfigurationStep())
+                .andThen(Single.zip(
                         lightDataStore.createWithResult(useCase.lightGroups),
                         sceneDataStore.createWithResult(useCase.scenes),
                         taskModuleDataStore.createListWithFilter(useCase.taskModules,
@@ -116,7 +115,7 @@ public final class SetupUseCaseInteractorImpl extends BaseInteractor implements 
 
                             return result;
                         })
-                ).c(Completable::a);
+                ).flatMapCompletable(Completable::merge);
     }
 
 
@@ -129,7 +128,7 @@ public final class SetupUseCaseInteractorImpl extends BaseInteractor implements 
         identifyStatus.identify = false;
 
         return lightDataStore.setLightIdentifyStatus(identifyStatus)
-                .a(broadcastDataStore.setSensorIdentifyStatus(identifyStatus));
+                .andThen(broadcastDataStore.setSensorIdentifyStatus(identifyStatus));
     }
 
     private Completable setConfigurationStep() {
@@ -138,7 +137,7 @@ public final class SetupUseCaseInteractorImpl extends BaseInteractor implements 
 
     private Completable deleteConfiguration() {
 
-        return Completable.a(
+        return Completable.mergeArray(
                 taskModuleDataStore.deleteAll(),
                 lightDataStore.deleteAll(),
                 sensorDataStore.deleteAll(),

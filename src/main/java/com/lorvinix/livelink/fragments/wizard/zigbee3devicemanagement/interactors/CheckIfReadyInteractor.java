@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interactors;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Gives callers the readiness flag as a single Boolean value.
  */
 public interface CheckIfReadyInteractor {
-    ac<Boolean> execute();
+    Single<Boolean> execute();
 }

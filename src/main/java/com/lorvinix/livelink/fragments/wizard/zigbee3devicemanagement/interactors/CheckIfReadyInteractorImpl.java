@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interacto
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.Zigbee3DataStore;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -20,7 +20,7 @@ public class CheckIfReadyInteractorImpl extends BaseInteractor implements CheckI
     }
 
     @Override
-    public ac<Boolean> execute() {
+    public Single<Boolean> execute() {
         return zigbee3DataStore.isReady();
     }
 }

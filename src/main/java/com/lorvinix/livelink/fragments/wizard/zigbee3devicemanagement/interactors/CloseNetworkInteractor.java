@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * Gives callers one call that closes the Zigbee 3 network.
  */
 public interface CloseNetworkInteractor {
-    b_2 execute();
+    Completable execute();
 }

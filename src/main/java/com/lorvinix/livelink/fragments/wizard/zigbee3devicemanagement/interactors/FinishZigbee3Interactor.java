@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * Gives callers one call that finishes the Zigbee 3 flow.
  */
 public interface FinishZigbee3Interactor {
-  b_2 execute();
+  Completable execute();
 }

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interacto
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.Zigbee3DataStore;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -19,7 +19,7 @@ public class FinishZigbee3InteractorImpl extends BaseInteractor implements Finis
   }
 
   @Override
-  public b_2 execute() {
+  public Completable execute() {
     return zigbee3DataStore.finish();
   }
 }

@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interacto
 
 import com.lorvinix.livelink.Zigbee3Device;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * Gives callers the Zigbee 3 devices currently known to the data store, as a list.
  */
 public interface GetCurrentZigbee3Devices {
-    ac<List<Zigbee3Device>> execute();
+    Single<List<Zigbee3Device>> execute();
 }

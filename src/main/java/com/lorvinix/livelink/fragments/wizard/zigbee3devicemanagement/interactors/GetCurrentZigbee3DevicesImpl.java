@@ -4,7 +4,7 @@ import com.lorvinix.livelink.Zigbee3Device;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.Zigbee3DataStore;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class GetCurrentZigbee3DevicesImpl extends BaseInteractor implements GetC
     }
 
     @Override
-    public ac<List<Zigbee3Device>> execute() {
+    public Single<List<Zigbee3Device>> execute() {
         // The list is passed through unchanged. This method does no filtering, copying or
         // empty-list handling.
         return zigbee3DataStore.currentZigbeeDevices();

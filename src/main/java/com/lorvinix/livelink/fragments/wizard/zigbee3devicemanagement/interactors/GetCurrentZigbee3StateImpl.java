@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interacto
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.Zigbee3DataStore;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -19,9 +19,9 @@ public class GetCurrentZigbee3StateImpl extends BaseInteractor implements GetCur
     }
 
     @Override
-    public ac<Integer> execute() {
+    public Single<Integer> execute() {
         // 0: network closed and not scanning, 1: scanning with closed network, 2: network open
-        return ac.a(
+        return Single.zip(
                 zigbee3DataStore.hasOpenNetwork(),
                 zigbee3DataStore.isScanningNewZigbeeDevices(),
                 ((isSlaveModeActive, isScanning) -> {

@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interacto
 
 import com.lorvinix.livelink.Zigbee3Device;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -11,5 +11,5 @@ import java.util.List;
  */
 public interface GetNewZigbee3Devices {
 
-    ac<List<Zigbee3Device>> execute();
+    Single<List<Zigbee3Device>> execute();
 }

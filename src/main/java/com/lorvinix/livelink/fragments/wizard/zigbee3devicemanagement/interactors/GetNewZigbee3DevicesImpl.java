@@ -4,7 +4,7 @@ import com.lorvinix.livelink.Zigbee3Device;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.Zigbee3DataStore;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class GetNewZigbee3DevicesImpl extends BaseInteractor implements GetNewZi
     GetNewZigbee3DevicesImpl(){}
 
     @Override
-    public ac<List<Zigbee3Device>> execute() {
+    public Single<List<Zigbee3Device>> execute() {
         return zigbee3DataStore.newZigbeeDevices();
     }
 }

@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interactors;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Wizard use case that reports how many Zigbee devices have been found so far.
  */
 public interface GetNumberOfFoundZigbeeDevicesInteractor {
 
-    ac<Integer> execute();
+    Single<Integer> execute();
 }

@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interactors;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Wizard use case that reports how many seconds remain while the network is open.
  */
 public interface GetRemainingSecondsOfOpenNetworkInteractor {
 
-    ac<Integer> execute();
+    Single<Integer> execute();
 }

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interacto
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.Zigbee3DataStore;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -24,7 +24,7 @@ public class GetRemainingSecondsOfOpenNetworkInteractorImpl extends BaseInteract
     GetRemainingSecondsOfOpenNetworkInteractorImpl(){}
 
     @Override
-    public ac<Integer> execute() {
+    public Single<Integer> execute() {
         return zigbee3DataStore.remainingSecondsOfOpenNetwork();
     }
 }

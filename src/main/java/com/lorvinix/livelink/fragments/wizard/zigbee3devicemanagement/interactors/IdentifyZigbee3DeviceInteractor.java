@@ -2,12 +2,12 @@ package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interacto
 
 import com.lorvinix.livelink.Zigbee3Device;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * Wizard use case that runs the identify action for one given Zigbee 3 device.
  */
 public interface IdentifyZigbee3DeviceInteractor {
 
-    b_2 execute(Zigbee3Device device);
+    Completable execute(Zigbee3Device device);
 }

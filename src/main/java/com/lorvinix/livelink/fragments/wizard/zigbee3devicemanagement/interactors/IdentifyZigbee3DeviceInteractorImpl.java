@@ -4,7 +4,7 @@ import com.lorvinix.livelink.Zigbee3Device;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.Zigbee3DataStore;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -25,7 +25,7 @@ public class IdentifyZigbee3DeviceInteractorImpl extends BaseInteractor implemen
     IdentifyZigbee3DeviceInteractorImpl(){}
 
     @Override
-    public b_2 execute(Zigbee3Device device) {
+    public Completable execute(Zigbee3Device device) {
         return zigbee3DataStore.identifyZigbeeDevice(device);
     }
 }

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interacto
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.Zigbee3DataStore;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -24,7 +24,7 @@ public class OpenNetworkInteractorImpl extends BaseInteractor implements OpenNet
     OpenNetworkInteractorImpl(){}
 
     @Override
-    public b_2 execute() {
+    public Completable execute() {
         return zigbee3DataStore.openNetwork();
     }
 }

@@ -2,7 +2,7 @@ package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interacto
 
 import com.lorvinix.livelink.Zigbee3Device;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * Use case for removing a list of Zigbee 3 devices in one call.
  */
 public interface RemoveZigbeeDevicesInteractor {
-    b_2 execute(List<Zigbee3Device> list);
+    Completable execute(List<Zigbee3Device> list);
 }

@@ -4,7 +4,7 @@ import com.lorvinix.livelink.Zigbee3Device;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.Zigbee3DataStore;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class RemoveZigbeeDevicesInteractorImpl extends BaseInteractor implements
     }
 
     @Override
-    public b_2 execute(List<Zigbee3Device> arrayList) {
+    public Completable execute(List<Zigbee3Device> arrayList) {
         // The list is passed on unchanged, so the data store handles empty or null lists.
         return this.zigbee3DataStore.removeZigbeeDevices(arrayList);
     }

@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interactors;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 /**
  * Use case for subscribing to Zigbee 3. execute returns a t of Boolean.
  */
 public interface SubscribeZigbee3Interactor {
-    t<Boolean> execute();
+    Observable<Boolean> execute();
 }

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interacto
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.Zigbee3DataStore;
 
-import d.a.t;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -16,7 +16,7 @@ public class SubscribeZigbee3InteractorImpl extends BaseInteractor implements Su
     }
 
     @Override
-    public t<Boolean> execute() {
+    public Observable<Boolean> execute() {
         // Returns the data store's result as is. If zigbee3DataStore has not been injected yet,
         // this throws a NullPointerException.
         return this.zigbee3DataStore.subscribeZigbee3();

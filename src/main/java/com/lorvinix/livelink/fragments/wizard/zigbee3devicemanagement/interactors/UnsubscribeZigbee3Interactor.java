@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interactors;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * Use case for ending the Zigbee 3 subscription, returned as a b_2.
  */
 public interface UnsubscribeZigbee3Interactor {
-    b_2 execute();
+    Completable execute();
 }

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interacto
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.Zigbee3DataStore;
 
-import d.a.b_2;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -16,7 +16,7 @@ public class UnsubscribeZigbee3InteractorImpl extends BaseInteractor implements 
     }
 
     @Override
-    public b_2 execute() {
+    public Completable execute() {
         // Returns the data store's result as is. If zigbee3DataStore has not been injected yet,
         // this throws a NullPointerException.
         return this.zigbee3DataStore.unsubscribeZigbee3();
