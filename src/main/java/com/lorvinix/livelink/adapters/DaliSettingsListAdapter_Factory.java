@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.adapters;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds the adapter from a Context supplied by the injected provider.
  */
-public final class DaliSettingsListAdapter_Factory implements b_2<DaliSettingsListAdapter> {
+public final class DaliSettingsListAdapter_Factory implements Factory<DaliSettingsListAdapter> {
 
     private final Provider<Context> contextProvider;
 

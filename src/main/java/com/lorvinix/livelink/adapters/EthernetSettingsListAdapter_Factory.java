@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.adapters;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds the adapter from a Context supplied by the injected provider.
  */
-public final class EthernetSettingsListAdapter_Factory implements b_2<EthernetSettingsListAdapter> {
+public final class EthernetSettingsListAdapter_Factory implements Factory<EthernetSettingsListAdapter> {
 
     private final Provider<Context> contextProvider;
 

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.di;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.model.controllers.ActionResendStatisticsController;
 import com.lorvinix.livelink.model.controllers.ActionResendStatisticsStatisticsControllerImpl;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * one place that decides the binding.
  */
 public final class ControllerModule_ProvideActionResendStatisticsControllerFactory
-  implements b_2<ActionResendStatisticsController> {
+  implements Factory<ActionResendStatisticsController> {
   private final ControllerModule module;
 
   private final Provider<ActionResendStatisticsStatisticsControllerImpl>
@@ -56,7 +56,7 @@ public final class ControllerModule_ProvideActionResendStatisticsControllerFacto
       ActionResendStatisticsStatisticsControllerImpl actionResendStatisticsStatisticsControllerImpl) {
     // The module's result is handed to d_2.a along with the null-return message, and that call's
     // result is what get() yields.
-    return d_2.a(instance.provideActionResendStatisticsController(
+    return Preconditions.checkNotNull(instance.provideActionResendStatisticsController(
         actionResendStatisticsStatisticsControllerImpl),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.di;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.model.controllers.AssetController;
 import com.lorvinix.livelink.model.controllers.AssetControllerImpl;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * through ControllerModule.provideAssetController.
  */
 public final class ControllerModule_ProvideAssetControllerFactory
-    implements b_2<AssetController> {
+    implements Factory<AssetController> {
   private final ControllerModule module;
 
   private final Provider<AssetControllerImpl> assetControllerProvider;
@@ -39,7 +39,7 @@ public final class ControllerModule_ProvideAssetControllerFactory
   /** Proxies {@link ControllerModule#provideAssetController(AssetControllerImpl)}. */
   public static AssetController provideAssetController(
       ControllerModule instance, AssetControllerImpl assetControllerImpl) {
-    return d_2.a(instance.provideAssetController(assetControllerImpl),
+    return Preconditions.checkNotNull(instance.provideAssetController(assetControllerImpl),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.di;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.model.controllers.BatchController;
 import com.lorvinix.livelink.model.controllers.BatchControllerImpl;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * keeps both fixed after construction.
  */
 public final class ControllerModule_ProvideBatchControllerFactory
-    implements b_2<BatchController> {
+    implements Factory<BatchController> {
   private final ControllerModule module;
 
   private final Provider<BatchControllerImpl> batchControllerImplProvider;
@@ -39,7 +39,7 @@ public final class ControllerModule_ProvideBatchControllerFactory
   /** Proxies {@link ControllerModule#provideBatchController(BatchControllerImpl)}. */
   public static BatchController provideBatchController(
       ControllerModule instance, BatchControllerImpl batchControllerImpl) {
-    return d_2.a(instance.provideBatchController(batchControllerImpl),
+    return Preconditions.checkNotNull(instance.provideBatchController(batchControllerImpl),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

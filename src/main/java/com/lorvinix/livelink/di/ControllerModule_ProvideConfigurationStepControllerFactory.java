@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.di;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.model.controllers.ConfigurationStepController;
 import com.lorvinix.livelink.model.controllers.ConfigurationStepControllerImpl;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * ControllerModule. Changing the binding there changes what this returns.
  */
 public final class ControllerModule_ProvideConfigurationStepControllerFactory
-  implements b_2<ConfigurationStepController> {
+  implements Factory<ConfigurationStepController> {
   private final ControllerModule module;
 
   private final Provider<ConfigurationStepControllerImpl> configurationStepControllerProvider;
@@ -44,7 +44,7 @@ public final class ControllerModule_ProvideConfigurationStepControllerFactory
   /** Proxies {@link ControllerModule#provideConfigurationStepController(ConfigurationStepControllerImpl)}. */
   public static ConfigurationStepController provideConfigurationStepController(
       ControllerModule instance, ConfigurationStepControllerImpl configurationStepControllerImpl) {
-    return d_2.a(instance.provideConfigurationStepController(configurationStepControllerImpl),
+    return Preconditions.checkNotNull(instance.provideConfigurationStepController(configurationStepControllerImpl),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

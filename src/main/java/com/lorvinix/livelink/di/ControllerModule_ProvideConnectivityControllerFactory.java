@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.di;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.model.controllers.ConnectivityController;
 import com.lorvinix.livelink.model.controllers.ConnectivityControllerImpl;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * provider, both final and set once.
  */
 public final class ControllerModule_ProvideConnectivityControllerFactory
-    implements b_2<ConnectivityController> {
+    implements Factory<ConnectivityController> {
   private final ControllerModule module;
 
   private final Provider<ConnectivityControllerImpl> connectivityControllerImplProvider;
@@ -44,7 +44,7 @@ public final class ControllerModule_ProvideConnectivityControllerFactory
   /** Proxies {@link ControllerModule#provideConnectivityController(ConnectivityControllerImpl)}. */
   public static ConnectivityController provideConnectivityController(
       ControllerModule instance, ConnectivityControllerImpl connectivityControllerImpl) {
-    return d_2.a(instance.provideConnectivityController(connectivityControllerImpl),
+    return Preconditions.checkNotNull(instance.provideConnectivityController(connectivityControllerImpl),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.di;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.controllers.DemoModeControllerImpl;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * before handing it out.
  */
 public final class ControllerModule_ProvideDemoModeControllerFactory
-    implements b_2<DemoModeController> {
+    implements Factory<DemoModeController> {
   private final ControllerModule module;
 
   private final Provider<DemoModeControllerImpl> demoModeControllerProvider;
@@ -40,7 +40,7 @@ public final class ControllerModule_ProvideDemoModeControllerFactory
   /** Proxies {@link ControllerModule#provideDemoModeController(DemoModeControllerImpl)}. */
   public static DemoModeController provideDemoModeController(
       ControllerModule instance, DemoModeControllerImpl demoModeControllerImpl) {
-    return d_2.a(instance.provideDemoModeController(demoModeControllerImpl),
+    return Preconditions.checkNotNull(instance.provideDemoModeController(demoModeControllerImpl),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.di;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.controllers.ErrorLogController;
 import com.lorvinix.livelink.controllers.ErrorLogControllerImpl;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * fixed at construction.
  */
 public final class ControllerModule_ProvideErrorLogControllerFactory
-    implements b_2<ErrorLogController> {
+    implements Factory<ErrorLogController> {
   private final ControllerModule module;
 
   private final Provider<ErrorLogControllerImpl> errorLogControllerImplProvider;
@@ -41,7 +41,7 @@ public final class ControllerModule_ProvideErrorLogControllerFactory
   /** Proxies {@link ControllerModule#provideErrorLogController(ErrorLogControllerImpl)}. */
   public static ErrorLogController provideErrorLogController(
       ControllerModule instance, ErrorLogControllerImpl errorLogControllerImpl) {
-    return d_2.a(instance.provideErrorLogController(errorLogControllerImpl),
+    return Preconditions.checkNotNull(instance.provideErrorLogController(errorLogControllerImpl),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

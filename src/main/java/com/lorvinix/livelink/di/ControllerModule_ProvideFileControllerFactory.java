@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.di;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.model.controllers.FileController;
 import com.lorvinix.livelink.model.controllers.FileControllerImpl;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * ControllerModule.provideFileController.
  */
 public final class ControllerModule_ProvideFileControllerFactory
-    implements b_2<FileController> {
+    implements Factory<FileController> {
   private final ControllerModule module;
 
   private final Provider<FileControllerImpl> fileControllerImplProvider;
@@ -40,7 +40,7 @@ public final class ControllerModule_ProvideFileControllerFactory
   /** Proxies {@link ControllerModule#provideFileController(FileControllerImpl)}. */
   public static FileController provideFileController(
       ControllerModule instance, FileControllerImpl fileControllerImpl) {
-    return d_2.a(instance.provideFileController(fileControllerImpl),
+    return Preconditions.checkNotNull(instance.provideFileController(fileControllerImpl),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

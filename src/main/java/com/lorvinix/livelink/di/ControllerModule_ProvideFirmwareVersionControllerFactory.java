@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.di;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.model.controllers.FirmwareVersionController;
 import com.lorvinix.livelink.model.controllers.FirmwareVersionControllerImpl;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * provider that never changes after construction.
  */
 public final class ControllerModule_ProvideFirmwareVersionControllerFactory
-    implements b_2<FirmwareVersionController> {
+    implements Factory<FirmwareVersionController> {
   private final ControllerModule module;
 
   private final Provider<FirmwareVersionControllerImpl> firmwareVersionControllerImplProvider;
@@ -43,7 +43,7 @@ public final class ControllerModule_ProvideFirmwareVersionControllerFactory
   /** Proxies {@link ControllerModule#provideFirmwareVersionController(FirmwareVersionControllerImpl)}. */
   public static FirmwareVersionController provideFirmwareVersionController(
       ControllerModule instance, FirmwareVersionControllerImpl firmwareVersionControllerImpl) {
-    return d_2.a(instance.provideFirmwareVersionController(firmwareVersionControllerImpl),
+    return Preconditions.checkNotNull(instance.provideFirmwareVersionController(firmwareVersionControllerImpl),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.di;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.model.controllers.GsonController;
 import com.lorvinix.livelink.model.controllers.GsonControllerImpl;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * returning it.
  */
 public final class ControllerModule_ProvideGsonControllerFactory
-    implements b_2<GsonController> {
+    implements Factory<GsonController> {
   private final ControllerModule module;
 
   private final Provider<GsonControllerImpl> gsonControllerImplProvider;
@@ -39,7 +39,7 @@ public final class ControllerModule_ProvideGsonControllerFactory
   /** Proxies {@link ControllerModule#provideGsonController(GsonControllerImpl)}. */
   public static GsonController provideGsonController(
       ControllerModule instance, GsonControllerImpl gsonControllerImpl) {
-    return d_2.a(instance.provideGsonController(gsonControllerImpl),
+    return Preconditions.checkNotNull(instance.provideGsonController(gsonControllerImpl),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.di;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.model.controllers.HotspotAvailabilityController;
 import com.lorvinix.livelink.model.controllers.HotspotAvailabilityControllerImpl;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * HotspotAvailabilityControllerImpl provider, both final.
  */
 public final class ControllerModule_ProvideHotspotAvailabilityControllerFactory
-  implements b_2<HotspotAvailabilityController> {
+  implements Factory<HotspotAvailabilityController> {
   private final ControllerModule module;
 
   private final Provider<HotspotAvailabilityControllerImpl>
@@ -50,7 +50,7 @@ public final class ControllerModule_ProvideHotspotAvailabilityControllerFactory
       HotspotAvailabilityControllerImpl hotspotAvailabilityControllerImpl) {
     // The module's result goes through d_2.a with the null-return message, and that call's result
     // is returned.
-    return d_2.a(instance.provideHotspotAvailabilityController(hotspotAvailabilityControllerImpl),
+    return Preconditions.checkNotNull(instance.provideHotspotAvailabilityController(hotspotAvailabilityControllerImpl),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

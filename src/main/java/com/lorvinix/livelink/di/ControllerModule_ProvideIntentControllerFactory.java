@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.di;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.controllers.IntentController;
 import com.lorvinix.livelink.controllers.IntentControllerImpl;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * ControllerModule.provideIntentController.
  */
 public final class ControllerModule_ProvideIntentControllerFactory
-    implements b_2<IntentController> {
+    implements Factory<IntentController> {
   private final ControllerModule module;
 
   private final Provider<IntentControllerImpl> intentControllerImplProvider;
@@ -39,7 +39,7 @@ public final class ControllerModule_ProvideIntentControllerFactory
   /** Proxies {@link ControllerModule#provideIntentController(IntentControllerImpl)}. */
   public static IntentController provideIntentController(
       ControllerModule instance, IntentControllerImpl intentControllerImpl) {
-    return d_2.a(instance.provideIntentController(intentControllerImpl),
+    return Preconditions.checkNotNull(instance.provideIntentController(intentControllerImpl),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

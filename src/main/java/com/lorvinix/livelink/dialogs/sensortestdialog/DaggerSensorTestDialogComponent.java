@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.dialogs.sensortestdialog;
 
-import a.a.a_2;
-import a.a.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.di.ActivityComponent;
 import com.lorvinix.livelink.dialogs.sensortestdialog.interactors.GetSensorMotionDetectedInteractor;
@@ -63,8 +63,8 @@ public final class DaggerSensorTestDialogComponent implements SensorTestDialogCo
    */
   @SuppressWarnings("unchecked")
   private void initialize(final SensorTestDialogModule sensorTestDialogModuleParam, final ActivityComponent activityComponentParam) {
-    this.providePresenterProvider = a_2.a(SensorTestDialogModule_ProvidePresenterFactory.create(sensorTestDialogModuleParam));
-    this.provideViewProvider = a_2.a(SensorTestDialogModule_ProvideViewFactory.create(sensorTestDialogModuleParam));
+    this.providePresenterProvider = DoubleCheck.provider(SensorTestDialogModule_ProvidePresenterFactory.create(sensorTestDialogModuleParam));
+    this.provideViewProvider = DoubleCheck.provider(SensorTestDialogModule_ProvideViewFactory.create(sensorTestDialogModuleParam));
     this.debouncerProvider = new com_lorvinix_livelink_di_ActivityComponent_debouncer(activityComponentParam);
     this.sensorDataStoreProvider = new com_lorvinix_livelink_di_ActivityComponent_sensorDataStore(activityComponentParam);
     // Both interactor implementations share the same debouncer and sensorDataStore providers, so
@@ -72,9 +72,9 @@ public final class DaggerSensorTestDialogComponent implements SensorTestDialogCo
     this.getSensorMotionDetectedInteractorImplProvider = GetSensorMotionDetectedInteractorImpl_Factory.create(debouncerProvider, sensorDataStoreProvider);
     // The module decides which implementation is exposed under the interface. The impl provider is
     // only passed in as its source.
-    this.provideGetSensorMotionDetectedInteractorProvider = a_2.a(SensorTestDialogModule_ProvideGetSensorMotionDetectedInteractorFactory.create(sensorTestDialogModuleParam, getSensorMotionDetectedInteractorImplProvider));
+    this.provideGetSensorMotionDetectedInteractorProvider = DoubleCheck.provider(SensorTestDialogModule_ProvideGetSensorMotionDetectedInteractorFactory.create(sensorTestDialogModuleParam, getSensorMotionDetectedInteractorImplProvider));
     this.setSensorDetectionRangeInteractorImplProvider = SetSensorDetectionRangeInteractorImpl_Factory.create(debouncerProvider, sensorDataStoreProvider);
-    this.provideSetSensorDetectionRangeInteractorProvider = a_2.a(SensorTestDialogModule_ProvideSetSensorDetectionRangeInteractorFactory.create(sensorTestDialogModuleParam, setSensorDetectionRangeInteractorImplProvider));
+    this.provideSetSensorDetectionRangeInteractorProvider = DoubleCheck.provider(SensorTestDialogModule_ProvideSetSensorDetectionRangeInteractorFactory.create(sensorTestDialogModuleParam, setSensorDetectionRangeInteractorImplProvider));
   }
 
   @Override
@@ -102,8 +102,8 @@ public final class DaggerSensorTestDialogComponent implements SensorTestDialogCo
    * message.
    */
   private SensorTestDialogPresenterImpl injectSensorTestDialogPresenterImpl(SensorTestDialogPresenterImpl instance) {
-    LiveLinkPresenter_MembersInjector.injectContext(instance, d_2.a(activityComponent.context(), "Cannot return null from a non-@Nullable component method"));
-    LiveLinkPresenter_MembersInjector.injectErrorLogController(instance, d_2.a(activityComponent.errorLogController(), "Cannot return null from a non-@Nullable component method"));
+    LiveLinkPresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNull(activityComponent.context(), "Cannot return null from a non-@Nullable component method"));
+    LiveLinkPresenter_MembersInjector.injectErrorLogController(instance, Preconditions.checkNotNull(activityComponent.errorLogController(), "Cannot return null from a non-@Nullable component method"));
     SensorTestDialogPresenterImpl_MembersInjector.injectView(instance, provideViewProvider.get());
     SensorTestDialogPresenterImpl_MembersInjector.injectGetSensorMotionDetectedInteractor(instance, provideGetSensorMotionDetectedInteractorProvider.get());
     SensorTestDialogPresenterImpl_MembersInjector.injectSetSensorDetectionRangeInteractor(instance, provideSetSensorDetectionRangeInteractorProvider.get());
@@ -123,18 +123,18 @@ public final class DaggerSensorTestDialogComponent implements SensorTestDialogCo
     }
 
     public Builder sensorTestDialogModule(SensorTestDialogModule sensorTestDialogModule) {
-      this.sensorTestDialogModule = d_2.a(sensorTestDialogModule);
+      this.sensorTestDialogModule = Preconditions.checkNotNull(sensorTestDialogModule);
       return this;
     }
 
     public Builder activityComponent(ActivityComponent activityComponent) {
-      this.activityComponent = d_2.a(activityComponent);
+      this.activityComponent = Preconditions.checkNotNull(activityComponent);
       return this;
     }
 
     public SensorTestDialogComponent build() {
-      d_2.a(sensorTestDialogModule, SensorTestDialogModule.class);
-      d_2.a(activityComponent, ActivityComponent.class);
+      Preconditions.checkBuilderRequirement(sensorTestDialogModule, SensorTestDialogModule.class);
+      Preconditions.checkBuilderRequirement(activityComponent, ActivityComponent.class);
       return new DaggerSensorTestDialogComponent(sensorTestDialogModule, activityComponent);
     }
   }
@@ -152,7 +152,7 @@ public final class DaggerSensorTestDialogComponent implements SensorTestDialogCo
 
     @Override
     public Debouncer get() {
-      return d_2.a(activityComponent.debouncer(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.debouncer(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -169,7 +169,7 @@ public final class DaggerSensorTestDialogComponent implements SensorTestDialogCo
 
     @Override
     public SensorDataStore get() {
-      return d_2.a(activityComponent.sensorDataStore(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.sensorDataStore(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

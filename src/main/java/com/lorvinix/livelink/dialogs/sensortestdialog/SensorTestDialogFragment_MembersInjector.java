@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.dialogs.sensortestdialog;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.controllers;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.interceptors.CredentialsInterceptor;
 import com.lorvinix.livelink.model.interceptors.HostnameInterceptor;

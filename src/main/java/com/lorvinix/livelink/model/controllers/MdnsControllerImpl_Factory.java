@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.controllers;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.controllers;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * get() returns a new PdfControllerImpl on every call. Only this factory is a single shared

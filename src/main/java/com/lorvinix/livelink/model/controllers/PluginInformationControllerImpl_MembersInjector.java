@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.controllers;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.core;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * members injector, asking the provider again on each get call.
  */
 public final class ActiveLightUseCaseImpl_Factory
-    implements b_2<ActiveLightUseCaseImpl> {
+    implements Factory<ActiveLightUseCaseImpl> {
   private final Provider<LiveLinkCore> livelinkCoreProvider;
 
   public ActiveLightUseCaseImpl_Factory(Provider<LiveLinkCore> livelinkCoreProvider) {

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.core;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * so this injector has to stay in the same package.
  */
 public final class ActiveLightUseCaseImpl_MembersInjector
-    implements a_2<ActiveLightUseCaseImpl> {
+    implements MembersInjector<ActiveLightUseCaseImpl> {
   private final Provider<LiveLinkCore> livelinkCoreProvider;
 
   public ActiveLightUseCaseImpl_MembersInjector(Provider<LiveLinkCore> livelinkCoreProvider) {
     this.livelinkCoreProvider = livelinkCoreProvider;
   }
 
-  public static a_2<ActiveLightUseCaseImpl> create(
+  public static MembersInjector<ActiveLightUseCaseImpl> create(
       Provider<LiveLinkCore> livelinkCoreProvider) {
     return new ActiveLightUseCaseImpl_MembersInjector(livelinkCoreProvider);
   }

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.core;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * the members injector, asking the provider again on each get call.
  */
 public final class DeviceManagementUseCaseImpl_Factory
-    implements b_2<DeviceManagementUseCaseImpl> {
+    implements Factory<DeviceManagementUseCaseImpl> {
   private final Provider<LiveLinkCore> liveLinkCoreProvider;
 
   public DeviceManagementUseCaseImpl_Factory(Provider<LiveLinkCore> liveLinkCoreProvider) {

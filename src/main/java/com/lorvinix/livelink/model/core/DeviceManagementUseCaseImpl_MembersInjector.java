@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.core;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * package-private, so this injector has to stay in the same package.
  */
 public final class DeviceManagementUseCaseImpl_MembersInjector
-    implements a_2<DeviceManagementUseCaseImpl> {
+    implements MembersInjector<DeviceManagementUseCaseImpl> {
   private final Provider<LiveLinkCore> liveLinkCoreProvider;
 
   public DeviceManagementUseCaseImpl_MembersInjector(Provider<LiveLinkCore> liveLinkCoreProvider) {
     this.liveLinkCoreProvider = liveLinkCoreProvider;
   }
 
-  public static a_2<DeviceManagementUseCaseImpl> create(
+  public static MembersInjector<DeviceManagementUseCaseImpl> create(
       Provider<LiveLinkCore> liveLinkCoreProvider) {
     return new DeviceManagementUseCaseImpl_MembersInjector(liveLinkCoreProvider);
   }

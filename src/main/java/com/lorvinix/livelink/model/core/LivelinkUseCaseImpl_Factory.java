@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.core;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds LivelinkUseCaseImpl with its no-arg constructor, then sets livelinkCore through the
  * members injector, asking the provider again on each get call.
  */
-public final class LivelinkUseCaseImpl_Factory implements b_2<LivelinkUseCaseImpl> {
+public final class LivelinkUseCaseImpl_Factory implements Factory<LivelinkUseCaseImpl> {
   private final Provider<LiveLinkCore> livelinkCoreProvider;
 
   public LivelinkUseCaseImpl_Factory(Provider<LiveLinkCore> livelinkCoreProvider) {

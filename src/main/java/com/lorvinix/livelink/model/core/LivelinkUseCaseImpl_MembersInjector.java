@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.core;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * this injector has to stay in the same package.
  */
 public final class LivelinkUseCaseImpl_MembersInjector
-    implements a_2<LivelinkUseCaseImpl> {
+    implements MembersInjector<LivelinkUseCaseImpl> {
   private final Provider<LiveLinkCore> livelinkCoreProvider;
 
   public LivelinkUseCaseImpl_MembersInjector(Provider<LiveLinkCore> livelinkCoreProvider) {
     this.livelinkCoreProvider = livelinkCoreProvider;
   }
 
-  public static a_2<LivelinkUseCaseImpl> create(
+  public static MembersInjector<LivelinkUseCaseImpl> create(
       Provider<LiveLinkCore> livelinkCoreProvider) {
     return new LivelinkUseCaseImpl_MembersInjector(livelinkCoreProvider);
   }

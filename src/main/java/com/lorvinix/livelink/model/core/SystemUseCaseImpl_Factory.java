@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.core;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.controllers.AssetController;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds SystemUseCaseImpl with its no-arg constructor, then sets its fields through the members
  * injector's static methods.
  */
-public final class SystemUseCaseImpl_Factory implements b_2<SystemUseCaseImpl> {
+public final class SystemUseCaseImpl_Factory implements Factory<SystemUseCaseImpl> {
   private final Provider<LiveLinkCore> liveLinkCoreProvider;
 
   private final Provider<AssetController> assetControllerProvider;

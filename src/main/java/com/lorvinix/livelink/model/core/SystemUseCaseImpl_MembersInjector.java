@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.core;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.controllers.AssetController;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Assigns the two package-private fields of an existing SystemUseCaseImpl. The factory reuses the
  * static inject methods, so field assignment lives in one place.
  */
-public final class SystemUseCaseImpl_MembersInjector implements a_2<SystemUseCaseImpl> {
+public final class SystemUseCaseImpl_MembersInjector implements MembersInjector<SystemUseCaseImpl> {
   private final Provider<LiveLinkCore> liveLinkCoreProvider;
 
   private final Provider<AssetController> assetControllerProvider;
@@ -21,7 +21,7 @@ public final class SystemUseCaseImpl_MembersInjector implements a_2<SystemUseCas
     this.assetControllerProvider = assetControllerProvider;
   }
 
-  public static a_2<SystemUseCaseImpl> create(Provider<LiveLinkCore> liveLinkCoreProvider, Provider<AssetController> assetControllerProvider) {  
+  public static MembersInjector<SystemUseCaseImpl> create(Provider<LiveLinkCore> liveLinkCoreProvider, Provider<AssetController> assetControllerProvider) {  
       return new SystemUseCaseImpl_MembersInjector(liveLinkCoreProvider, assetControllerProvider);
   }
 

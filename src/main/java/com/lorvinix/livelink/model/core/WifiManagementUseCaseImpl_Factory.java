@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.core;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds WifiManagementUseCaseImpl through its no-arg constructor, then sets liveLinkCore with the
  * members injector's static method.
  */
-public final class WifiManagementUseCaseImpl_Factory implements b_2<WifiManagementUseCaseImpl> {
+public final class WifiManagementUseCaseImpl_Factory implements Factory<WifiManagementUseCaseImpl> {
   private final Provider<LiveLinkCore> liveLinkCoreProvider;
 
   public WifiManagementUseCaseImpl_Factory(Provider<LiveLinkCore> liveLinkCoreProvider) {  

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.core;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Assigns liveLinkCore on an existing WifiManagementUseCaseImpl. The factory calls the same static
  * injectLiveLinkCore.
  */
-public final class WifiManagementUseCaseImpl_MembersInjector implements a_2<WifiManagementUseCaseImpl> {
+public final class WifiManagementUseCaseImpl_MembersInjector implements MembersInjector<WifiManagementUseCaseImpl> {
   private final Provider<LiveLinkCore> liveLinkCoreProvider;
 
   public WifiManagementUseCaseImpl_MembersInjector(Provider<LiveLinkCore> liveLinkCoreProvider) {  
     this.liveLinkCoreProvider = liveLinkCoreProvider;
   }
 
-  public static a_2<WifiManagementUseCaseImpl> create(Provider<LiveLinkCore> liveLinkCoreProvider) {  
+  public static MembersInjector<WifiManagementUseCaseImpl> create(Provider<LiveLinkCore> liveLinkCoreProvider) {  
       return new WifiManagementUseCaseImpl_MembersInjector(liveLinkCoreProvider);
   }
 

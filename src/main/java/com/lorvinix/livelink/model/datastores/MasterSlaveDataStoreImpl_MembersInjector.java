@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datastores;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.datasources.network.MasterSlaveNetworkDataSource;
 

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datastores;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.controllers.BatchController;
 import com.lorvinix.livelink.model.datasources.network.FileStorageNetworkDataSource;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds SensorDataStoreImpl with the no-argument constructor, then fills its five injected fields
  * from the providers held here.
  */
-public final class SensorDataStoreImpl_Factory implements b_2<SensorDataStoreImpl> {
+public final class SensorDataStoreImpl_Factory implements Factory<SensorDataStoreImpl> {
   private final Provider<SensorGroupNetworkDataSource> sensorGroupNetworkDataSourceProvider;
 
   private final Provider<SensorNetworkDataSource> sensorNetworkDataSourceProvider;

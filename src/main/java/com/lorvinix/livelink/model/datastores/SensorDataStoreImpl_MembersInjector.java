@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datastores;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.controllers.BatchController;
 import com.lorvinix.livelink.model.datasources.network.FileStorageNetworkDataSource;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Fills the five injected fields of an existing SensorDataStoreImpl. The fields are
  * package-private, so the static setters in the same package can assign them directly.
  */
-public final class SensorDataStoreImpl_MembersInjector implements a_2<SensorDataStoreImpl> {
+public final class SensorDataStoreImpl_MembersInjector implements MembersInjector<SensorDataStoreImpl> {
   private final Provider<SensorGroupNetworkDataSource> sensorGroupNetworkDataSourceProvider;
 
   private final Provider<SensorNetworkDataSource> sensorNetworkDataSourceProvider;
@@ -38,7 +38,7 @@ public final class SensorDataStoreImpl_MembersInjector implements a_2<SensorData
     this.liveLinkCoreProvider = liveLinkCoreProvider;
   }
 
-  public static a_2<SensorDataStoreImpl> create(
+  public static MembersInjector<SensorDataStoreImpl> create(
       Provider<SensorGroupNetworkDataSource> sensorGroupNetworkDataSourceProvider,
       Provider<SensorNetworkDataSource> sensorNetworkDataSourceProvider,
       Provider<FileStorageNetworkDataSource> fileStorageNetworkDataSourceProvider,

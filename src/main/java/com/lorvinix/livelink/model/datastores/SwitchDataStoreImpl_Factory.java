@@ -1,13 +1,13 @@
 package com.lorvinix.livelink.model.datastores;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.datasources.network.SwitchNetworkDataSource;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
 import javax.inject.Provider;
 
-public final class SwitchDataStoreImpl_Factory implements b_2<SwitchDataStoreImpl> {
+public final class SwitchDataStoreImpl_Factory implements Factory<SwitchDataStoreImpl> {
   private final Provider<SwitchNetworkDataSource> switchNetworkDataSourceProvider;
 
   private final Provider<LiveLinkCore> livelinkCoreProvider;

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datastores;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.datasources.network.SwitchNetworkDataSource;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
@@ -8,7 +8,7 @@ import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 import javax.inject.Provider;
 
 public final class SwitchDataStoreImpl_MembersInjector
-    implements a_2<SwitchDataStoreImpl> {
+    implements MembersInjector<SwitchDataStoreImpl> {
   private final Provider<SwitchNetworkDataSource> switchNetworkDataSourceProvider;
 
   private final Provider<LiveLinkCore> livelinkCoreProvider;
@@ -20,7 +20,7 @@ public final class SwitchDataStoreImpl_MembersInjector
     this.livelinkCoreProvider = livelinkCoreProvider;
   }
 
-  public static a_2<SwitchDataStoreImpl> create(
+  public static MembersInjector<SwitchDataStoreImpl> create(
       Provider<SwitchNetworkDataSource> switchNetworkDataSourceProvider,
       Provider<LiveLinkCore> livelinkCoreProvider) {
     return new SwitchDataStoreImpl_MembersInjector(

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datastores;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.controllers.FirmwareVersionController;
 import com.lorvinix.livelink.model.datasources.local.OtaUpdateLocalDataSource;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * provider field, a constructor parameter, a create() parameter and an inject call in get(), all
  * kept in the same order.
  */
-public final class SystemDataStoreImpl_Factory implements b_2<SystemDataStoreImpl> {
+public final class SystemDataStoreImpl_Factory implements Factory<SystemDataStoreImpl> {
   private final Provider<SystemNetworkDataSource> systemNetworkDataSourceProvider;
 
   private final Provider<FileStorageNetworkDataSource> fileStorageNetworkDataSourceProvider;

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datastores;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.controllers.FirmwareVersionController;
 import com.lorvinix.livelink.model.datasources.local.OtaUpdateLocalDataSource;
@@ -13,7 +13,7 @@ import com.lorvinix.livelink.model.datasources.network.TextRecordNetworkDataSour
 import javax.inject.Provider;
 
 public final class SystemDataStoreImpl_MembersInjector
-    implements a_2<SystemDataStoreImpl> {
+    implements MembersInjector<SystemDataStoreImpl> {
   private final Provider<SystemNetworkDataSource> systemNetworkDataSourceProvider;
 
   private final Provider<FileStorageNetworkDataSource> fileStorageNetworkDataSourceProvider;
@@ -55,7 +55,7 @@ public final class SystemDataStoreImpl_MembersInjector
   /**
    * The declared return type is a_2 rather than this class, so callers depend only on that type.
    */
-  public static a_2<SystemDataStoreImpl> create(
+  public static MembersInjector<SystemDataStoreImpl> create(
       Provider<SystemNetworkDataSource> systemNetworkDataSourceProvider,
       Provider<FileStorageNetworkDataSource> fileStorageNetworkDataSourceProvider,
       Provider<TextRecordNetworkDataSource> textRecordNetworkDataSourceProvider,

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datastores;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.controllers.BatchController;
 import com.lorvinix.livelink.model.controllers.GsonController;

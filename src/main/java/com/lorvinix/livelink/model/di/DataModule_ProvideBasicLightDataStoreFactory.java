@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.model.di;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.model.datastores.BasicLightDataStore;
 import com.lorvinix.livelink.model.datastores.BasicLightDataStoreImpl;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * so any reuse comes from the provider it was given.
  */
 public final class DataModule_ProvideBasicLightDataStoreFactory
-    implements b_2<BasicLightDataStore> {
+    implements Factory<BasicLightDataStore> {
   private final DataModule module;
 
   private final Provider<BasicLightDataStoreImpl> basicLightDataStoreImplProvider;
@@ -45,7 +45,7 @@ public final class DataModule_ProvideBasicLightDataStoreFactory
       DataModule instance, BasicLightDataStoreImpl basicLightDataStore) {
     // The module method's result is passed to d_2.a together with a message stating that a
     // non-@Nullable @Provides method must not return null.
-    return d_2.a(
+    return Preconditions.checkNotNull(
         instance.provideBasicLightDataStore(basicLightDataStore),
         "Cannot return null from a non-@Nullable @Provides method");
   }

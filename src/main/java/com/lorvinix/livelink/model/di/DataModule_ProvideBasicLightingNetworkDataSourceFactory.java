@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.model.di;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.model.datasources.network.BasicLightNetworkDataSource;
 import com.lorvinix.livelink.model.datasources.network.BasicLightNetworkDataSourceImpl;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * provider passed in.
  */
 public final class DataModule_ProvideBasicLightingNetworkDataSourceFactory
-    implements b_2<BasicLightNetworkDataSource> {
+    implements Factory<BasicLightNetworkDataSource> {
   private final DataModule module;
 
   private final Provider<BasicLightNetworkDataSourceImpl>
@@ -53,7 +53,7 @@ public final class DataModule_ProvideBasicLightingNetworkDataSourceFactory
       DataModule instance, BasicLightNetworkDataSourceImpl basicLightingNetworkDataSource) {
     // The module's return value goes to d_2.a along with the fixed message saying that a
     // non-@Nullable @Provides method must not return null.
-    return d_2.a(
+    return Preconditions.checkNotNull(
         instance.provideBasicLightingNetworkDataSource(basicLightingNetworkDataSource),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.model.di;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.model.datastores.BroadcastDataStore;
 import com.lorvinix.livelink.model.datastores.BroadcastDataStoreImpl;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * each get depends on what the given provider returns.
  */
 public final class DataModule_ProvideBroadcastDataStoreFactory
-    implements b_2<BroadcastDataStore> {
+    implements Factory<BroadcastDataStore> {
   private final DataModule module;
 
   private final Provider<BroadcastDataStoreImpl> broadcastDataStoreImplProvider;
@@ -44,7 +44,7 @@ public final class DataModule_ProvideBroadcastDataStoreFactory
       DataModule instance, BroadcastDataStoreImpl broadcastDataStore) {
     // The module result is handed to d_2.a with a message saying that a non-@Nullable @Provides
     // method must not return null.
-    return d_2.a(
+    return Preconditions.checkNotNull(
         instance.provideBroadcastDataStore(broadcastDataStore),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.model.di;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.model.datasources.network.BroadcastNetworkDataSource;
 import com.lorvinix.livelink.model.datasources.network.BroadcastNetworkDataSourceImpl;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * whether calls share an object depends only on the provider it holds.
  */
 public final class DataModule_ProvideBroadcastNetworkDataSourceFactory
-    implements b_2<BroadcastNetworkDataSource> {
+    implements Factory<BroadcastNetworkDataSource> {
   private final DataModule module;
 
   private final Provider<BroadcastNetworkDataSourceImpl>
@@ -51,7 +51,7 @@ public final class DataModule_ProvideBroadcastNetworkDataSourceFactory
       BroadcastNetworkDataSourceImpl broadcastNetworkDataSourceImpl) {
     // The result of the module method is passed to d_2.a along with a message stating that a
     // non-@Nullable @Provides method must not return null.
-    return d_2.a(
+    return Preconditions.checkNotNull(
         instance.provideBroadcastNetworkDataSource(broadcastNetworkDataSourceImpl),
         "Cannot return null from a non-@Nullable @Provides method");
   }

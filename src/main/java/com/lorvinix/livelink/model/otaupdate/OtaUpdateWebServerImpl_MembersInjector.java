@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.otaupdate;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.datasources.local.OtaUpdateLocalDataSource;
 

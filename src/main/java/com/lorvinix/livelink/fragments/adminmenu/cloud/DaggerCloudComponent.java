@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.adminmenu.cloud;
 
-import a.a.DoubleCheck;
-import a.a.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.di.ActivityComponent;
 import com.lorvinix.livelink.fragments.adminmenu.cloud.interactors.GetPortalUrlInteractor;

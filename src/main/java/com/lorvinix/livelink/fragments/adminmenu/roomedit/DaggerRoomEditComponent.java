@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.adminmenu.roomedit;
 
-import a.a.a_2;
-import a.a.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -213,27 +213,27 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
    * return null.
    */
   private SceneListRouter getSceneListRouter() {
-    return SceneListRouter_Factory.newInstance(d_2.a(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method"));
+    return SceneListRouter_Factory.newInstance(Preconditions.checkNotNull(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private UseCaseChooserRouter getUseCaseChooserRouter() {
-    return UseCaseChooserRouter_Factory.newInstance(d_2.a(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method"));
+    return UseCaseChooserRouter_Factory.newInstance(Preconditions.checkNotNull(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private FloorplanRouter getFloorplanRouter() {
-    return FloorplanRouter_Factory.newInstance(d_2.a(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method"));
+    return FloorplanRouter_Factory.newInstance(Preconditions.checkNotNull(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private SwitchListRouter getSwitchListRouter() {
-    return SwitchListRouter_Factory.newInstance(d_2.a(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method"));
+    return SwitchListRouter_Factory.newInstance(Preconditions.checkNotNull(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private KnxRoomListRouter getKnxRoomListRouter() {
-    return KnxRoomListRouter_Factory.newInstance(d_2.a(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method"));
+    return KnxRoomListRouter_Factory.newInstance(Preconditions.checkNotNull(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private BasicLightingRouter getBasicLightingRouter() {
-    return BasicLightingRouter_Factory.newInstance(d_2.a(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method"));
+    return BasicLightingRouter_Factory.newInstance(Preconditions.checkNotNull(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -241,7 +241,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
    * _Factory.newInstance call. It takes the same baseActivity() argument.
    */
   private DeviceManagementRouter getDeviceManagementRouter() {
-    return new DeviceManagementRouter(d_2.a(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method"));
+    return new DeviceManagementRouter(Preconditions.checkNotNull(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -253,11 +253,11 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
   private void initialize(final RoomEditModule roomEditModuleParam,
       final ActivityComponent activityComponentParam) {
     // Needs only the module, so it can come first.
-    this.providePresenterProvider = a_2.a(RoomEditModule_ProvidePresenterFactory.create(roomEditModuleParam));
+    this.providePresenterProvider = DoubleCheck.provider(RoomEditModule_ProvidePresenterFactory.create(roomEditModuleParam));
     // Must stay above the adapter line, which passes contextProvider to its factory.
     this.contextProvider = new ActivityComponentContext(activityComponentParam);
-    this.provideRoomEditAdapterProvider = a_2.a(RoomEditModule_ProvideRoomEditAdapterFactory.create(roomEditModuleParam, contextProvider));
-    this.provideViewProvider = a_2.a(RoomEditModule_ProvideViewFactory.create(roomEditModuleParam));
+    this.provideRoomEditAdapterProvider = DoubleCheck.provider(RoomEditModule_ProvideRoomEditAdapterFactory.create(roomEditModuleParam, contextProvider));
+    this.provideViewProvider = DoubleCheck.provider(RoomEditModule_ProvideViewFactory.create(roomEditModuleParam));
     // The debouncer, system use case and string controller bridges must exist before the
     // GetRoomEditDataInteractorImpl factory on the line after them. Every interactor below takes
     // the same debouncerProvider.
@@ -266,7 +266,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
     this.stringControllerProvider = new ActivityComponentStringController(activityComponentParam);
     // Left unwrapped; only the module provider built from it on the next line goes through a_2.a.
     this.getRoomEditDataInteractorImplProvider = GetRoomEditDataInteractorImpl_Factory.create(debouncerProvider, systemUseCaseProvider, stringControllerProvider);
-    this.provideGetRoomEditDataInteractorProvider = a_2.a(RoomEditModule_ProvideGetRoomEditDataInteractorFactory.create(roomEditModuleParam, getRoomEditDataInteractorImplProvider));
+    this.provideGetRoomEditDataInteractorProvider = DoubleCheck.provider(RoomEditModule_ProvideGetRoomEditDataInteractorFactory.create(roomEditModuleParam, getRoomEditDataInteractorImplProvider));
     // These fourteen bridges feed the configuration finish factory below, so none of them may move
     // beneath it. The provider named userDataStoreProvider supplies a CurrentSessionDataStore.
     this.userDataStoreProvider = new ActivityComponentUserDataStore(activityComponentParam);
@@ -286,36 +286,36 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
     // Takes fifteen providers in the order of the factory's own parameter list, starting with
     // debouncerProvider.
     this.getConfigurationFinishDataInteractorImplProvider = GetConfigurationFinishDataInteractorImpl_Factory.create(debouncerProvider, userDataStoreProvider, preferenceDataSourceProvider, demoModeControllerProvider, useCaseDataStoreProvider, sceneDataStoreProvider, sensorDataStoreProvider, systemDataStoreProvider, switchDataStoreProvider, lightDataStoreProvider, taskModuleDataStoreProvider, knxDataStoreProvider, basicLightDataStoreProvider, configurationStepControllerProvider, pluginInformationControllerProvider);
-    this.provideGetConfigurationFinishDataInteractorProvider = a_2.a(RoomEditModule_ProvideGetConfigurationFinishDataInteractorFactory.create(roomEditModuleParam, getConfigurationFinishDataInteractorImplProvider));
+    this.provideGetConfigurationFinishDataInteractorProvider = DoubleCheck.provider(RoomEditModule_ProvideGetConfigurationFinishDataInteractorFactory.create(roomEditModuleParam, getConfigurationFinishDataInteractorImplProvider));
     // Shared by the isPdfFileOpenable and openPdfFile factories, so it must come before both.
     this.intentControllerProvider = new ActivityComponentIntentController(activityComponentParam);
     this.isPdfFileOpenableInteractorImplProvider = IsPdfFileOpenableInteractorImpl_Factory.create(debouncerProvider, intentControllerProvider);
-    this.provideIsPdfFileOpenableInteractorProvider = a_2.a(RoomEditModule_ProvideIsPdfFileOpenableInteractorFactory.create(roomEditModuleParam, isPdfFileOpenableInteractorImplProvider));
+    this.provideIsPdfFileOpenableInteractorProvider = DoubleCheck.provider(RoomEditModule_ProvideIsPdfFileOpenableInteractorFactory.create(roomEditModuleParam, isPdfFileOpenableInteractorImplProvider));
     this.openPdfFileInteractorImplProvider = OpenPdfFileInteractorImpl_Factory.create(debouncerProvider, intentControllerProvider);
-    this.provideOpenPdfFileInteractorProvider = a_2.a(RoomEditModule_ProvideOpenPdfFileInteractorFactory.create(roomEditModuleParam, openPdfFileInteractorImplProvider));
+    this.provideOpenPdfFileInteractorProvider = DoubleCheck.provider(RoomEditModule_ProvideOpenPdfFileInteractorFactory.create(roomEditModuleParam, openPdfFileInteractorImplProvider));
     // The PDF and file controller bridges must precede the summary PDF factory. That factory also
     // reuses the contextProvider assigned near the top.
     this.pdfControllerProvider = new ActivityComponentPdfController(activityComponentParam);
     this.fileControllerProvider = new ActivityComponentFileController(activityComponentParam);
     this.createSummaryPdfInteractorImplProvider = CreateSummaryPdfInteractorImpl_Factory.create(debouncerProvider, pdfControllerProvider, fileControllerProvider, contextProvider);
-    this.provideCreateSummaryPdfInteractorProvider = a_2.a(RoomEditModule_ProvideCreateSummaryPdfInteractorFactory.create(roomEditModuleParam, createSummaryPdfInteractorImplProvider));
+    this.provideCreateSummaryPdfInteractorProvider = DoubleCheck.provider(RoomEditModule_ProvideCreateSummaryPdfInteractorFactory.create(roomEditModuleParam, createSummaryPdfInteractorImplProvider));
     // Passes demoModeControllerProvider before systemDataStoreProvider. The store factory two
     // lines down takes the same pair in the reverse order, so each call must follow its own
     // factory's signature.
     this.getAdditionalPdfDataInteractorImplProvider = GetAdditionalPdfDataInteractorImpl_Factory.create(debouncerProvider, demoModeControllerProvider, systemDataStoreProvider);
-    this.provideGetAdditionalPdfDataInteractorProvider = a_2.a(RoomEditModule_ProvideGetAdditionalPdfDataInteractorFactory.create(roomEditModuleParam, getAdditionalPdfDataInteractorImplProvider));
+    this.provideGetAdditionalPdfDataInteractorProvider = DoubleCheck.provider(RoomEditModule_ProvideGetAdditionalPdfDataInteractorFactory.create(roomEditModuleParam, getAdditionalPdfDataInteractorImplProvider));
     this.storeAdditionalPdfDataInteractorImplProvider = StoreAdditionalPdfDataInteractorImpl_Factory.create(debouncerProvider, systemDataStoreProvider, demoModeControllerProvider);
-    this.provideStoreAdditionalPdfDataInteractorProvider = a_2.a(RoomEditModule_ProvideStoreAdditionalPdfDataInteractorFactory.create(roomEditModuleParam, storeAdditionalPdfDataInteractorImplProvider));
+    this.provideStoreAdditionalPdfDataInteractorProvider = DoubleCheck.provider(RoomEditModule_ProvideStoreAdditionalPdfDataInteractorFactory.create(roomEditModuleParam, storeAdditionalPdfDataInteractorImplProvider));
     // Must precede the action resend factory, which also reuses the demo mode bridge.
     this.actionResendStatisticsControllerProvider = new ActivityComponentActionResendStatisticsController(activityComponentParam);
     this.activateActionResendInteractorImplProvider = ActivateActionResendInteractorImpl_Factory.create(debouncerProvider, actionResendStatisticsControllerProvider, demoModeControllerProvider);
-    this.provideActivateActionResendInteractorProvider = a_2.a(RoomEditModule_ProvideActivateActionResendInteractorFactory.create(roomEditModuleParam, activateActionResendInteractorImplProvider));
+    this.provideActivateActionResendInteractorProvider = DoubleCheck.provider(RoomEditModule_ProvideActivateActionResendInteractorFactory.create(roomEditModuleParam, activateActionResendInteractorImplProvider));
     // The wifi and hotspot bridges must exist before the set room name factory. That factory also
     // reuses systemUseCaseProvider from earlier.
     this.wifiManagamentUseCaseProvider = new ActivityComponentWifiManagamentUseCase(activityComponentParam);
     this.hotspotAvailabilityControllerProvider = new ActivityComponentHotspotAvailabilityController(activityComponentParam);
     this.setRoomNameInteractorImplProvider = SetRoomNameInteractorImpl_Factory.create(debouncerProvider, systemUseCaseProvider, wifiManagamentUseCaseProvider, hotspotAvailabilityControllerProvider);
-    this.provideSetRoomNameInteractorProvider = a_2.a(RoomEditModule_ProvideSetRoomNameInteractorFactory.create(roomEditModuleParam, setRoomNameInteractorImplProvider));
+    this.provideSetRoomNameInteractorProvider = DoubleCheck.provider(RoomEditModule_ProvideSetRoomNameInteractorFactory.create(roomEditModuleParam, setRoomNameInteractorImplProvider));
   }
 
   /**
@@ -340,7 +340,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
    * through configurationStepControllerProvider.
    */
   private RoomEditFragment injectRoomEditFragment(RoomEditFragment instance) {
-    BaseFragment_MembersInjector.injectConfigurationStepController(instance, d_2.a(activityComponent.configurationStepController(), "Cannot return null from a non-@Nullable component method"));
+    BaseFragment_MembersInjector.injectConfigurationStepController(instance, Preconditions.checkNotNull(activityComponent.configurationStepController(), "Cannot return null from a non-@Nullable component method"));
     RoomEditFragment_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
     RoomEditFragment_MembersInjector.injectAdapter(instance, provideRoomEditAdapterProvider.get());
     return instance;
@@ -352,8 +352,8 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
    * fresh ones.
    */
   private RoomEditPresenterImpl injectRoomEditPresenterImpl(RoomEditPresenterImpl instance) {
-    LiveLinkPresenter_MembersInjector.injectContext(instance, d_2.a(activityComponent.context(), "Cannot return null from a non-@Nullable component method"));
-    LiveLinkPresenter_MembersInjector.injectErrorLogController(instance, d_2.a(activityComponent.errorLogController(), "Cannot return null from a non-@Nullable component method"));
+    LiveLinkPresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNull(activityComponent.context(), "Cannot return null from a non-@Nullable component method"));
+    LiveLinkPresenter_MembersInjector.injectErrorLogController(instance, Preconditions.checkNotNull(activityComponent.errorLogController(), "Cannot return null from a non-@Nullable component method"));
     RoomEditPresenterImpl_MembersInjector.injectView(instance, provideViewProvider.get());
     RoomEditPresenterImpl_MembersInjector.injectGetRoomEditDataInteractor(instance, provideGetRoomEditDataInteractorProvider.get());
     RoomEditPresenterImpl_MembersInjector.injectSceneListRouter(instance, getSceneListRouter());
@@ -373,7 +373,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
     RoomEditPresenterImpl_MembersInjector.injectSetRoomNameInteractor(instance, provideSetRoomNameInteractorProvider.get());
     // Read straight from activityComponent; this class keeps no provider field for the permission
     // controller.
-    RoomEditPresenterImpl_MembersInjector.injectPermissionController(instance, d_2.a(activityComponent.permissionController(), "Cannot return null from a non-@Nullable component method"));
+    RoomEditPresenterImpl_MembersInjector.injectPermissionController(instance, Preconditions.checkNotNull(activityComponent.permissionController(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -393,7 +393,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
      * Passes the module through d_2.a and returns this so calls can be chained.
      */
     public final Builder roomEditModule(RoomEditModule roomEditModule) {
-      this.roomEditModule = d_2.a(roomEditModule);
+      this.roomEditModule = Preconditions.checkNotNull(roomEditModule);
       return this;
     }
 
@@ -401,7 +401,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
      * Passes the parent component through d_2.a and returns this so calls can be chained.
      */
     public final Builder activityComponent(ActivityComponent activityComponent) {
-      this.activityComponent = d_2.a(activityComponent);
+      this.activityComponent = Preconditions.checkNotNull(activityComponent);
       return this;
     }
 
@@ -411,8 +411,8 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
      * getter or bridge get() dereferences it.
      */
     public final RoomEditComponent build() {
-      d_2.a(roomEditModule, RoomEditModule.class);
-      d_2.a(activityComponent, ActivityComponent.class);
+      Preconditions.checkBuilderRequirement(roomEditModule, RoomEditModule.class);
+      Preconditions.checkBuilderRequirement(activityComponent, ActivityComponent.class);
       return new DaggerRoomEditComponent(roomEditModule, activityComponent);
     }
   }
@@ -433,7 +433,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
     public Context get() {
       // The same Context reaches the adapter, the summary PDF interactor and, through a direct
       // call, the presenter.
-      return d_2.a(activityComponent.context(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.context(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -447,7 +447,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
     @Override
     public Debouncer get() {
       // Every interactor built in initialize() draws its Debouncer through this bridge.
-      return d_2.a(activityComponent.debouncer(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.debouncer(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -460,7 +460,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public SystemUseCase get() {
-      return d_2.a(activityComponent.systemUseCase(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.systemUseCase(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -473,7 +473,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public StringController get() {
-      return d_2.a(activityComponent.stringController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.stringController(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -490,7 +490,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public CurrentSessionDataStore get() {
-      return d_2.a(activityComponent.userDataStore(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.userDataStore(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -503,7 +503,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public PreferenceDataSource get() {
-      return d_2.a(activityComponent.preferenceDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.preferenceDataSource(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -516,7 +516,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public DemoModeController get() {
-      return d_2.a(activityComponent.demoModeController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.demoModeController(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -529,7 +529,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public UseCaseDataStore get() {
-      return d_2.a(activityComponent.useCaseDataStore(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.useCaseDataStore(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -542,7 +542,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public SceneDataStore get() {
-      return d_2.a(activityComponent.sceneDataStore(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.sceneDataStore(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -555,7 +555,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public SensorDataStore get() {
-      return d_2.a(activityComponent.sensorDataStore(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.sensorDataStore(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -568,7 +568,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public SystemDataStore get() {
-      return d_2.a(activityComponent.systemDataStore(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.systemDataStore(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -581,7 +581,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public SwitchDataStore get() {
-      return d_2.a(activityComponent.switchDataStore(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.switchDataStore(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -594,7 +594,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public LightDataStore get() {
-      return d_2.a(activityComponent.lightDataStore(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.lightDataStore(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -607,7 +607,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public TaskModuleDataStore get() {
-      return d_2.a(activityComponent.taskModuleDataStore(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.taskModuleDataStore(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -620,7 +620,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public KnxDataStore get() {
-      return d_2.a(activityComponent.knxDataStore(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.knxDataStore(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -633,7 +633,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public BasicLightDataStore get() {
-      return d_2.a(activityComponent.basicLightDataStore(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.basicLightDataStore(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -646,7 +646,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public ConfigurationStepController get() {
-      return d_2.a(activityComponent.configurationStepController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.configurationStepController(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -659,7 +659,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public PluginInformationController get() {
-      return d_2.a(activityComponent.pluginInformationController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.pluginInformationController(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -672,7 +672,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public IntentController get() {
-      return d_2.a(activityComponent.intentController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.intentController(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -685,7 +685,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public PdfController get() {
-      return d_2.a(activityComponent.pdfController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.pdfController(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -698,7 +698,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public FileController get() {
-      return d_2.a(activityComponent.fileController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.fileController(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -711,7 +711,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public ActionResendStatisticsController get() {
-      return d_2.a(activityComponent.actionResendStatisticsController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.actionResendStatisticsController(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -724,7 +724,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public WifiManagementUseCase get() {
-      return d_2.a(activityComponent.wifiManagamentUseCase(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.wifiManagamentUseCase(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -737,7 +737,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
 
     @Override
     public HotspotAvailabilityController get() {
-      return d_2.a(activityComponent.hotspotAvailabilityController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.hotspotAvailabilityController(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.activelights;
 
-import a.a.a_2;
-import a.a.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -69,16 +69,16 @@ public final class DaggerActiveLightsComponent implements ActiveLightsComponent 
   private void initialize(final ActiveLightsModule activeLightsModuleParam, final ActivityComponent activityComponentParam) {
     // The presenter, both adapters, the view and both interactor interface bindings are wrapped by
     // a_2.a. The impl providers and the activity-backed providers are not.
-    this.providePresenterProvider = a_2.a(ActiveLightsModule_ProvidePresenterFactory.create(activeLightsModuleParam));
+    this.providePresenterProvider = DoubleCheck.provider(ActiveLightsModule_ProvidePresenterFactory.create(activeLightsModuleParam));
 
     // Both adapters share this context provider, which reads from the activity component on every
     // get().
     this.contextProvider = new ContextProvider(activityComponentParam);
-    this.provideConfiguredLightAdapterProvider = a_2.a(ActiveLightsModule_ProvideConfiguredLightAdapterFactory.create(activeLightsModuleParam, contextProvider));
+    this.provideConfiguredLightAdapterProvider = DoubleCheck.provider(ActiveLightsModule_ProvideConfiguredLightAdapterFactory.create(activeLightsModuleParam, contextProvider));
 
-    this.provideUnconfiguredLightAdapterProvider = a_2.a(ActiveLightsModule_ProvideUnconfiguredLightAdapterFactory.create(activeLightsModuleParam, contextProvider));
+    this.provideUnconfiguredLightAdapterProvider = DoubleCheck.provider(ActiveLightsModule_ProvideUnconfiguredLightAdapterFactory.create(activeLightsModuleParam, contextProvider));
 
-    this.provideViewProvider = a_2.a(ActiveLightsModule_ProvideViewFactory.create(activeLightsModuleParam));
+    this.provideViewProvider = DoubleCheck.provider(ActiveLightsModule_ProvideViewFactory.create(activeLightsModuleParam));
 
     this.debouncerProvider = new DebouncerProvider(activityComponentParam);
     this.actionResendStatisticsControllerProvider = new ActionResendStatisticsControllerProvider(activityComponentParam);
@@ -86,10 +86,10 @@ public final class DaggerActiveLightsComponent implements ActiveLightsComponent 
     // Both interactor impls take the same three activity-level dependencies, in this order.
     this.deactivateActionResendInteractorImplProvider = DeactivateActionResendInteractorImpl_Factory.create(debouncerProvider, actionResendStatisticsControllerProvider, demoModeControllerProvider);
     // The module decides which object is exposed under the interactor interface type.
-    this.provideDeactivateActionResendInteractorProvider = a_2.a(ActiveLightsModule_ProvideDeactivateActionResendInteractorFactory.create(activeLightsModuleParam, deactivateActionResendInteractorImplProvider));
+    this.provideDeactivateActionResendInteractorProvider = DoubleCheck.provider(ActiveLightsModule_ProvideDeactivateActionResendInteractorFactory.create(activeLightsModuleParam, deactivateActionResendInteractorImplProvider));
 
     this.activateActionResendInteractorImplProvider = ActivateActionResendInteractorImpl_Factory.create(debouncerProvider, actionResendStatisticsControllerProvider, demoModeControllerProvider);
-    this.provideActivateActionResendInteractorProvider = a_2.a(ActiveLightsModule_ProvideActivateActionResendInteractorFactory.create(activeLightsModuleParam, activateActionResendInteractorImplProvider));
+    this.provideActivateActionResendInteractorProvider = DoubleCheck.provider(ActiveLightsModule_ProvideActivateActionResendInteractorFactory.create(activeLightsModuleParam, activateActionResendInteractorImplProvider));
   }
 
   @Override
@@ -106,7 +106,7 @@ public final class DaggerActiveLightsComponent implements ActiveLightsComponent 
    * The base fragment field is set first, then the presenter and both adapters.
    */
   private ActiveLightsFragment injectActiveLightsFragment(ActiveLightsFragment instance) {
-    BaseFragment_MembersInjector.injectConfigurationStepController(instance, d_2.a(activityComponent.configurationStepController(), "Cannot return null from a non-@Nullable component method"));
+    BaseFragment_MembersInjector.injectConfigurationStepController(instance, Preconditions.checkNotNull(activityComponent.configurationStepController(), "Cannot return null from a non-@Nullable component method"));
     ActiveLightsFragment_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
     ActiveLightsFragment_MembersInjector.injectConfiguredLightAdapter(instance, provideConfiguredLightAdapterProvider.get());
     ActiveLightsFragment_MembersInjector.injectUnconfiguredLightAdapter(instance, provideUnconfiguredLightAdapterProvider.get());
@@ -118,11 +118,11 @@ public final class DaggerActiveLightsComponent implements ActiveLightsComponent 
    * interactors.
    */
   private ActiveLightsPresenterImpl injectActiveLightsPresenterImpl(ActiveLightsPresenterImpl instance) {
-    LiveLinkPresenter_MembersInjector.injectContext(instance, d_2.a(activityComponent.context(), "Cannot return null from a non-@Nullable component method"));
-    LiveLinkPresenter_MembersInjector.injectErrorLogController(instance, d_2.a(activityComponent.errorLogController(), "Cannot return null from a non-@Nullable component method"));
+    LiveLinkPresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNull(activityComponent.context(), "Cannot return null from a non-@Nullable component method"));
+    LiveLinkPresenter_MembersInjector.injectErrorLogController(instance, Preconditions.checkNotNull(activityComponent.errorLogController(), "Cannot return null from a non-@Nullable component method"));
     ActiveLightsPresenterImpl_MembersInjector.injectView(instance, provideViewProvider.get());
     // The use case is read from the activity component, not from this module.
-    ActiveLightsPresenterImpl_MembersInjector.injectUseCase(instance, d_2.a(activityComponent.activeLightUseCase(), "Cannot return null from a non-@Nullable component method"));
+    ActiveLightsPresenterImpl_MembersInjector.injectUseCase(instance, Preconditions.checkNotNull(activityComponent.activeLightUseCase(), "Cannot return null from a non-@Nullable component method"));
     ActiveLightsPresenterImpl_MembersInjector.injectDeactivateActionResendInteractor(instance, provideDeactivateActionResendInteractorProvider.get());
     ActiveLightsPresenterImpl_MembersInjector.injectActivateActionResendInteractor(instance, provideActivateActionResendInteractorProvider.get());
     return instance;
@@ -137,12 +137,12 @@ public final class DaggerActiveLightsComponent implements ActiveLightsComponent 
     }
 
     public Builder activeLightsModule(ActiveLightsModule activeLightsModule) {
-      this.activeLightsModule = d_2.a(activeLightsModule);
+      this.activeLightsModule = Preconditions.checkNotNull(activeLightsModule);
       return this;
     }
 
     public Builder activityComponent(ActivityComponent activityComponent) {
-      this.activityComponent = d_2.a(activityComponent);
+      this.activityComponent = Preconditions.checkNotNull(activityComponent);
       return this;
     }
 
@@ -150,8 +150,8 @@ public final class DaggerActiveLightsComponent implements ActiveLightsComponent 
      * Both the module and the activity component are checked here before the component is built.
      */
     public ActiveLightsComponent build() {
-      d_2.a(activeLightsModule, ActiveLightsModule.class);
-      d_2.a(activityComponent, ActivityComponent.class);
+      Preconditions.checkBuilderRequirement(activeLightsModule, ActiveLightsModule.class);
+      Preconditions.checkBuilderRequirement(activityComponent, ActivityComponent.class);
       return new DaggerActiveLightsComponent(activeLightsModule, activityComponent);
     }
   }
@@ -168,7 +168,7 @@ public final class DaggerActiveLightsComponent implements ActiveLightsComponent 
 
     @Override
     public Context get() {
-      return d_2.a(activityComponent.context(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.context(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -184,7 +184,7 @@ public final class DaggerActiveLightsComponent implements ActiveLightsComponent 
 
     @Override
     public Debouncer get() {
-      return d_2.a(activityComponent.debouncer(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.debouncer(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -200,7 +200,7 @@ public final class DaggerActiveLightsComponent implements ActiveLightsComponent 
 
     @Override
     public ActionResendStatisticsController get() {
-      return d_2.a(activityComponent.actionResendStatisticsController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.actionResendStatisticsController(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -216,7 +216,7 @@ public final class DaggerActiveLightsComponent implements ActiveLightsComponent 
 
     @Override
     public DemoModeController get() {
-      return d_2.a(activityComponent.demoModeController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.demoModeController(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.basiclighting;
 
-import a.a.Factory;
-import a.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view held by the module. Each get() returns that same object and builds nothing.

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.GetDeviceManagementDataInteractor;
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.GetDeviceManagementDataInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies GetDeviceManagementDataInteractor by handing a GetDeviceManagementDataInteractorImpl to
  * the module. Callers get whatever the module returns, typed as the interface.
  */
-public final class DeviceManagementModule_ProvideGetDeviceManagementDataInteractorFactory implements b_2<GetDeviceManagementDataInteractor> {
+public final class DeviceManagementModule_ProvideGetDeviceManagementDataInteractorFactory implements Factory<GetDeviceManagementDataInteractor> {
 
     private final DeviceManagementModule module;
     private final Provider<GetDeviceManagementDataInteractorImpl> getDeviceManagementDataInteractorImplProvider;
@@ -34,6 +34,6 @@ public final class DeviceManagementModule_ProvideGetDeviceManagementDataInteract
     }
 
     public static GetDeviceManagementDataInteractor provideGetDeviceManagementDataInteractor(DeviceManagementModule module, GetDeviceManagementDataInteractorImpl getDeviceManagementDataInteractorImpl) {
-        return d_2.a(module.provideGetDeviceManagementDataInteractor(getDeviceManagementDataInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideGetDeviceManagementDataInteractor(getDeviceManagementDataInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,14 +1,14 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.ObserveDeviceScanInteractor;
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.ObserveDeviceScanInteractorImpl;
 
 import javax.inject.Provider;
 
-public final class DeviceManagementModule_ProvideObserveDeviceScanInteractorFactory implements b_2<ObserveDeviceScanInteractor> {
+public final class DeviceManagementModule_ProvideObserveDeviceScanInteractorFactory implements Factory<ObserveDeviceScanInteractor> {
 
     private final DeviceManagementModule module;
 
@@ -39,6 +39,6 @@ public final class DeviceManagementModule_ProvideObserveDeviceScanInteractorFact
      */
     public static ObserveDeviceScanInteractor provideObserveDeviceScanInteractor(
             DeviceManagementModule instance, ObserveDeviceScanInteractorImpl observeDeviceScanInteractor) {
-        return d_2.a(instance.provideObserveDeviceScanInteractor(observeDeviceScanInteractor), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideObserveDeviceScanInteractor(observeDeviceScanInteractor), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

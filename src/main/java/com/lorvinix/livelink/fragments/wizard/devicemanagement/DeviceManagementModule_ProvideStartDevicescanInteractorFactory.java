@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.StartDevicescanInteractor;
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.StartDevicescanInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Binds StartDevicescanInteractor through the module. Every get() call shares the same module
  * instance, while the impl comes from the provider each time.
  */
-public final class DeviceManagementModule_ProvideStartDevicescanInteractorFactory implements b_2<StartDevicescanInteractor> {
+public final class DeviceManagementModule_ProvideStartDevicescanInteractorFactory implements Factory<StartDevicescanInteractor> {
 
     private final DeviceManagementModule module;
     private final Provider<StartDevicescanInteractorImpl> startDevicescanInteractorImplProvider;
@@ -38,6 +38,6 @@ public final class DeviceManagementModule_ProvideStartDevicescanInteractorFactor
 
     public static StartDevicescanInteractor provideStartDevicescanInteractor(
             DeviceManagementModule instance, StartDevicescanInteractorImpl startDevicescanInteractorImpl) {
-        return d_2.a(instance.provideStartDevicescanInteractor(startDevicescanInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideStartDevicescanInteractor(startDevicescanInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.UnsubscribeDeviceScanInteractor;
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.UnsubscribeDeviceScanInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for UnsubscribeDeviceScanInteractor, built from the module and a provider of
  * UnsubscribeDeviceScanInteractorImpl.
  */
-public final class DeviceManagementModule_ProvideUnsubscribeDeviceScanInteractorFactory implements b_2<UnsubscribeDeviceScanInteractor> {
+public final class DeviceManagementModule_ProvideUnsubscribeDeviceScanInteractorFactory implements Factory<UnsubscribeDeviceScanInteractor> {
 
     private final DeviceManagementModule module;
     private final Provider<UnsubscribeDeviceScanInteractorImpl> unsubscribeDeviceScanInteractorImplProvider;
@@ -40,6 +40,6 @@ public final class DeviceManagementModule_ProvideUnsubscribeDeviceScanInteractor
      */
     public static UnsubscribeDeviceScanInteractor provideUnsubscribeDeviceScanInteractor(
             DeviceManagementModule instance, UnsubscribeDeviceScanInteractorImpl unsubscribeDeviceScanInteractor) {
-        return d_2.a(instance.provideUnsubscribeDeviceScanInteractor(unsubscribeDeviceScanInteractor), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideUnsubscribeDeviceScanInteractor(unsubscribeDeviceScanInteractor), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

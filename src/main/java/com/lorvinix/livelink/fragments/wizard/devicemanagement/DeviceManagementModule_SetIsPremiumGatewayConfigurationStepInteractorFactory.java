@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.SetIsPremiumGatewayConfigurationStepInteractor;
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.SetIsPremiumGatewayConfigurationStepInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies SetIsPremiumGatewayConfigurationStepInteractor. The module method shares the setIs...
  * name and receives the impl as its only argument.
  */
-public final class DeviceManagementModule_SetIsPremiumGatewayConfigurationStepInteractorFactory implements b_2<SetIsPremiumGatewayConfigurationStepInteractor> {
+public final class DeviceManagementModule_SetIsPremiumGatewayConfigurationStepInteractorFactory implements Factory<SetIsPremiumGatewayConfigurationStepInteractor> {
 
     private final DeviceManagementModule module;
     private final Provider<SetIsPremiumGatewayConfigurationStepInteractorImpl> setIsPremiumGatewayConfigurationStepInteractorImplProvider;
@@ -36,6 +36,6 @@ public final class DeviceManagementModule_SetIsPremiumGatewayConfigurationStepIn
 
     public static SetIsPremiumGatewayConfigurationStepInteractor setIsPremiumGatewayConfigurationStepInteractor(
             DeviceManagementModule instance, SetIsPremiumGatewayConfigurationStepInteractorImpl setIsPremiumGatewayConfigurationStepInteractorImpl) {
-        return d_2.a(instance.setIsPremiumGatewayConfigurationStepInteractor(setIsPremiumGatewayConfigurationStepInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.setIsPremiumGatewayConfigurationStepInteractor(setIsPremiumGatewayConfigurationStepInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.SubscribeToPremiumGatewayObserverInteractor;
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.SubscribeToPremiumGatewayObserverInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * The factory name drops "Interactor", but the type supplied is
  * SubscribeToPremiumGatewayObserverInteractor, made by module.subscribeToPremiumGatewayObserver.
  */
-public final class DeviceManagementModule_SubscribeToPremiumGatewayObserverFactory implements b_2<SubscribeToPremiumGatewayObserverInteractor> {
+public final class DeviceManagementModule_SubscribeToPremiumGatewayObserverFactory implements Factory<SubscribeToPremiumGatewayObserverInteractor> {
 
     private final DeviceManagementModule module;
     /**
@@ -41,6 +41,6 @@ public final class DeviceManagementModule_SubscribeToPremiumGatewayObserverFacto
      */
     public static SubscribeToPremiumGatewayObserverInteractor subscribeToPremiumGatewayObserver(
             DeviceManagementModule instance, SubscribeToPremiumGatewayObserverInteractorImpl subscribeToPremiumGatewayObserverImpl) {
-        return d_2.a(instance.subscribeToPremiumGatewayObserver(subscribeToPremiumGatewayObserverImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.subscribeToPremiumGatewayObserver(subscribeToPremiumGatewayObserverImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.GetSupportsPremiumGatewayInteractor;
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.GetSupportsPremiumGatewayInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies GetSupportsPremiumGatewayInteractor, although the class and the module method are named
  * supportsPremiumGatewayInteractor without "Get".
  */
-public final class DeviceManagementModule_SupportsPremiumGatewayInteractorFactory implements b_2<GetSupportsPremiumGatewayInteractor> {
+public final class DeviceManagementModule_SupportsPremiumGatewayInteractorFactory implements Factory<GetSupportsPremiumGatewayInteractor> {
 
     private final DeviceManagementModule module;
     private final Provider<GetSupportsPremiumGatewayInteractorImpl> getSupportsPremiumGatewayInteractorImplProvider;
@@ -42,6 +42,6 @@ public final class DeviceManagementModule_SupportsPremiumGatewayInteractorFactor
      */
     public static GetSupportsPremiumGatewayInteractor supportsPremiumGatewayInteractor(
             DeviceManagementModule instance, GetSupportsPremiumGatewayInteractorImpl getSupportsPremiumGatewayInteractorImpl) {
-        return d_2.a(instance.supportsPremiumGatewayInteractor(getSupportsPremiumGatewayInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.supportsPremiumGatewayInteractor(getSupportsPremiumGatewayInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

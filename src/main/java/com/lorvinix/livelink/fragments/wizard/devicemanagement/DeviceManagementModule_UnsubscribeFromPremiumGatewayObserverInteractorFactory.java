@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.UnsubscribeFromPremiumGatewayObserverInteractor;
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.UnsubscribeFromPremiumGatewayObserverInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies UnsubscribeFromPremiumGatewayObserverInteractor from the module and a provider of its
  * impl, with one module call per get().
  */
-public final class DeviceManagementModule_UnsubscribeFromPremiumGatewayObserverInteractorFactory implements b_2<UnsubscribeFromPremiumGatewayObserverInteractor> {
+public final class DeviceManagementModule_UnsubscribeFromPremiumGatewayObserverInteractorFactory implements Factory<UnsubscribeFromPremiumGatewayObserverInteractor> {
 
     private final DeviceManagementModule module;
     private final Provider<UnsubscribeFromPremiumGatewayObserverInteractorImpl> unsubscribeFromPremiumGatewayObserverInteractorImplProvider;
@@ -39,6 +39,6 @@ public final class DeviceManagementModule_UnsubscribeFromPremiumGatewayObserverI
 
     public static UnsubscribeFromPremiumGatewayObserverInteractor unsubscribeFromPremiumGatewayObserverInteractor(
             DeviceManagementModule instance, UnsubscribeFromPremiumGatewayObserverInteractorImpl unsubscribeFromPremiumGatewayObserverInteractorImpl) {
-        return d_2.a(instance.unsubscribeFromPremiumGatewayObserverInteractor(unsubscribeFromPremiumGatewayObserverInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.unsubscribeFromPremiumGatewayObserverInteractor(unsubscribeFromPremiumGatewayObserverInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.DeactivateActionResendInteractor;
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.DeactivateActionResendInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies DeactivateActionResendInteractor by passing an Impl from the provider to
  * FloorplanModule, which picks the returned object.
  */
-public final class FloorplanModule_ProvideDeactivateActionResendInteractorFactory implements b_2<DeactivateActionResendInteractor> {
+public final class FloorplanModule_ProvideDeactivateActionResendInteractorFactory implements Factory<DeactivateActionResendInteractor> {
     private final FloorplanModule module;
     private final Provider<DeactivateActionResendInteractorImpl> deactivateActionResendInteractorImplProvider;
     
@@ -35,7 +35,7 @@ public final class FloorplanModule_ProvideDeactivateActionResendInteractorFactor
     public static DeactivateActionResendInteractor provideDeactivateActionResendInteractor(FloorplanModule instance, DeactivateActionResendInteractorImpl deactivateActionResendInteractorImpl) {
         // The module's result goes to d_2.a with the non-null message, and callers get what that
         // call returns.
-        return d_2.a(instance.provideDeactivateActionResendInteractor(deactivateActionResendInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideDeactivateActionResendInteractor(deactivateActionResendInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
     
 }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.DimDownLightsInteractor;
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.DimDownLightsInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies DimDownLightsInteractor by passing the provider's Impl to FloorplanModule, which
  * chooses the returned object.
  */
-public final class FloorplanModule_ProvideDimDownLightsInteractorFactory implements b_2<DimDownLightsInteractor> {
+public final class FloorplanModule_ProvideDimDownLightsInteractorFactory implements Factory<DimDownLightsInteractor> {
     private final FloorplanModule module;
     private final Provider<DimDownLightsInteractorImpl> dimDownLightsInteractorImplProvider;
     
@@ -33,7 +33,7 @@ public final class FloorplanModule_ProvideDimDownLightsInteractorFactory impleme
     
     public static DimDownLightsInteractor provideDimDownLightsInteractor(FloorplanModule instance, DimDownLightsInteractorImpl dimDownLightsInteractorImpl) {
         // The module's return value goes to d_2.a along with the non-null message.
-        return d_2.a(instance.provideDimDownLightsInteractor(dimDownLightsInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideDimDownLightsInteractor(dimDownLightsInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
     
 }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.DisableLightIdentifyInteractor;
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.DisableLightIdentifyInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies DisableLightIdentifyInteractor from an Impl given by the provider; FloorplanModule
  * decides what is returned.
  */
-public final class FloorplanModule_ProvideDisableLightIdentifyInteractorFactory implements b_2<DisableLightIdentifyInteractor> {
+public final class FloorplanModule_ProvideDisableLightIdentifyInteractorFactory implements Factory<DisableLightIdentifyInteractor> {
     private final FloorplanModule module;
     private final Provider<DisableLightIdentifyInteractorImpl> disableLightIdentifyInteractorProvider;
     
@@ -34,7 +34,7 @@ public final class FloorplanModule_ProvideDisableLightIdentifyInteractorFactory 
     
     public static DisableLightIdentifyInteractor provideDisableLightIdentifyInteractor(FloorplanModule instance, DisableLightIdentifyInteractorImpl disableLightIdentifyInteractorImpl) {
         // The module's result goes to d_2.a with the non-null message before it reaches callers.
-        return d_2.a(instance.provideDisableLightIdentifyInteractor(disableLightIdentifyInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideDisableLightIdentifyInteractor(disableLightIdentifyInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
     
 }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.DisableSensorIdentifyInteractor;
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.DisableSensorIdentifyInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies DisableSensorIdentifyInteractor by passing the provider's Impl to FloorplanModule,
  * which chooses the returned object.
  */
-public final class FloorplanModule_ProvideDisableSensorIdentifyInteractorFactory implements b_2<DisableSensorIdentifyInteractor> {
+public final class FloorplanModule_ProvideDisableSensorIdentifyInteractorFactory implements Factory<DisableSensorIdentifyInteractor> {
     private final FloorplanModule module;
     private final Provider<DisableSensorIdentifyInteractorImpl> disableSensorIdentifyInteractorProvider;
     
@@ -33,7 +33,7 @@ public final class FloorplanModule_ProvideDisableSensorIdentifyInteractorFactory
     
     public static DisableSensorIdentifyInteractor provideDisableSensorIdentifyInteractor(FloorplanModule instance, DisableSensorIdentifyInteractorImpl disableSensorIdentifyInteractorImpl) {
         // The module's return value goes through d_2.a together with the non-null message.
-        return d_2.a(instance.provideDisableSensorIdentifyInteractor(disableSensorIdentifyInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideDisableSensorIdentifyInteractor(disableSensorIdentifyInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
     
 }

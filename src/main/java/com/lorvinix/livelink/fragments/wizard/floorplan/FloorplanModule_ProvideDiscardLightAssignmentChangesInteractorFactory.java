@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.DiscardLightAssignmentChangesInteractor;
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.DiscardLightAssignmentChangesInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies DiscardLightAssignmentChangesInteractor. The Impl comes from the provider and
  * FloorplanModule decides what is finally returned.
  */
-public final class FloorplanModule_ProvideDiscardLightAssignmentChangesInteractorFactory implements b_2<DiscardLightAssignmentChangesInteractor> {
+public final class FloorplanModule_ProvideDiscardLightAssignmentChangesInteractorFactory implements Factory<DiscardLightAssignmentChangesInteractor> {
     private final FloorplanModule module;
     private final Provider<DiscardLightAssignmentChangesInteractorImpl> discardLightAssignmentChangesInteractorImplProvider;
     
@@ -35,7 +35,7 @@ public final class FloorplanModule_ProvideDiscardLightAssignmentChangesInteracto
     public static DiscardLightAssignmentChangesInteractor provideDiscardLightAssignmentChangesInteractor(FloorplanModule instance, DiscardLightAssignmentChangesInteractorImpl discardLightAssignmentChangesInteractorImpl) {
         // The module's result goes to d_2.a with the non-null message, and callers get what that
         // call returns.
-        return d_2.a(instance.provideDiscardLightAssignmentChangesInteractor(discardLightAssignmentChangesInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideDiscardLightAssignmentChangesInteractor(discardLightAssignmentChangesInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
     
 }

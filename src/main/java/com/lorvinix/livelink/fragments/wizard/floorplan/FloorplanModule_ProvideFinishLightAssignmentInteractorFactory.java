@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.FinishLightAssignmentInteractor;
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.FinishLightAssignmentInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies FinishLightAssignmentInteractor by passing an Impl from the provider to
  * FloorplanModule, which picks the returned object.
  */
-public final class FloorplanModule_ProvideFinishLightAssignmentInteractorFactory implements b_2<FinishLightAssignmentInteractor> {
+public final class FloorplanModule_ProvideFinishLightAssignmentInteractorFactory implements Factory<FinishLightAssignmentInteractor> {
     private final FloorplanModule module;
     private final Provider<FinishLightAssignmentInteractorImpl> finishLightAssignmentInteractorImplProvider;
 
@@ -34,6 +34,6 @@ public final class FloorplanModule_ProvideFinishLightAssignmentInteractorFactory
 
     public static FinishLightAssignmentInteractor provideFinishLightAssignmentInteractor(FloorplanModule instance, FinishLightAssignmentInteractorImpl finishLightAssignmentInteractorImpl) {
         // The module's result goes to d_2.a along with the non-null message.
-        return d_2.a(instance.provideFinishLightAssignmentInteractor(finishLightAssignmentInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideFinishLightAssignmentInteractor(finishLightAssignmentInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.GetFloorplanStateInteractor;
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.GetFloorplanStateInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies GetFloorplanStateInteractor from the provider's Impl; FloorplanModule chooses the
  * object that is handed out.
  */
-public final class FloorplanModule_ProvideGetFloorplanStateInteractorFactory implements b_2<GetFloorplanStateInteractor> {
+public final class FloorplanModule_ProvideGetFloorplanStateInteractorFactory implements Factory<GetFloorplanStateInteractor> {
     private final FloorplanModule module;
     private final Provider<GetFloorplanStateInteractorImpl> getFloorplanStateInteractorImplProvider;
     
@@ -35,7 +35,7 @@ public final class FloorplanModule_ProvideGetFloorplanStateInteractorFactory imp
     public static GetFloorplanStateInteractor provideGetFloorplanStateInteractor(FloorplanModule instance, GetFloorplanStateInteractorImpl getFloorplanStateInteractorImpl) {
         // The module's return value goes through d_2.a with the non-null message before it is
         // returned.
-        return d_2.a(instance.provideGetFloorplanStateInteractor(getFloorplanStateInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideGetFloorplanStateInteractor(getFloorplanStateInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
     
 }

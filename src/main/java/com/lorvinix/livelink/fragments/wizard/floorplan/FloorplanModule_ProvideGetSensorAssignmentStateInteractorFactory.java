@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.GetSensorAssignmentStateInteractor;
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.GetSensorAssignmentStateInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies GetSensorAssignmentStateInteractor. The Impl comes from the provider, and
  * FloorplanModule decides which object callers receive.
  */
-public final class FloorplanModule_ProvideGetSensorAssignmentStateInteractorFactory implements b_2<GetSensorAssignmentStateInteractor> {
+public final class FloorplanModule_ProvideGetSensorAssignmentStateInteractorFactory implements Factory<GetSensorAssignmentStateInteractor> {
     private final FloorplanModule module;
     private final Provider<GetSensorAssignmentStateInteractorImpl> getSensorAssignmentStateInteractorImplProvider;
     
@@ -34,7 +34,7 @@ public final class FloorplanModule_ProvideGetSensorAssignmentStateInteractorFact
     
     public static GetSensorAssignmentStateInteractor provideGetSensorAssignmentStateInteractor(FloorplanModule instance, GetSensorAssignmentStateInteractorImpl getSensorAssignmentStateInteractorImpl) {
         // The module's result goes to d_2.a together with the non-null message.
-        return d_2.a(instance.provideGetSensorAssignmentStateInteractor(getSensorAssignmentStateInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideGetSensorAssignmentStateInteractor(getSensorAssignmentStateInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
     
 }

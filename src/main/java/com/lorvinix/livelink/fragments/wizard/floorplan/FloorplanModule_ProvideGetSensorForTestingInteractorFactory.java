@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.GetSensorForTestingInteractor;
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.GetSensorForTestingInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies GetSensorForTestingInteractor by passing the provider's Impl to FloorplanModule, which
  * picks the returned object.
  */
-public final class FloorplanModule_ProvideGetSensorForTestingInteractorFactory implements b_2<GetSensorForTestingInteractor> {
+public final class FloorplanModule_ProvideGetSensorForTestingInteractorFactory implements Factory<GetSensorForTestingInteractor> {
     private final FloorplanModule module;
     private final Provider<GetSensorForTestingInteractorImpl> getSensorForTestingInteractorImplProvider;
     
@@ -34,7 +34,7 @@ public final class FloorplanModule_ProvideGetSensorForTestingInteractorFactory i
     
     public static GetSensorForTestingInteractor provideGetSensorForTestingInteractor(FloorplanModule instance, GetSensorForTestingInteractorImpl getSensorForTestingInteractorImpl) {
         // The module's return value goes to d_2.a along with the non-null message.
-        return d_2.a(instance.provideGetSensorForTestingInteractor(getSensorForTestingInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideGetSensorForTestingInteractor(getSensorForTestingInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
     
 }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.GetUnassignedLightListInteractor;
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.GetUnassignedLightListInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies GetUnassignedLightListInteractor from an Impl fetched from the provider;
  * FloorplanModule decides what is returned.
  */
-public final class FloorplanModule_ProvideGetUnassignedLightListInteractorFactory implements b_2<GetUnassignedLightListInteractor> {
+public final class FloorplanModule_ProvideGetUnassignedLightListInteractorFactory implements Factory<GetUnassignedLightListInteractor> {
     private final FloorplanModule module;
     private final Provider<GetUnassignedLightListInteractorImpl> getUnassignedLightListInteractorImplProvider;
     
@@ -34,7 +34,7 @@ public final class FloorplanModule_ProvideGetUnassignedLightListInteractorFactor
     
     public static GetUnassignedLightListInteractor provideGetUnassignedLightListInteractor(FloorplanModule instance, GetUnassignedLightListInteractorImpl getUnassignedLightListInteractorImpl) {
         // The module's result goes through d_2.a with the non-null message.
-        return d_2.a(instance.provideGetUnassignedLightListInteractor(getUnassignedLightListInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideGetUnassignedLightListInteractor(getUnassignedLightListInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
     
 }

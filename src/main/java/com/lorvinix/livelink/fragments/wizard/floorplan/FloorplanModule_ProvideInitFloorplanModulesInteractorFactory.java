@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.InitFloorplanModulesInteractor;
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.InitFloorplanModulesInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies InitFloorplanModulesInteractor by handing the provider's Impl to FloorplanModule, which
  * chooses the returned object.
  */
-public final class FloorplanModule_ProvideInitFloorplanModulesInteractorFactory implements b_2<InitFloorplanModulesInteractor> {
+public final class FloorplanModule_ProvideInitFloorplanModulesInteractorFactory implements Factory<InitFloorplanModulesInteractor> {
     private final FloorplanModule module;
     private final Provider<InitFloorplanModulesInteractorImpl> initFloorplanModulesInteractorImplProvider;
 
@@ -34,6 +34,6 @@ public final class FloorplanModule_ProvideInitFloorplanModulesInteractorFactory 
 
     public static InitFloorplanModulesInteractor provideInitFloorplanModulesInteractor(FloorplanModule instance, InitFloorplanModulesInteractorImpl initFloorplanModulesInteractorImpl) {
         // The module's return value goes to d_2.a together with the non-null message.
-        return d_2.a(instance.provideInitFloorplanModulesInteractor(initFloorplanModulesInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideInitFloorplanModulesInteractor(initFloorplanModulesInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,12 +1,12 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no provider because the module's providePresenter needs no arguments.
  */
-public final class FloorplanModule_ProvidePresenterFactory implements b_2<FloorplanPresenter> {
+public final class FloorplanModule_ProvidePresenterFactory implements Factory<FloorplanPresenter> {
     private final FloorplanModule module;
     
     public FloorplanModule_ProvidePresenterFactory(FloorplanModule module) {
@@ -24,7 +24,7 @@ public final class FloorplanModule_ProvidePresenterFactory implements b_2<Floorp
     }
     
     public static FloorplanPresenter providePresenter(FloorplanModule instance) {
-        return d_2.a(instance.providePresenter(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providePresenter(), "Cannot return null from a non-@Nullable @Provides method");
     }
     
 }

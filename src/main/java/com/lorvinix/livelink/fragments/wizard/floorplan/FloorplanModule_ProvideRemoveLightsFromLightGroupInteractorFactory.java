@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.RemoveLightsFromLightGroupInteractor;
 import com.lorvinix.livelink.fragments.wizard.floorplan.interactors.RemoveLightsFromLightGroupInteractorImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies RemoveLightsFromLightGroupInteractor. The provider supplies the Impl, and
  * FloorplanModule decides which object is returned.
  */
-public final class FloorplanModule_ProvideRemoveLightsFromLightGroupInteractorFactory implements b_2<RemoveLightsFromLightGroupInteractor> {
+public final class FloorplanModule_ProvideRemoveLightsFromLightGroupInteractorFactory implements Factory<RemoveLightsFromLightGroupInteractor> {
     private final FloorplanModule module;
     private final Provider<RemoveLightsFromLightGroupInteractorImpl> removeLightsFromLightGroupInteractorProvider;
     
@@ -34,7 +34,7 @@ public final class FloorplanModule_ProvideRemoveLightsFromLightGroupInteractorFa
     
     public static RemoveLightsFromLightGroupInteractor provideRemoveLightsFromLightGroupInteractor(FloorplanModule instance, RemoveLightsFromLightGroupInteractorImpl removeLightsFromLightGroupInteractorImpl) {
         // The module's result goes to d_2.a with the non-null message before callers get it.
-        return d_2.a(instance.provideRemoveLightsFromLightGroupInteractor(removeLightsFromLightGroupInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideRemoveLightsFromLightGroupInteractor(removeLightsFromLightGroupInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
     
 }

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import android.content.Context;
 
@@ -38,7 +38,7 @@ import javax.inject.Provider;
  * setter. If the injectMembers line is missing, the presenter field stays null and nothing reports
  * an error.
  */
-public final class FloorplanPresenterImpl_MembersInjector implements a_2<FloorplanPresenterImpl> {
+public final class FloorplanPresenterImpl_MembersInjector implements MembersInjector<FloorplanPresenterImpl> {
   /**
    * Each field holds a provider, not the value it supplies. Nothing is fetched until injectMembers
    * runs, so building this object creates none of the interactors.
@@ -151,7 +151,7 @@ public final class FloorplanPresenterImpl_MembersInjector implements a_2<Floorpl
    * Passes the same 24 providers to the constructor in the same order. It adds no checks and no
    * caching, so every call returns a separate injector.
    */
-  public static a_2<FloorplanPresenterImpl> create(
+  public static MembersInjector<FloorplanPresenterImpl> create(
       Provider<Context> contextProvider,
       Provider<ErrorLogController> errorLogControllerProvider,
       Provider<FloorplanView> viewProvider,

@@ -1,12 +1,12 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.activities.BaseActivity;
 
 import javax.inject.Provider;
 
-public final class FloorplanRouter_Factory implements b_2<FloorplanRouter> {
+public final class FloorplanRouter_Factory implements Factory<FloorplanRouter> {
   private final Provider<BaseActivity> baseActivityProvider;
 
   public FloorplanRouter_Factory(Provider<BaseActivity> baseActivityProvider) {

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.scenedetail;
 
-import a.a.a_2;
-import a.a.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -219,15 +219,15 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
 
     // Takes nothing but the module, so it has no ordering constraint.
     this.providePresenterProvider =
-        a_2.a(SceneDetailModule_ProvidePresenterFactory.create(sceneDetailModule));
+        DoubleCheck.provider(SceneDetailModule_ProvidePresenterFactory.create(sceneDetailModule));
     // Must stay above the adapter factory just below, which is handed contextProvider.
     this.contextProvider = new ActivityComponentContextProvider(activityComponent);
     this.provideSceneDetailColorSequencerListAdapterProvider =
-        a_2.a(
+        DoubleCheck.provider(
             SceneDetailModule_ProvideSceneDetailColorSequencerListAdapterFactory.create(
                 sceneDetailModule, contextProvider));
     this.provideViewProvider =
-        a_2.a(SceneDetailModule_ProvideViewFactory.create(sceneDetailModule));
+        DoubleCheck.provider(SceneDetailModule_ProvideViewFactory.create(sceneDetailModule));
     // This debouncer provider is passed to every interactor factory below. Whether those
     // interactors end up with one Debouncer or several depends on what
     // ActivityComponent.debouncer() returns on each call, not on this class.
@@ -266,7 +266,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
     // fed into the module's provide method, never read with get() in this class. Only the
     // module-returned provider, passed to a_2.a, is stored for injection.
     this.provideGetSceneDetailDataInteractorProvider =
-        a_2.a(
+        DoubleCheck.provider(
             SceneDetailModule_ProvideGetSceneDetailDataInteractorFactory.create(
                 sceneDetailModule, getSceneDetailDataInteractorImplProvider));
     // Takes the debouncer, the demo mode controller and the task module store, in that order.
@@ -274,7 +274,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
         DisableTaskModulesInteractorImpl_Factory.create(
             debouncerProvider, demoModeControllerProvider, taskModuleDataStoreProvider);
     this.provideDisableTaskModulesInteractorProvider =
-        a_2.a(
+        DoubleCheck.provider(
             SceneDetailModule_ProvideDisableTaskModulesInteractorFactory.create(
                 sceneDetailModule, disableTaskModulesInteractorImplProvider));
     // This and the next several Impl factories take the same three providers: debouncer, demo mode
@@ -283,14 +283,14 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
         SetLightGroupsDimLevelStatusInteractorImpl_Factory.create(
             debouncerProvider, demoModeControllerProvider, lightDataStoreProvider);
     this.provideSetLightGroupsDimLevelStatusInteractorProvider =
-        a_2.a(
+        DoubleCheck.provider(
             SceneDetailModule_ProvideSetLightGroupsDimLevelStatusInteractorFactory.create(
                 sceneDetailModule, setLightGroupsDimLevelStatusInteractorImplProvider));
     this.setLightGroupDimLevelStatusInteractorImplProvider =
         SetLightGroupDimLevelStatusInteractorImpl_Factory.create(
             debouncerProvider, demoModeControllerProvider, lightDataStoreProvider);
     this.provideSetLightGroupDimLevelStatusInteractorProvider =
-        a_2.a(
+        DoubleCheck.provider(
             SceneDetailModule_ProvideSetLightGroupDimLevelStatusInteractorFactory.create(
                 sceneDetailModule, setLightGroupDimLevelStatusInteractorImplProvider));
     this.setLightGroupsOnOffStatusInteractorImplProvider =
@@ -300,21 +300,21 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
     // SetLightGroupsOnOffStatusInteractor type. It is built from the module's
     // ProvideSetLightGroupOnOffStatusInteractor factory. Search by type rather than by field name.
     this.provideSetLightGroupOnOffStatusInteractorProvider =
-        a_2.a(
+        DoubleCheck.provider(
             SceneDetailModule_ProvideSetLightGroupOnOffStatusInteractorFactory.create(
                 sceneDetailModule, setLightGroupsOnOffStatusInteractorImplProvider));
     this.setTaskModuleDimLevelStatusInteractorImplProvider =
         SetTaskModuleDimLevelStatusInteractorImpl_Factory.create(
             debouncerProvider, demoModeControllerProvider, lightDataStoreProvider);
     this.provideSetTaskModuleDimLevelStatusInteractorProvider =
-        a_2.a(
+        DoubleCheck.provider(
             SceneDetailModule_ProvideSetTaskModuleDimLevelStatusInteractorFactory.create(
                 sceneDetailModule, setTaskModuleDimLevelStatusInteractorImplProvider));
     this.setTaskModuleOutputLevelRatioInteractorImplProvider =
         SetTaskModuleOutputLevelRatioInteractorImpl_Factory.create(
             debouncerProvider, demoModeControllerProvider, lightDataStoreProvider);
     this.provideSetTaskModuleOutputLevelRatioInteractorProvider =
-        a_2.a(
+        DoubleCheck.provider(
             SceneDetailModule_ProvideSetTaskModuleOutputLevelRatioInteractorFactory.create(
                 sceneDetailModule, setTaskModuleOutputLevelRatioInteractorImplProvider));
     // The system use case and firmware version controller are created only here, because the save
@@ -336,7 +336,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
             demoModeControllerProvider,
             firmwareVersionControllerProvider);
     this.provideSaveSceneInteractorProvider =
-        a_2.a(
+        DoubleCheck.provider(
             SceneDetailModule_ProvideSaveSceneInteractorFactory.create(
                 sceneDetailModule, saveSceneInteractorImplProvider));
     // Takes the debouncer, the scene data store and the demo mode controller.
@@ -344,7 +344,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
         CallLastSceneOrDefaultInteractorImpl_Factory.create(
             debouncerProvider, sceneDataStoreProvider, demoModeControllerProvider);
     this.provideCallLastSceneOrDefaultInteractorProvider =
-        a_2.a(
+        DoubleCheck.provider(
             SceneDetailModule_ProvideCallLastSceneOrDefaultInteractorFactory.create(
                 sceneDetailModule, callLastSceneOrDefaultInteractorImplProvider));
     // Takes only the debouncer and the task module store. It has no demo mode controller
@@ -352,28 +352,28 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
     this.deleteHclTaskModuleInteractorImplProvider =
         DeleteHclTaskModuleInteractorImpl_Factory.create(debouncerProvider, taskModuleDataStoreProvider);
     this.provideDeleteHclTaskModuleInteractorProvider =
-        a_2.a(
+        DoubleCheck.provider(
             SceneDetailModule_ProvideDeleteHclTaskModuleInteractorFactory.create(
                 sceneDetailModule, deleteHclTaskModuleInteractorImplProvider));
     this.setLightGroupTemperatureLevelInteractorImplProvider =
         SetLightGroupTemperatureLevelInteractorImpl_Factory.create(
             debouncerProvider, demoModeControllerProvider, lightDataStoreProvider);
     this.provideSetLightGroupTemperatureLevelInteractorProvider =
-        a_2.a(
+        DoubleCheck.provider(
             SceneDetailModule_ProvideSetLightGroupTemperatureLevelInteractorFactory.create(
                 sceneDetailModule, setLightGroupTemperatureLevelInteractorImplProvider));
     this.setLightGroupsTemperatureLevelInteractorImplProvider =
         SetLightGroupsTemperatureLevelInteractorImpl_Factory.create(
             debouncerProvider, demoModeControllerProvider, lightDataStoreProvider);
     this.provideSetLightGroupsTemperatureLevelInteractorProvider =
-        a_2.a(
+        DoubleCheck.provider(
             SceneDetailModule_ProvideSetLightGroupsTemperatureLevelInteractorFactory.create(
                 sceneDetailModule, setLightGroupsTemperatureLevelInteractorImplProvider));
     this.setTaskModuleTemperatureLevelInteractorImplProvider =
         SetTaskModuleTemperatureLevelInteractorImpl_Factory.create(
             debouncerProvider, demoModeControllerProvider, lightDataStoreProvider);
     this.provideSetTaskModuleTemperatureLevelInteractorProvider =
-        a_2.a(
+        DoubleCheck.provider(
             SceneDetailModule_ProvideSetTaskModuleTemperatureLevelInteractorFactory.create(
                 sceneDetailModule, setTaskModuleTemperatureLevelInteractorImplProvider));
     // The preference data source is shared by the get and set warning flag interactors below. It
@@ -383,13 +383,13 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
     this.getWarningFlagInteractorImplProvider =
         GetWarningFlagInteractorImpl_Factory.create(debouncerProvider, preferenceDataSourceProvider);
     this.provideGetWarningFlagInteractorProvider =
-        a_2.a(
+        DoubleCheck.provider(
             SceneDetailModule_ProvideGetWarningFlagInteractorFactory.create(
                 sceneDetailModule, getWarningFlagInteractorImplProvider));
     this.setWarningFlagInteractorImplProvider =
         SetWarningFlagInteractorImpl_Factory.create(debouncerProvider, preferenceDataSourceProvider);
     this.provideSetWarningFlagInteractorProvider =
-        a_2.a(
+        DoubleCheck.provider(
             SceneDetailModule_ProvideSetWarningFlagInteractorFactory.create(
                 sceneDetailModule, setWarningFlagInteractorImplProvider));
   }
@@ -419,7 +419,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
   private SceneDetailFragment injectSceneDetailFragment(SceneDetailFragment instance) {
     // Read from the ActivityComponent on every injection rather than through a stored provider.
     // The message passed along states that this component method is not allowed to return null.
-    BaseFragment_MembersInjector.injectConfigurationStepController(instance, d_2.a(
+    BaseFragment_MembersInjector.injectConfigurationStepController(instance, Preconditions.checkNotNull(
         activityComponent.configurationStepController(),
         "Cannot return null from a non-@Nullable component method"));
     // The presenter and the adapter come from the module-backed providers set up in initialize().
@@ -436,9 +436,9 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
   private SceneDetailPresenterImpl injectSceneDetailPresenterImpl(SceneDetailPresenterImpl instance) {
     // Context is read straight from activityComponent here. The list adapter instead gets it
     // through contextProvider; both paths end at ActivityComponent.context().
-    LiveLinkPresenter_MembersInjector.injectContext(instance, d_2.a(
+    LiveLinkPresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNull(
         activityComponent.context(), "Cannot return null from a non-@Nullable component method"));
-    LiveLinkPresenter_MembersInjector.injectErrorLogController(instance, d_2.a(
+    LiveLinkPresenter_MembersInjector.injectErrorLogController(instance, Preconditions.checkNotNull(
         activityComponent.errorLogController(),
         "Cannot return null from a non-@Nullable component method"));
     // The view is injected before the interactors. It comes from the module's provide view
@@ -477,7 +477,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
         instance, provideSetWarningFlagInteractorProvider.get());
     // The string controller is injected last and, like the context, is read directly from
     // activityComponent at injection time.
-    SceneDetailPresenterImpl_MembersInjector.injectStringController(instance, d_2.a(
+    SceneDetailPresenterImpl_MembersInjector.injectStringController(instance, Preconditions.checkNotNull(
         activityComponent.stringController(),
         "Cannot return null from a non-@Nullable component method"));
     return instance;
@@ -499,7 +499,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
      * The argument is passed through d_2.a before it is stored.
      */
     public Builder sceneDetailModule(SceneDetailModule sceneDetailModule) {
-      this.sceneDetailModule = d_2.a(sceneDetailModule);
+      this.sceneDetailModule = Preconditions.checkNotNull(sceneDetailModule);
       return this;
     }
 
@@ -507,7 +507,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
      * Same handling as sceneDetailModule: the value is passed through d_2.a and then stored.
      */
     public Builder activityComponent(ActivityComponent activityComponent) {
-      this.activityComponent = d_2.a(activityComponent);
+      this.activityComponent = Preconditions.checkNotNull(activityComponent);
       return this;
     }
 
@@ -516,8 +516,8 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
      * one does not reach the constructor through the normal path.
      */
     public SceneDetailComponent build() {
-      d_2.a(sceneDetailModule, SceneDetailModule.class);
-      d_2.a(activityComponent, ActivityComponent.class);
+      Preconditions.checkBuilderRequirement(sceneDetailModule, SceneDetailModule.class);
+      Preconditions.checkBuilderRequirement(activityComponent, ActivityComponent.class);
       return new DaggerSceneDetailComponent(sceneDetailModule, activityComponent);
     }
   }
@@ -537,7 +537,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
 
     @Override
     public Debouncer get() {
-      return d_2.a(activityComponent.debouncer(),
+      return Preconditions.checkNotNull(activityComponent.debouncer(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -551,7 +551,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
 
     @Override
     public SensorDataStore get() {
-      return d_2.a(activityComponent.sensorDataStore(),
+      return Preconditions.checkNotNull(activityComponent.sensorDataStore(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -565,7 +565,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
 
     @Override
     public SceneDataStore get() {
-      return d_2.a(activityComponent.sceneDataStore(),
+      return Preconditions.checkNotNull(activityComponent.sceneDataStore(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -579,7 +579,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
 
     @Override
     public UseCaseDataStore get() {
-      return d_2.a(activityComponent.useCaseDataStore(),
+      return Preconditions.checkNotNull(activityComponent.useCaseDataStore(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -593,7 +593,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
 
     @Override
     public LightDataStore get() {
-      return d_2.a(activityComponent.lightDataStore(),
+      return Preconditions.checkNotNull(activityComponent.lightDataStore(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -607,7 +607,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
 
     @Override
     public TaskModuleDataStore get() {
-      return d_2.a(activityComponent.taskModuleDataStore(),
+      return Preconditions.checkNotNull(activityComponent.taskModuleDataStore(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -621,7 +621,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
 
     @Override
     public SystemDataStore get() {
-      return d_2.a(activityComponent.systemDataStore(),
+      return Preconditions.checkNotNull(activityComponent.systemDataStore(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -639,7 +639,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
 
     @Override
     public Context get() {
-      return d_2.a(activityComponent.context(),
+      return Preconditions.checkNotNull(activityComponent.context(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -653,7 +653,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
 
     @Override
     public PreferenceDataSource get() {
-      return d_2.a(activityComponent.preferenceDataSource(),
+      return Preconditions.checkNotNull(activityComponent.preferenceDataSource(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -667,7 +667,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
 
     @Override
     public DemoModeController get() {
-      return d_2.a(activityComponent.demoModeController(),
+      return Preconditions.checkNotNull(activityComponent.demoModeController(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -681,7 +681,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
 
     @Override
     public PluginInformationController get() {
-      return d_2.a(activityComponent.pluginInformationController(),
+      return Preconditions.checkNotNull(activityComponent.pluginInformationController(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -695,7 +695,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
 
     @Override
     public FirmwareVersionController get() {
-      return d_2.a(activityComponent.firmwareVersionController(),
+      return Preconditions.checkNotNull(activityComponent.firmwareVersionController(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -712,7 +712,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
 
     @Override
     public SystemUseCase get() {
-      return d_2.a(activityComponent.systemUseCase(),
+      return Preconditions.checkNotNull(activityComponent.systemUseCase(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.fragments.wizard.switchlist;
 
-import a.a.a_2;
-import a.a.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -173,7 +173,7 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
    * presenter injection gets its own router, backed by the current baseActivity().
    */
   private ConfigurationFinishRouter getConfigurationFinishRouter() {
-    return ConfigurationFinishRouter_Factory.newInstance(d_2.a(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method"));
+    return ConfigurationFinishRouter_Factory.newInstance(Preconditions.checkNotNull(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -181,7 +181,7 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
    * baseActivity().
    */
   private SwitchDetailRouter getSwitchDetailRouter() {
-    return SwitchDetailRouter_Factory.newInstance(d_2.a(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method"));
+    return SwitchDetailRouter_Factory.newInstance(Preconditions.checkNotNull(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -194,9 +194,9 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
       final ActivityComponent activityComponentParam) {
     // The adapter factory on the next line takes this provider, so it must come first.
     this.contextProvider = new ContextProvider(activityComponentParam);
-    this.provideSwitchLinkAdapterProvider = a_2.a(SwitchListModule_ProvideSwitchLinkAdapterFactory.create(switchListModuleParam, contextProvider));
-    this.providePresenterProvider = a_2.a(SwitchListModule_ProvidePresenterFactory.create(switchListModuleParam));
-    this.provideViewProvider = a_2.a(SwitchListModule_ProvideViewFactory.create(switchListModuleParam));
+    this.provideSwitchLinkAdapterProvider = DoubleCheck.provider(SwitchListModule_ProvideSwitchLinkAdapterFactory.create(switchListModuleParam, contextProvider));
+    this.providePresenterProvider = DoubleCheck.provider(SwitchListModule_ProvidePresenterFactory.create(switchListModuleParam));
+    this.provideViewProvider = DoubleCheck.provider(SwitchListModule_ProvideViewFactory.create(switchListModuleParam));
     // One DebouncerProvider instance is shared by all three interactor factories. Each get() still
     // asks activityComponent for the debouncer at that moment.
     this.debouncerProvider = new DebouncerProvider(activityComponentParam);
@@ -208,7 +208,7 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
     // The module method receives the Impl provider and exposes it under the
     // DeactivateActionResendInteractor interface. The presenter is injected from this field, never
     // from the Impl field directly.
-    this.provideDeactivateActionResendInteractorProvider = a_2.a(SwitchListModule_ProvideDeactivateActionResendInteractorFactory.create(switchListModuleParam, deactivateActionResendInteractorImplProvider));
+    this.provideDeactivateActionResendInteractorProvider = DoubleCheck.provider(SwitchListModule_ProvideDeactivateActionResendInteractorFactory.create(switchListModuleParam, deactivateActionResendInteractorImplProvider));
     this.configurationStepControllerProvider = new ConfigurationStepControllerProvider(activityComponentParam);
     // Added before the CreateUserInteractorImpl factory because it is passed to that factory. The
     // StoreInstallationPasswordInteractorImpl factory uses it too.
@@ -218,13 +218,13 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
     // controller, demo mode controller, current session store, system use case. Swapping two
     // providers of the same type would still compile, so keep this order.
     this.createUserInteractorImplProvider = CreateUserInteractorImpl_Factory.create(debouncerProvider, configurationStepControllerProvider, demoModeControllerProvider, userDataStoreProvider, systemUseCaseProvider);
-    this.provideCreateUserInteractorProvider = a_2.a(SwitchListModule_ProvideCreateUserInteractorFactory.create(switchListModuleParam, createUserInteractorImplProvider));
+    this.provideCreateUserInteractorProvider = DoubleCheck.provider(SwitchListModule_ProvideCreateUserInteractorFactory.create(switchListModuleParam, createUserInteractorImplProvider));
     this.systemDataStoreProvider = new SystemDataStoreProvider(activityComponentParam);
     this.preferenceDataSourceProvider = new PreferenceDataSourceProvider(activityComponentParam);
     // Reuses debouncerProvider and userDataStoreProvider from above. It also needs the system data
     // store and preference providers from the two preceding lines.
     this.storeInstallationPasswordInteractorImplProvider = StoreInstallationPasswordInteractorImpl_Factory.create(debouncerProvider, userDataStoreProvider, systemDataStoreProvider, preferenceDataSourceProvider);
-    this.provideStoreInstallationPasswordInteractorProvider = a_2.a(SwitchListModule_ProvideStoreInstallationPasswordInteractorFactory.create(switchListModuleParam, storeInstallationPasswordInteractorImplProvider));
+    this.provideStoreInstallationPasswordInteractorProvider = DoubleCheck.provider(SwitchListModule_ProvideStoreInstallationPasswordInteractorFactory.create(switchListModuleParam, storeInstallationPasswordInteractorImplProvider));
   }
 
   /**
@@ -234,342 +234,342 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
    */
   @Override
   public final Context context() {
-    return d_2.a(activityComponent.context(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.context(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final BaseActivity baseActivity() {
-    return d_2.a(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.baseActivity(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final NsdManager nsdManager() {
-    return d_2.a(activityComponent.nsdManager(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.nsdManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final SharedPreferences sharedPreferences() {
-    return d_2.a(activityComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final ConnectivityManager connectivityManager() {
-    return d_2.a(activityComponent.connectivityManager(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.connectivityManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final MdnsController mdnsController() {
-    return d_2.a(activityComponent.mdnsController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.mdnsController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final WifiManager wifiManager() {
-    return d_2.a(activityComponent.wifiManager(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.wifiManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final LiveLinkApi liveLinkApi() {
-    return d_2.a(activityComponent.liveLinkApi(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.liveLinkApi(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final Debouncer debouncer() {
-    return d_2.a(activityComponent.debouncer(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.debouncer(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final LiveLinkCore liveLinkCore() {
-    return d_2.a(activityComponent.liveLinkCore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.liveLinkCore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final CloudDataStore cloudDataStore() {
-    return d_2.a(activityComponent.cloudDataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.cloudDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final DiagnosisDataStore diagnosisDataStore() {
-    return d_2.a(activityComponent.diagnosisDataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.diagnosisDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final UseCaseDataStore useCaseDataStore() {
-    return d_2.a(activityComponent.useCaseDataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.useCaseDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final SystemDataStore systemDataStore() {
-    return d_2.a(activityComponent.systemDataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.systemDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final TaskModuleDataStore taskModuleDataStore() {
-    return d_2.a(activityComponent.taskModuleDataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.taskModuleDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final SceneDataStore sceneDataStore() {
-    return d_2.a(activityComponent.sceneDataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.sceneDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final LightDataStore lightDataStore() {
-    return d_2.a(activityComponent.lightDataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.lightDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final SensorDataStore sensorDataStore() {
-    return d_2.a(activityComponent.sensorDataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.sensorDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final CurrentSessionDataStore userDataStore() {
-    return d_2.a(activityComponent.userDataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.userDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final RoomInfoMemoryDataSource roomInfoMemoryDataSource() {
-    return d_2.a(activityComponent.roomInfoMemoryDataSource(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.roomInfoMemoryDataSource(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final MasterSlaveDataStore masterSlaveDataStore() {
-    return d_2.a(activityComponent.masterSlaveDataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.masterSlaveDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final BroadcastDataStore broadcastDataStore() {
-    return d_2.a(activityComponent.broadcastDataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.broadcastDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final BasicLightDataStore basicLightDataStore() {
-    return d_2.a(activityComponent.basicLightDataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.basicLightDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final SwitchDataStore switchDataStore() {
-    return d_2.a(activityComponent.switchDataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.switchDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final KnxDataStore knxDataStore() {
-    return d_2.a(activityComponent.knxDataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.knxDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final ZigbeeDataStore zigbeeDataStore() {
-    return d_2.a(activityComponent.zigbeeDataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.zigbeeDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final Zigbee3DataStore zigbee3DataStore() {
-    return d_2.a(activityComponent.zigbee3DataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.zigbee3DataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final DeviceManagementUseCase deviceManagementDataStore() {
-    return d_2.a(activityComponent.deviceManagementDataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.deviceManagementDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final OtaUpdateFirmwareDataStore otaUpdateFirmwareDataStore() {
-    return d_2.a(activityComponent.otaUpdateFirmwareDataStore(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.otaUpdateFirmwareDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final ActiveLightUseCase activeLightUseCase() {
-    return d_2.a(activityComponent.activeLightUseCase(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.activeLightUseCase(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final LivelinkUseCase livelinkUsecase() {
-    return d_2.a(activityComponent.livelinkUsecase(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.livelinkUsecase(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final SwitchManagementUseCase switchManagementUsecase() {
-    return d_2.a(activityComponent.switchManagementUsecase(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.switchManagementUsecase(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final SystemUseCase systemUseCase() {
-    return d_2.a(activityComponent.systemUseCase(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.systemUseCase(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final WifiManagementUseCase wifiManagamentUseCase() {
-    return d_2.a(activityComponent.wifiManagamentUseCase(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.wifiManagamentUseCase(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final PreferenceDataSource preferenceDataSource() {
-    return d_2.a(activityComponent.preferenceDataSource(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.preferenceDataSource(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final LightGroupTransformer lightGroupTransformer() {
-    return d_2.a(activityComponent.lightGroupTransformer(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.lightGroupTransformer(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final SwitchLinkTransformer switchLinkTransformer() {
-    return d_2.a(activityComponent.switchLinkTransformer(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.switchLinkTransformer(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final SwitchTransformer switchTransformer() {
-    return d_2.a(activityComponent.switchTransformer(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.switchTransformer(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final SceneTransformer sceneTransformer() {
-    return d_2.a(activityComponent.sceneTransformer(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.sceneTransformer(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final SensorGroupTransformer sensorGroupTransformer() {
-    return d_2.a(activityComponent.sensorGroupTransformer(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.sensorGroupTransformer(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final SensorTransformer sensorTransformer() {
-    return d_2.a(activityComponent.sensorTransformer(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.sensorTransformer(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final SceneMemoryTransformer sceneMemoryTransformer() {
-    return d_2.a(activityComponent.sceneMemoryTransformer(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.sceneMemoryTransformer(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final KnxBaosDeviceTransformer knxBaosDeviceTransformer() {
-    return d_2.a(activityComponent.knxBaosDeviceTransformer(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.knxBaosDeviceTransformer(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final KnxRoomTransformer knxRoomTransformer() {
-    return d_2.a(activityComponent.knxRoomTransformer(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.knxRoomTransformer(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final LightTransformer lightTransformer() {
-    return d_2.a(activityComponent.lightTransformer(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.lightTransformer(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final LiveLinkCoreController liveLinkCoreController() {
-    return d_2.a(activityComponent.liveLinkCoreController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.liveLinkCoreController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final PermissionController permissionController() {
-    return d_2.a(activityComponent.permissionController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.permissionController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final IntentController intentController() {
-    return d_2.a(activityComponent.intentController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.intentController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final WifiController wifiController() {
-    return d_2.a(activityComponent.wifiController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.wifiController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final BatchController batchController() {
-    return d_2.a(activityComponent.batchController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.batchController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final ErrorLogController errorLogController() {
-    return d_2.a(activityComponent.errorLogController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.errorLogController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final MyLorvinixController myLorvinixController() {
-    return d_2.a(activityComponent.myLorvinixController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.myLorvinixController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final ConfigurationStepController configurationStepController() {
-    return d_2.a(activityComponent.configurationStepController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.configurationStepController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final DemoModeController demoModeController() {
-    return d_2.a(activityComponent.demoModeController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.demoModeController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final AssetController assetController() {
-    return d_2.a(activityComponent.assetController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.assetController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final GsonController gsonController() {
-    return d_2.a(activityComponent.gsonController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.gsonController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final HotspotAvailabilityController hotspotAvailabilityController() {
-    return d_2.a(activityComponent.hotspotAvailabilityController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.hotspotAvailabilityController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final PluginInformationController pluginInformationController() {
-    return d_2.a(activityComponent.pluginInformationController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.pluginInformationController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final NetworkController networkController() {
-    return d_2.a(activityComponent.networkController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.networkController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final PdfController pdfController() {
-    return d_2.a(activityComponent.pdfController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.pdfController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final FileController fileController() {
-    return d_2.a(activityComponent.fileController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.fileController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final ConnectivityController connectivityController() {
-    return d_2.a(activityComponent.connectivityController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.connectivityController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final CredentialsController credentialsController() {
-    return d_2.a(activityComponent.credentialsController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.credentialsController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final StringController stringController() {
-    return d_2.a(activityComponent.stringController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.stringController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final KnxWizardManager knxWizardManager() {
-    return d_2.a(activityComponent.knxWizardManager(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.knxWizardManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final OtaUpdateWebServer otaServer() {
-    return d_2.a(activityComponent.otaServer(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.otaServer(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final ActionResendStatisticsController actionResendStatisticsController() {
-    return d_2.a(activityComponent.actionResendStatisticsController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.actionResendStatisticsController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final FirmwareVersionController firmwareVersionController() {
-    return d_2.a(activityComponent.firmwareVersionController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(activityComponent.firmwareVersionController(), "Cannot return null from a non-@Nullable component method");
   }
 
   /**
@@ -598,7 +598,7 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
    * controller comes straight from activityComponent, not from the provider field.
    */
   private SwitchListFragment injectSwitchListFragment(SwitchListFragment instance) {
-    BaseFragment_MembersInjector.injectConfigurationStepController(instance, d_2.a(activityComponent.configurationStepController(), "Cannot return null from a non-@Nullable component method"));
+    BaseFragment_MembersInjector.injectConfigurationStepController(instance, Preconditions.checkNotNull(activityComponent.configurationStepController(), "Cannot return null from a non-@Nullable component method"));
     // The adapter comes from the module and is built with the activity context from
     // contextProvider.
     SwitchListFragment_MembersInjector.injectSwitchLinkAdapter(instance, provideSwitchLinkAdapterProvider.get());
@@ -614,23 +614,23 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
    * set.
    */
   private SwitchListPresenterImpl injectSwitchListPresenterImpl(SwitchListPresenterImpl instance) {
-    LiveLinkPresenter_MembersInjector.injectContext(instance, d_2.a(activityComponent.context(), "Cannot return null from a non-@Nullable component method"));
-    LiveLinkPresenter_MembersInjector.injectErrorLogController(instance, d_2.a(activityComponent.errorLogController(), "Cannot return null from a non-@Nullable component method"));
+    LiveLinkPresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNull(activityComponent.context(), "Cannot return null from a non-@Nullable component method"));
+    LiveLinkPresenter_MembersInjector.injectErrorLogController(instance, Preconditions.checkNotNull(activityComponent.errorLogController(), "Cannot return null from a non-@Nullable component method"));
     // The view is taken from the module provider, not from the fragment passed to
     // inject(SwitchListFragment).
     SwitchListPresenterImpl_MembersInjector.injectView(instance, provideViewProvider.get());
     // The use case is forwarded from activityComponent.switchManagementUsecase() and is not held
     // in a provider field here.
-    SwitchListPresenterImpl_MembersInjector.injectUseCase(instance, d_2.a(activityComponent.switchManagementUsecase(), "Cannot return null from a non-@Nullable component method"));
+    SwitchListPresenterImpl_MembersInjector.injectUseCase(instance, Preconditions.checkNotNull(activityComponent.switchManagementUsecase(), "Cannot return null from a non-@Nullable component method"));
     // The three interactors are read through the interface providers built in initialize(). The
     // presenter therefore only sees the interface types.
     SwitchListPresenterImpl_MembersInjector.injectDeactivateActionResendInteractor(instance, provideDeactivateActionResendInteractorProvider.get());
     SwitchListPresenterImpl_MembersInjector.injectCreateUserInteractor(instance, provideCreateUserInteractorProvider.get());
     SwitchListPresenterImpl_MembersInjector.injectStoreInstallationPasswordInteractor(instance, provideStoreInstallationPasswordInteractorProvider.get());
-    SwitchListPresenterImpl_MembersInjector.injectPreferenceDataSource(instance, d_2.a(activityComponent.preferenceDataSource(), "Cannot return null from a non-@Nullable component method"));
+    SwitchListPresenterImpl_MembersInjector.injectPreferenceDataSource(instance, Preconditions.checkNotNull(activityComponent.preferenceDataSource(), "Cannot return null from a non-@Nullable component method"));
     // Injected as CurrentSessionDataStore but read from activityComponent.userDataStore(), the
     // same source as userDataStoreProvider.
-    SwitchListPresenterImpl_MembersInjector.injectCurrentSessionDataStore(instance, d_2.a(activityComponent.userDataStore(), "Cannot return null from a non-@Nullable component method"));
+    SwitchListPresenterImpl_MembersInjector.injectCurrentSessionDataStore(instance, Preconditions.checkNotNull(activityComponent.userDataStore(), "Cannot return null from a non-@Nullable component method"));
     // Both routers are built on each call, so injecting the same presenter twice replaces them
     // with new ones.
     SwitchListPresenterImpl_MembersInjector.injectConfigurationFinishRouter(instance, getConfigurationFinishRouter());
@@ -655,12 +655,12 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
      * non-null checks in this class.
      */
     public final Builder switchListModule(SwitchListModule switchListModule) {
-      this.switchListModule = d_2.a(switchListModule);
+      this.switchListModule = Preconditions.checkNotNull(switchListModule);
       return this;
     }
 
     public final Builder activityComponent(ActivityComponent activityComponent) {
-      this.activityComponent = d_2.a(activityComponent);
+      this.activityComponent = Preconditions.checkNotNull(activityComponent);
       return this;
     }
 
@@ -669,8 +669,8 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
      * never reached with a missing module or parent component.
      */
     public final SwitchListComponent build() {
-      d_2.a(switchListModule, SwitchListModule.class);
-      d_2.a(activityComponent, ActivityComponent.class);
+      Preconditions.checkBuilderRequirement(switchListModule, SwitchListModule.class);
+      Preconditions.checkBuilderRequirement(activityComponent, ActivityComponent.class);
       return new DaggerSwitchListComponent(switchListModule, activityComponent);
     }
   }
@@ -688,7 +688,7 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
 
     @Override
     public Context get() {
-      return d_2.a(activityComponent.context(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.context(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -705,7 +705,7 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
 
     @Override
     public Debouncer get() {
-      return d_2.a(activityComponent.debouncer(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.debouncer(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -722,7 +722,7 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
 
     @Override
     public ActionResendStatisticsController get() {
-      return d_2.a(activityComponent.actionResendStatisticsController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.actionResendStatisticsController(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -739,7 +739,7 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
 
     @Override
     public DemoModeController get() {
-      return d_2.a(activityComponent.demoModeController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.demoModeController(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -756,7 +756,7 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
 
     @Override
     public ConfigurationStepController get() {
-      return d_2.a(activityComponent.configurationStepController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.configurationStepController(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -773,7 +773,7 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
 
     @Override
     public CurrentSessionDataStore get() {
-      return d_2.a(activityComponent.userDataStore(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.userDataStore(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -789,7 +789,7 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
 
     @Override
     public SystemUseCase get() {
-      return d_2.a(activityComponent.systemUseCase(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.systemUseCase(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -805,7 +805,7 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
 
     @Override
     public SystemDataStore get() {
-      return d_2.a(activityComponent.systemDataStore(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.systemDataStore(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -822,7 +822,7 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
 
     @Override
     public PreferenceDataSource get() {
-      return d_2.a(activityComponent.preferenceDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(activityComponent.preferenceDataSource(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.switchlist;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.activities.BaseActivity;
 

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.usecasechooser;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import android.content.Context;
 

@@ -1,9 +1,9 @@
 package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement;
 
-import static inject.internal.NullChecks.checkBuilderRequirement;
-import static inject.internal.NullChecks.checkNotNull;
+import static dagger.internal.Preconditions.checkBuilderRequirement;
+import static dagger.internal.Preconditions.checkNotNull;
 
-import inject.internal.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import com.lorvinix.livelink.di.ActivityComponent;
 import com.lorvinix.livelink.fragments.base.BaseFragment_MembersInjector;
@@ -154,7 +154,7 @@ public final class DaggerZigbee3DeviceManagementComponent implements Zigbee3Devi
     // Scoped, so injecting the same fragment again, or another fragment through this component,
     // yields the same presenter instance.
     this.provideZigbee3DeviceManagementPresenterProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             Zigbee3DeviceManagementModule_ProvideZigbee3DeviceManagementPresenterFactory.create(
                 zigbee3DeviceManagementModuleParam));
     // These two wrappers read from the activity component on every get and cache nothing. Any
@@ -173,42 +173,42 @@ public final class DaggerZigbee3DeviceManagementComponent implements Zigbee3Devi
     // data store, then a scoped module binding that exposes it as its interface. Keep both steps
     // when adding an interactor.
     this.provideSubscribeZigbee3InteractorProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             Zigbee3DeviceManagementModule_ProvideSubscribeZigbee3InteractorFactory.create(
                 zigbee3DeviceManagementModuleParam, subscribeZigbee3InteractorImplProvider));
     this.checkIfReadyInteractorImplProvider =
         CheckIfReadyInteractorImpl_Factory.create(
             this.debouncerProvider, this.zigbee3DataStoreProvider);
     this.provideCheckIfReadyInteractorProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             Zigbee3DeviceManagementModule_ProvideCheckIfReadyInteractorFactory.create(
                 zigbee3DeviceManagementModuleParam, checkIfReadyInteractorImplProvider));
     this.getCurrentZigbee3StateImplProvider =
         GetCurrentZigbee3StateImpl_Factory.create(
             this.debouncerProvider, this.zigbee3DataStoreProvider);
     this.provideGetCurrentZigbee3StateProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             Zigbee3DeviceManagementModule_ProvideGetCurrentZigbee3StateFactory.create(
                 zigbee3DeviceManagementModuleParam, getCurrentZigbee3StateImplProvider));
     this.getCurrentZigbee3DevicesImplProvider =
         GetCurrentZigbee3DevicesImpl_Factory.create(
             this.debouncerProvider, this.zigbee3DataStoreProvider);
     this.provideGetCurrentZigbee3DevicesProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             Zigbee3DeviceManagementModule_ProvideGetCurrentZigbee3DevicesFactory.create(
                 zigbee3DeviceManagementModuleParam, getCurrentZigbee3DevicesImplProvider));
     this.getNewZigbee3DevicesImplProvider =
         GetNewZigbee3DevicesImpl_Factory.create(
             this.debouncerProvider, this.zigbee3DataStoreProvider);
     this.provideGetNewZigbee3DevicesProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             Zigbee3DeviceManagementModule_ProvideGetNewZigbee3DevicesFactory.create(
                 zigbee3DeviceManagementModuleParam, getNewZigbee3DevicesImplProvider));
     this.getRemainingSecondsOfOpenNetworkInteractorImplProvider =
         GetRemainingSecondsOfOpenNetworkInteractorImpl_Factory.create(
             this.debouncerProvider, this.zigbee3DataStoreProvider);
     this.provideGetRemainingSecondsOfOpenNetworkInteractorProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             Zigbee3DeviceManagementModule_ProvideGetRemainingSecondsOfOpenNetworkInteractorFactory
                 .create(
                     zigbee3DeviceManagementModuleParam,
@@ -217,7 +217,7 @@ public final class DaggerZigbee3DeviceManagementComponent implements Zigbee3Devi
         GetNumberOfFoundZigbeeDevicesInteractorImpl_Factory.create(
             this.debouncerProvider, this.zigbee3DataStoreProvider);
     this.provideGetNumberOfFoundZigbeeDevicesInteractorProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             Zigbee3DeviceManagementModule_ProvideGetNumberOfFoundZigbeeDevicesInteractorFactory
                 .create(
                     zigbee3DeviceManagementModuleParam,
@@ -226,48 +226,48 @@ public final class DaggerZigbee3DeviceManagementComponent implements Zigbee3Devi
         UnsubscribeZigbee3InteractorImpl_Factory.create(
             this.debouncerProvider, this.zigbee3DataStoreProvider);
     this.provideUnsubscribeZigbee3InteractorProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             Zigbee3DeviceManagementModule_ProvideUnsubscribeZigbee3InteractorFactory.create(
                 zigbee3DeviceManagementModuleParam, unsubscribeZigbee3InteractorImplProvider));
     this.finishZigbee3InteractorImplProvider =
         FinishZigbee3InteractorImpl_Factory.create(
             this.debouncerProvider, this.zigbee3DataStoreProvider);
     this.provideFinishZigbee3InteractorProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             Zigbee3DeviceManagementModule_ProvideFinishZigbee3InteractorFactory.create(
                 zigbee3DeviceManagementModuleParam, finishZigbee3InteractorImplProvider));
     this.identifyZigbee3DeviceInteractorImplProvider =
         IdentifyZigbee3DeviceInteractorImpl_Factory.create(
             this.debouncerProvider, this.zigbee3DataStoreProvider);
     this.provideIdentifyZigbee3DeviceInteractorProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             Zigbee3DeviceManagementModule_ProvideIdentifyZigbee3DeviceInteractorFactory.create(
                 zigbee3DeviceManagementModuleParam, identifyZigbee3DeviceInteractorImplProvider));
     this.openNetworkInteractorImplProvider =
         OpenNetworkInteractorImpl_Factory.create(
             this.debouncerProvider, this.zigbee3DataStoreProvider);
     this.provideOpenNetworkInteractorProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             Zigbee3DeviceManagementModule_ProvideOpenNetworkInteractorFactory.create(
                 zigbee3DeviceManagementModuleParam, openNetworkInteractorImplProvider));
     this.closeNetworkInteractorImplProvider =
         CloseNetworkInteractorImpl_Factory.create(
             this.debouncerProvider, this.zigbee3DataStoreProvider);
     this.provideCloseNetworkInteractorProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             Zigbee3DeviceManagementModule_ProvideCloseNetworkInteractorFactory.create(
                 zigbee3DeviceManagementModuleParam, closeNetworkInteractorImplProvider));
     this.removeZigbeeDevicesInteractorImplProvider =
         RemoveZigbeeDevicesInteractorImpl_Factory.create(
             this.debouncerProvider, this.zigbee3DataStoreProvider);
     this.provideRemoveZigbeeDevicesInteractorProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             Zigbee3DeviceManagementModule_ProvideRemoveZigbeeDevicesInteractorFactory.create(
                 zigbee3DeviceManagementModuleParam, removeZigbeeDevicesInteractorImplProvider));
     // The view binding comes only from the module and needs no activity dependencies. Being
     // scoped, every presenter injected by this component receives the same view.
     this.provideZigbee3DeviceManagementViewProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             Zigbee3DeviceManagementModule_ProvideZigbee3DeviceManagementViewFactory.create(
                 zigbee3DeviceManagementModuleParam));
   }

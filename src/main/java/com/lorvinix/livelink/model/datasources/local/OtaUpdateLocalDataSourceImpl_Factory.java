@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datasources.local;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.controllers.AssetController;
 import com.lorvinix.livelink.model.controllers.GsonController;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Creates the data source with its no-argument constructor and only then sets its two fields. An
  * instance taken from newInstance alone has both controllers null.
  */
-public final class OtaUpdateLocalDataSourceImpl_Factory implements b_2<OtaUpdateLocalDataSourceImpl> {
+public final class OtaUpdateLocalDataSourceImpl_Factory implements Factory<OtaUpdateLocalDataSourceImpl> {
   private final Provider<AssetController> assetControllerProvider;
 
   private final Provider<GsonController> gsonControllerProvider;

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datasources.local;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.controllers.AssetController;
 import com.lorvinix.livelink.model.controllers.GsonController;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Writes the two injected fields directly, which works because they are package-private and this
  * class is in the same package.
  */
-public final class OtaUpdateLocalDataSourceImpl_MembersInjector implements a_2<OtaUpdateLocalDataSourceImpl> {
+public final class OtaUpdateLocalDataSourceImpl_MembersInjector implements MembersInjector<OtaUpdateLocalDataSourceImpl> {
   private final Provider<AssetController> assetControllerProvider;
 
   private final Provider<GsonController> gsonControllerProvider;
@@ -23,7 +23,7 @@ public final class OtaUpdateLocalDataSourceImpl_MembersInjector implements a_2<O
     this.gsonControllerProvider = gsonControllerProvider;
   }
 
-  public static a_2<OtaUpdateLocalDataSourceImpl> create(
+  public static MembersInjector<OtaUpdateLocalDataSourceImpl> create(
       Provider<AssetController> assetControllerProvider,
       Provider<GsonController> gsonControllerProvider) {
     return new OtaUpdateLocalDataSourceImpl_MembersInjector(assetControllerProvider, gsonControllerProvider);

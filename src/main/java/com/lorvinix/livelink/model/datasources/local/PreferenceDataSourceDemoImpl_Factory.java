@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datasources.local;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Every get creates a new instance around whatever SharedPreferences the provider returns at that
  * moment.
  */
-public final class PreferenceDataSourceDemoImpl_Factory implements b_2<PreferenceDataSourceDemoImpl> {
+public final class PreferenceDataSourceDemoImpl_Factory implements Factory<PreferenceDataSourceDemoImpl> {
   private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   public PreferenceDataSourceDemoImpl_Factory(

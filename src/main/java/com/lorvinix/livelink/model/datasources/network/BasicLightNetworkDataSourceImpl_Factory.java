@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datasources.network;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.endpoints.LiveLinkApi;
 import com.lorvinix.livelink.model.transformers.basiclighting.BooleanSequencerTransformer;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * dependencies come by field injection.
  */
 public final class BasicLightNetworkDataSourceImpl_Factory
-    implements b_2<BasicLightNetworkDataSourceImpl> {
+    implements Factory<BasicLightNetworkDataSourceImpl> {
   private final Provider<ColorSequencerTransformer> colorSequencerTransformerProvider;
 
   private final Provider<BooleanSequencerTransformer> booleanSequencerTransformerProvider;

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datasources.network;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.endpoints.LiveLinkApi;
 import com.lorvinix.livelink.model.transformers.basiclighting.BooleanSequencerTransformer;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * directly, so they must stay non-private and in this package.
  */
 public final class BasicLightNetworkDataSourceImpl_MembersInjector
-    implements a_2<BasicLightNetworkDataSourceImpl> {
+    implements MembersInjector<BasicLightNetworkDataSourceImpl> {
   private final Provider<ColorSequencerTransformer> colorSequencerTransformerProvider;
 
   private final Provider<BooleanSequencerTransformer> booleanSequencerTransformerProvider;
@@ -34,7 +34,7 @@ public final class BasicLightNetworkDataSourceImpl_MembersInjector
     this.liveLinkApiProvider = liveLinkApiProvider;
   }
 
-  public static a_2<BasicLightNetworkDataSourceImpl> create(
+  public static MembersInjector<BasicLightNetworkDataSourceImpl> create(
       Provider<ColorSequencerTransformer> colorSequencerTransformerProvider,
       Provider<BooleanSequencerTransformer> booleanSequencerTransformerProvider,
       Provider<MotionSensorControlTransformer> motionSensorControlTransformerProvider,

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datasources.network;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.controllers.FirmwareVersionController;
 import com.lorvinix.livelink.model.endpoints.LiveLinkApi;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds SceneNetworkDataSourceImpl through the no-arg constructor, then sets its three injected
  * fields from the providers.
  */
-public final class SceneNetworkDataSourceImpl_Factory implements b_2<SceneNetworkDataSourceImpl> {
+public final class SceneNetworkDataSourceImpl_Factory implements Factory<SceneNetworkDataSourceImpl> {
   private final Provider<LiveLinkApi> liveLinkApiProvider;
 
   private final Provider<SceneTransformer> sceneTransformerProvider;

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datasources.network;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.controllers.FirmwareVersionController;
 import com.lorvinix.livelink.model.endpoints.LiveLinkApi;
@@ -8,7 +8,7 @@ import com.lorvinix.livelink.model.transformers.base.SceneTransformer;
 
 import javax.inject.Provider;
 
-public final class SceneNetworkDataSourceImpl_MembersInjector implements a_2<SceneNetworkDataSourceImpl> {
+public final class SceneNetworkDataSourceImpl_MembersInjector implements MembersInjector<SceneNetworkDataSourceImpl> {
   private final Provider<LiveLinkApi> liveLinkApiProvider;
 
   private final Provider<SceneTransformer> sceneTransformerProvider;
@@ -24,7 +24,7 @@ public final class SceneNetworkDataSourceImpl_MembersInjector implements a_2<Sce
     this.firmwareVersionControllerProvider = firmwareVersionControllerProvider;
   }
 
-  public static a_2<SceneNetworkDataSourceImpl> create(
+  public static MembersInjector<SceneNetworkDataSourceImpl> create(
       Provider<LiveLinkApi> liveLinkApiProvider,
       Provider<SceneTransformer> sceneTransformerProvider,
       Provider<FirmwareVersionController> firmwareVersionControllerProvider) {

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datasources.network;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.endpoints.LiveLinkApi;
 import com.lorvinix.livelink.model.transformers.base.SensorGroupTransformer;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds SensorGroupNetworkDataSourceImpl through the no-arg constructor, then sets liveLinkApi
  * and sensorGroupTransformer from the providers.
  */
-public final class SensorGroupNetworkDataSourceImpl_Factory implements b_2<SensorGroupNetworkDataSourceImpl> {
+public final class SensorGroupNetworkDataSourceImpl_Factory implements Factory<SensorGroupNetworkDataSourceImpl> {
   private final Provider<LiveLinkApi> liveLinkApiProvider;
 
   private final Provider<SensorGroupTransformer> sensorGroupTransformerProvider;

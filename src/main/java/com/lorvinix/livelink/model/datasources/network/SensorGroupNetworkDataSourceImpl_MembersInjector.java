@@ -1,13 +1,13 @@
 package com.lorvinix.livelink.model.datasources.network;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.endpoints.LiveLinkApi;
 import com.lorvinix.livelink.model.transformers.base.SensorGroupTransformer;
 
 import javax.inject.Provider;
 
-public final class SensorGroupNetworkDataSourceImpl_MembersInjector implements a_2<SensorGroupNetworkDataSourceImpl> {
+public final class SensorGroupNetworkDataSourceImpl_MembersInjector implements MembersInjector<SensorGroupNetworkDataSourceImpl> {
   private final Provider<LiveLinkApi> liveLinkApiProvider;
 
   private final Provider<SensorGroupTransformer> sensorGroupTransformerProvider;
@@ -19,7 +19,7 @@ public final class SensorGroupNetworkDataSourceImpl_MembersInjector implements a
     this.sensorGroupTransformerProvider = sensorGroupTransformerProvider;
   }
 
-  public static a_2<SensorGroupNetworkDataSourceImpl> create(
+  public static MembersInjector<SensorGroupNetworkDataSourceImpl> create(
       Provider<LiveLinkApi> liveLinkApiProvider,
       Provider<SensorGroupTransformer> sensorGroupTransformerProvider) {
     return new SensorGroupNetworkDataSourceImpl_MembersInjector(

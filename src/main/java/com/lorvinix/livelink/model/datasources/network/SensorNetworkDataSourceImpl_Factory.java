@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datasources.network;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.endpoints.LiveLinkApi;
 import com.lorvinix.livelink.model.transformers.base.SensorTransformer;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds SensorNetworkDataSourceImpl through the no-arg constructor, then sets its three injected
  * fields from the providers.
  */
-public final class SensorNetworkDataSourceImpl_Factory implements b_2<SensorNetworkDataSourceImpl> {
+public final class SensorNetworkDataSourceImpl_Factory implements Factory<SensorNetworkDataSourceImpl> {
   private final Provider<LiveLinkApi> liveLinkApiProvider;
 
   private final Provider<SensorTransformer> sensorTransformerProvider;

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datasources.network;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.controllers.GsonController;
 import com.lorvinix.livelink.model.endpoints.LiveLinkApi;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds TaskModuleNetworkDataSourceImpl through its no-arg constructor, then sets the three
  * injected fields from their providers.
  */
-public final class TaskModuleNetworkDataSourceImpl_Factory implements b_2<TaskModuleNetworkDataSourceImpl> {
+public final class TaskModuleNetworkDataSourceImpl_Factory implements Factory<TaskModuleNetworkDataSourceImpl> {
   private final Provider<LiveLinkApi> liveLinkApiProvider;
 
   private final Provider<TaskModuleTransformer> taskModuleTransformerProvider;

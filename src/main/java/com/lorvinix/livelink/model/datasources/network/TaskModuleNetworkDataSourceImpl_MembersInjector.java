@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datasources.network;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.controllers.GsonController;
 import com.lorvinix.livelink.model.endpoints.LiveLinkApi;
@@ -8,7 +8,7 @@ import com.lorvinix.livelink.model.transformers.base.TaskModuleTransformer;
 
 import javax.inject.Provider;
 
-public final class TaskModuleNetworkDataSourceImpl_MembersInjector implements a_2<TaskModuleNetworkDataSourceImpl> {
+public final class TaskModuleNetworkDataSourceImpl_MembersInjector implements MembersInjector<TaskModuleNetworkDataSourceImpl> {
   private final Provider<LiveLinkApi> liveLinkApiProvider;
 
   private final Provider<TaskModuleTransformer> taskModuleTransformerProvider;
@@ -24,7 +24,7 @@ public final class TaskModuleNetworkDataSourceImpl_MembersInjector implements a_
     this.gsonControllerProvider = gsonControllerProvider;
   }
 
-  public static a_2<TaskModuleNetworkDataSourceImpl> create(
+  public static MembersInjector<TaskModuleNetworkDataSourceImpl> create(
       Provider<LiveLinkApi> liveLinkApiProvider,
       Provider<TaskModuleTransformer> taskModuleTransformerProvider,
       Provider<GsonController> gsonControllerProvider) {

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datasources.network;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.endpoints.LiveLinkApi;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates TextRecordNetworkDataSourceImpl with the no-arg constructor, then sets liveLinkApi from
  * the provider.
  */
-public final class TextRecordNetworkDataSourceImpl_Factory implements b_2<TextRecordNetworkDataSourceImpl> {
+public final class TextRecordNetworkDataSourceImpl_Factory implements Factory<TextRecordNetworkDataSourceImpl> {
   private final Provider<LiveLinkApi> liveLinkApiProvider;
 
   public TextRecordNetworkDataSourceImpl_Factory(Provider<LiveLinkApi> liveLinkApiProvider) {

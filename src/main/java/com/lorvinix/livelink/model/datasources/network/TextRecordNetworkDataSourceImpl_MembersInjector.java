@@ -1,19 +1,19 @@
 package com.lorvinix.livelink.model.datasources.network;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.endpoints.LiveLinkApi;
 
 import javax.inject.Provider;
 
-public final class TextRecordNetworkDataSourceImpl_MembersInjector implements a_2<TextRecordNetworkDataSourceImpl> {
+public final class TextRecordNetworkDataSourceImpl_MembersInjector implements MembersInjector<TextRecordNetworkDataSourceImpl> {
   private final Provider<LiveLinkApi> liveLinkApiProvider;
 
   public TextRecordNetworkDataSourceImpl_MembersInjector(Provider<LiveLinkApi> liveLinkApiProvider) {
     this.liveLinkApiProvider = liveLinkApiProvider;
   }
 
-  public static a_2<TextRecordNetworkDataSourceImpl> create(
+  public static MembersInjector<TextRecordNetworkDataSourceImpl> create(
       Provider<LiveLinkApi> liveLinkApiProvider) {
     return new TextRecordNetworkDataSourceImpl_MembersInjector(liveLinkApiProvider);
   }

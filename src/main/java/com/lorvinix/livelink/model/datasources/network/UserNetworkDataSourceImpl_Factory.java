@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.datasources.network;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.endpoints.LiveLinkApi;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates UserNetworkDataSourceImpl with the no-arg constructor, then sets liveLinkApi from the
  * provider.
  */
-public final class UserNetworkDataSourceImpl_Factory implements b_2<UserNetworkDataSourceImpl> {
+public final class UserNetworkDataSourceImpl_Factory implements Factory<UserNetworkDataSourceImpl> {
   private final Provider<LiveLinkApi> liveLinkApiProvider;
 
   public UserNetworkDataSourceImpl_Factory(Provider<LiveLinkApi> liveLinkApiProvider) {

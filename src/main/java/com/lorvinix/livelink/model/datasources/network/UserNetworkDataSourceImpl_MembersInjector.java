@@ -1,19 +1,19 @@
 package com.lorvinix.livelink.model.datasources.network;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.endpoints.LiveLinkApi;
 
 import javax.inject.Provider;
 
-public final class UserNetworkDataSourceImpl_MembersInjector implements a_2<UserNetworkDataSourceImpl> {
+public final class UserNetworkDataSourceImpl_MembersInjector implements MembersInjector<UserNetworkDataSourceImpl> {
   private final Provider<LiveLinkApi> liveLinkApiProvider;
 
   public UserNetworkDataSourceImpl_MembersInjector(Provider<LiveLinkApi> liveLinkApiProvider) {
     this.liveLinkApiProvider = liveLinkApiProvider;
   }
 
-  public static a_2<UserNetworkDataSourceImpl> create(
+  public static MembersInjector<UserNetworkDataSourceImpl> create(
       Provider<LiveLinkApi> liveLinkApiProvider) {
     return new UserNetworkDataSourceImpl_MembersInjector(liveLinkApiProvider);
   }

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.otaupdate.datastore;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.otaupdate.datasources.OtaUpdateFirmwareDataSource;
 

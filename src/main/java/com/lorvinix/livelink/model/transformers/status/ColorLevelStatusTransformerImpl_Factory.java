@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.model.transformers.status;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 /**
  * Hands out a new transformer on every get(); only the factory itself is shared.
  */
-public final class ColorLevelStatusTransformerImpl_Factory implements b_2<ColorLevelStatusTransformerImpl> {
+public final class ColorLevelStatusTransformerImpl_Factory implements Factory<ColorLevelStatusTransformerImpl> {
   @Override
   public final ColorLevelStatusTransformerImpl get() {
     return newInstance();

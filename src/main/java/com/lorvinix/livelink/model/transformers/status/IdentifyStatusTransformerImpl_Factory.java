@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.model.transformers.status;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new transformer; the factory is one shared instance.
  */
-public final class IdentifyStatusTransformerImpl_Factory implements b_2<IdentifyStatusTransformerImpl> {
+public final class IdentifyStatusTransformerImpl_Factory implements Factory<IdentifyStatusTransformerImpl> {
   @Override
   public final IdentifyStatusTransformerImpl get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.model.transformers.system;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() returns a new transformer; the factory is shared.
  */
-public final class HotspotTransformerImpl_Factory implements b_2<HotspotTransformerImpl> {
+public final class HotspotTransformerImpl_Factory implements Factory<HotspotTransformerImpl> {
   @Override
   public final HotspotTransformerImpl get() {
     return newInstance();

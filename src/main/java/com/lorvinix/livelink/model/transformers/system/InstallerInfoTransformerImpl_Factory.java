@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.model.transformers.system;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new transformer; only the factory instance is shared.
  */
-public final class InstallerInfoTransformerImpl_Factory implements b_2<InstallerInfoTransformerImpl> {
+public final class InstallerInfoTransformerImpl_Factory implements Factory<InstallerInfoTransformerImpl> {
   @Override
   public final InstallerInfoTransformerImpl get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.model.transformers.system;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 /**
  * get() returns a new transformer each call; the factory is one shared instance.
  */
-public final class MasterSlaveTransformerImpl_Factory implements b_2<MasterSlaveTransformerImpl> {
+public final class MasterSlaveTransformerImpl_Factory implements Factory<MasterSlaveTransformerImpl> {
   @Override
   public final MasterSlaveTransformerImpl get() {
     return newInstance();

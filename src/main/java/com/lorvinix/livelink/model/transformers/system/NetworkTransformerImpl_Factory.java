@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.model.transformers.system;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new transformer; the factory is shared.
  */
-public final class NetworkTransformerImpl_Factory implements b_2<NetworkTransformerImpl> {
+public final class NetworkTransformerImpl_Factory implements Factory<NetworkTransformerImpl> {
   @Override
   public final NetworkTransformerImpl get() {
     return newInstance();

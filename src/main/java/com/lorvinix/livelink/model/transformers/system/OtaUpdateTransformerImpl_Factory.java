@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.model.transformers.system;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new transformer each time; only the factory is shared.
  */
-public final class OtaUpdateTransformerImpl_Factory implements b_2<OtaUpdateTransformerImpl> {
+public final class OtaUpdateTransformerImpl_Factory implements Factory<OtaUpdateTransformerImpl> {
   @Override
   public final OtaUpdateTransformerImpl get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.transformers.system;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() creates a new transformer. Only the factory itself is shared.

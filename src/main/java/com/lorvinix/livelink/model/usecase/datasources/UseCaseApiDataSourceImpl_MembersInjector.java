@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.usecase.datasources;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.model.controllers.GsonController;
 import com.lorvinix.livelink.model.endpoints.LiveLinkApi;

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.usecase.datasources;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.model.controllers.AssetController;
 import com.lorvinix.livelink.model.controllers.GsonController;

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.usecase.transformer;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provides UseCaseTransformerImpl instances through the package-private constructor.

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.adminmenu.advancedsensorsettings.interactors;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.controllers.FirmwareVersionController;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds the interactor by no-arg construction followed by field injection. Each get() returns a
  * new instance and pulls every provider once.
  */
-public final class GetAdvancedSensorSettingDataInteractorImpl_Factory implements b_2<GetAdvancedSensorSettingDataInteractorImpl> {
+public final class GetAdvancedSensorSettingDataInteractorImpl_Factory implements Factory<GetAdvancedSensorSettingDataInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<SceneDataStore> sceneDataStoreProvider;

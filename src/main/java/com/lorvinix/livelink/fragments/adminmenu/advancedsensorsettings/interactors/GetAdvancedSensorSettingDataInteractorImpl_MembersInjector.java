@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.adminmenu.advancedsensorsettings.interactors;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.controllers.FirmwareVersionController;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Wires an already constructed interactor, including the Debouncer field it inherits from
  * BaseInteractor.
  */
-public final class GetAdvancedSensorSettingDataInteractorImpl_MembersInjector implements a_2<GetAdvancedSensorSettingDataInteractorImpl> {
+public final class GetAdvancedSensorSettingDataInteractorImpl_MembersInjector implements MembersInjector<GetAdvancedSensorSettingDataInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<SceneDataStore> sceneDataStoreProvider;
@@ -34,7 +34,7 @@ public final class GetAdvancedSensorSettingDataInteractorImpl_MembersInjector im
     this.firmwareVersionControllerProvider = firmwareVersionControllerProvider;
   }
 
-  public static a_2<GetAdvancedSensorSettingDataInteractorImpl> create(
+  public static MembersInjector<GetAdvancedSensorSettingDataInteractorImpl> create(
       Provider<Debouncer> debouncerProvider,
       Provider<SceneDataStore> sceneDataStoreProvider,
       Provider<TaskModuleDataStore> taskModuleDataStoreProvider,

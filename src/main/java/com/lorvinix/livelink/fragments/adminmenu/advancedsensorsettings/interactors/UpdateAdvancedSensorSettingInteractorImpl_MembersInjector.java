@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.adminmenu.advancedsensorsettings.interactors;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.datastores.TaskModuleDataStore;

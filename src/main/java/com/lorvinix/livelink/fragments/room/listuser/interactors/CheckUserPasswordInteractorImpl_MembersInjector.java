@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.room.listuser.interactors;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.datastores.CurrentSessionDataStore;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * is called once per injectMembers call.
  */
 public final class CheckUserPasswordInteractorImpl_MembersInjector
-    implements a_2<CheckUserPasswordInteractorImpl> {
+    implements MembersInjector<CheckUserPasswordInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<CurrentSessionDataStore> currentSessionDataStoreProvider;
@@ -25,7 +25,7 @@ public final class CheckUserPasswordInteractorImpl_MembersInjector
     this.currentSessionDataStoreProvider = currentSessionDataStoreProvider;
   }
 
-  public static a_2<CheckUserPasswordInteractorImpl> create(
+  public static MembersInjector<CheckUserPasswordInteractorImpl> create(
       Provider<Debouncer> debouncerProvider,
       Provider<CurrentSessionDataStore> currentSessionDataStoreProvider) {
     return new CheckUserPasswordInteractorImpl_MembersInjector(

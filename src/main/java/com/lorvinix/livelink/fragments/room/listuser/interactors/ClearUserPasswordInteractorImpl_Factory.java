@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.room.listuser.interactors;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.datastores.CurrentSessionDataStore;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * and session data store fields.
  */
 public final class ClearUserPasswordInteractorImpl_Factory
-    implements b_2<ClearUserPasswordInteractorImpl> {
+    implements Factory<ClearUserPasswordInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<CurrentSessionDataStore> currentSessionDataStoreProvider;

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.room.listuser.interactors;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.datastores.CurrentSessionDataStore;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * is called once per injectMembers call.
  */
 public final class ClearUserPasswordInteractorImpl_MembersInjector
-    implements a_2<ClearUserPasswordInteractorImpl> {
+    implements MembersInjector<ClearUserPasswordInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<CurrentSessionDataStore> currentSessionDataStoreProvider;
@@ -25,7 +25,7 @@ public final class ClearUserPasswordInteractorImpl_MembersInjector
     this.currentSessionDataStoreProvider = currentSessionDataStoreProvider;
   }
 
-  public static a_2<ClearUserPasswordInteractorImpl> create(
+  public static MembersInjector<ClearUserPasswordInteractorImpl> create(
       Provider<Debouncer> debouncerProvider,
       Provider<CurrentSessionDataStore> currentSessionDataStoreProvider) {
     return new ClearUserPasswordInteractorImpl_MembersInjector(

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.room.listuser.interactors;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.controllers.MdnsController;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * debouncer is set afterwards as a field.
  */
 public final class GetSetupedRoomsInteractorImpl_Factory
-    implements b_2<GetSetupedRoomsInteractorImpl> {
+    implements Factory<GetSetupedRoomsInteractorImpl> {
   private final Provider<MdnsController> mdnsControllerProvider;
 
   private final Provider<Debouncer> debouncerProvider;

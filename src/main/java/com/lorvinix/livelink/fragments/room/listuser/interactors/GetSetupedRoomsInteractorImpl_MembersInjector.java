@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.room.listuser.interactors;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.rx.Debouncer;
@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * set here.
  */
 public final class GetSetupedRoomsInteractorImpl_MembersInjector
-    implements a_2<GetSetupedRoomsInteractorImpl> {
+    implements MembersInjector<GetSetupedRoomsInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   public GetSetupedRoomsInteractorImpl_MembersInjector(Provider<Debouncer> debouncerProvider) {
     this.debouncerProvider = debouncerProvider;
   }
 
-  public static a_2<GetSetupedRoomsInteractorImpl> create(
+  public static MembersInjector<GetSetupedRoomsInteractorImpl> create(
       Provider<Debouncer> debouncerProvider) {
     return new GetSetupedRoomsInteractorImpl_MembersInjector(debouncerProvider);
   }

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.room.listuser.interactors;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.controllers.ConnectivityController;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * debouncer and connectivity controller fields.
  */
 public final class HasInternetConnectionInteractorImpl_Factory
-    implements b_2<HasInternetConnectionInteractorImpl> {
+    implements Factory<HasInternetConnectionInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<ConnectivityController> connectivityControllerProvider;

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.room.listuser.interactors;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.controllers.ConnectivityController;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * get() is called once per injectMembers call.
  */
 public final class HasInternetConnectionInteractorImpl_MembersInjector
-    implements a_2<HasInternetConnectionInteractorImpl> {
+    implements MembersInjector<HasInternetConnectionInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<ConnectivityController> connectivityControllerProvider;
@@ -25,7 +25,7 @@ public final class HasInternetConnectionInteractorImpl_MembersInjector
     this.connectivityControllerProvider = connectivityControllerProvider;
   }
 
-  public static a_2<HasInternetConnectionInteractorImpl> create(
+  public static MembersInjector<HasInternetConnectionInteractorImpl> create(
       Provider<Debouncer> debouncerProvider,
       Provider<ConnectivityController> connectivityControllerProvider) {
     return new HasInternetConnectionInteractorImpl_MembersInjector(

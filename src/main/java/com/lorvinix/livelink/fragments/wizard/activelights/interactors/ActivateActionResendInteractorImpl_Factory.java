@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.activelights.interactors;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.controllers.ActionResendStatisticsController;
@@ -10,7 +10,7 @@ import com.lorvinix.livelink.rx.Debouncer;
 import javax.inject.Provider;
 
 public final class ActivateActionResendInteractorImpl_Factory
-  implements b_2<ActivateActionResendInteractorImpl> {
+  implements Factory<ActivateActionResendInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<ActionResendStatisticsController> actionResendStatisticsControllerProvider;

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.activelights.interactors;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.controllers.ActionResendStatisticsController;
@@ -10,7 +10,7 @@ import com.lorvinix.livelink.rx.Debouncer;
 import javax.inject.Provider;
 
 public final class ActivateActionResendInteractorImpl_MembersInjector
-  implements a_2<ActivateActionResendInteractorImpl> {
+  implements MembersInjector<ActivateActionResendInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<ActionResendStatisticsController> actionResendStatisticsControllerProvider;
@@ -26,7 +26,7 @@ public final class ActivateActionResendInteractorImpl_MembersInjector
     this.demoModeControllerProvider = demoModeControllerProvider;
   }
 
-  public static a_2<ActivateActionResendInteractorImpl> create(
+  public static MembersInjector<ActivateActionResendInteractorImpl> create(
       Provider<Debouncer> debouncerProvider,
       Provider<ActionResendStatisticsController> actionResendStatisticsControllerProvider,
       Provider<DemoModeController> demoModeControllerProvider) {

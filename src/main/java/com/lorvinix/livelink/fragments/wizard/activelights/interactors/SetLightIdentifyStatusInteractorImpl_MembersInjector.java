@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.activelights.interactors;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.controllers.DemoModeController;
@@ -10,7 +10,7 @@ import com.lorvinix.livelink.rx.Debouncer;
 import javax.inject.Provider;
 
 public final class SetLightIdentifyStatusInteractorImpl_MembersInjector
-  implements a_2<SetLightIdentifyStatusInteractorImpl> {
+  implements MembersInjector<SetLightIdentifyStatusInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<DemoModeController> demoModeControllerProvider;
@@ -26,7 +26,7 @@ public final class SetLightIdentifyStatusInteractorImpl_MembersInjector
     this.lightDataStoreProvider = lightDataStoreProvider;
   }
 
-  public static a_2<SetLightIdentifyStatusInteractorImpl> create(
+  public static MembersInjector<SetLightIdentifyStatusInteractorImpl> create(
       Provider<Debouncer> debouncerProvider,
       Provider<DemoModeController> demoModeControllerProvider,
       Provider<LightDataStore> lightDataStoreProvider) {

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.controllers.PluginInformationController;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Creates GetDeviceManagementDataInteractorImpl with every injected field set. Each get() call
  * builds a new instance.
  */
-public final class GetDeviceManagementDataInteractorImpl_Factory implements b_2<GetDeviceManagementDataInteractorImpl> {
+public final class GetDeviceManagementDataInteractorImpl_Factory implements Factory<GetDeviceManagementDataInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<PluginInformationController> pluginInformationControllerProvider;

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.controllers.PluginInformationController;
@@ -11,7 +11,7 @@ import com.lorvinix.livelink.rx.Debouncer;
 
 import javax.inject.Provider;
 
-public final class GetDeviceManagementDataInteractorImpl_MembersInjector implements a_2<GetDeviceManagementDataInteractorImpl> {
+public final class GetDeviceManagementDataInteractorImpl_MembersInjector implements MembersInjector<GetDeviceManagementDataInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<PluginInformationController> pluginInformationControllerProvider;
@@ -38,7 +38,7 @@ public final class GetDeviceManagementDataInteractorImpl_MembersInjector impleme
   /**
    * Providers are only stored here. They are not resolved until injectMembers runs.
    */
-  public static a_2<GetDeviceManagementDataInteractorImpl> create(
+  public static MembersInjector<GetDeviceManagementDataInteractorImpl> create(
       Provider<Debouncer> debouncerProvider,
       Provider<PluginInformationController> pluginInformationControllerProvider,
       Provider<PreferenceDataSource> preferenceDataSourceProvider,

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a new GetIsPremiumGatewayInteractorImpl on each get(). It sets the base Debouncer first,
  * then LiveLinkCore, through static setters.
  */
-public final class GetIsPremiumGatewayInteractorImpl_Factory implements b_2<GetIsPremiumGatewayInteractorImpl> {
+public final class GetIsPremiumGatewayInteractorImpl_Factory implements Factory<GetIsPremiumGatewayInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<LiveLinkCore> liveLinkCoreProvider;

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
@@ -8,7 +8,7 @@ import com.lorvinix.livelink.rx.Debouncer;
 
 import javax.inject.Provider;
 
-public final class GetIsPremiumGatewayInteractorImpl_MembersInjector implements a_2<GetIsPremiumGatewayInteractorImpl> {
+public final class GetIsPremiumGatewayInteractorImpl_MembersInjector implements MembersInjector<GetIsPremiumGatewayInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<LiveLinkCore> liveLinkCoreProvider;
@@ -20,7 +20,7 @@ public final class GetIsPremiumGatewayInteractorImpl_MembersInjector implements 
     this.liveLinkCoreProvider = liveLinkCoreProvider;
   }
 
-  public static a_2<GetIsPremiumGatewayInteractorImpl> create(
+  public static MembersInjector<GetIsPremiumGatewayInteractorImpl> create(
       Provider<Debouncer> debouncerProvider,
       Provider<LiveLinkCore> liveLinkCoreProvider) {
     return new GetIsPremiumGatewayInteractorImpl_MembersInjector(debouncerProvider, liveLinkCoreProvider);

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a new GetSupportsPremiumGatewayInteractorImpl on each get(). The base Debouncer is set
  * first, then LiveLinkCore, after construction.
  */
-public final class GetSupportsPremiumGatewayInteractorImpl_Factory implements b_2<GetSupportsPremiumGatewayInteractorImpl> {
+public final class GetSupportsPremiumGatewayInteractorImpl_Factory implements Factory<GetSupportsPremiumGatewayInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<LiveLinkCore> liveLinkCoreProvider;

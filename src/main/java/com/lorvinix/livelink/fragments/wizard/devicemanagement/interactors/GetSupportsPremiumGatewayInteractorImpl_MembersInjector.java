@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
@@ -8,7 +8,7 @@ import com.lorvinix.livelink.rx.Debouncer;
 
 import javax.inject.Provider;
 
-public final class GetSupportsPremiumGatewayInteractorImpl_MembersInjector implements a_2<GetSupportsPremiumGatewayInteractorImpl> {
+public final class GetSupportsPremiumGatewayInteractorImpl_MembersInjector implements MembersInjector<GetSupportsPremiumGatewayInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<LiveLinkCore> liveLinkCoreProvider;
@@ -20,7 +20,7 @@ public final class GetSupportsPremiumGatewayInteractorImpl_MembersInjector imple
     this.liveLinkCoreProvider = liveLinkCoreProvider;
   }
 
-  public static a_2<GetSupportsPremiumGatewayInteractorImpl> create(
+  public static MembersInjector<GetSupportsPremiumGatewayInteractorImpl> create(
       Provider<Debouncer> debouncerProvider,
       Provider<LiveLinkCore> liveLinkCoreProvider) {
     return new GetSupportsPremiumGatewayInteractorImpl_MembersInjector(debouncerProvider, liveLinkCoreProvider);

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.core.DeviceManagementUseCase;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a new ObserveDeviceScanInteractorImpl per get(). Debouncer and DeviceManagementUseCase
  * are set after construction.
  */
-public final class ObserveDeviceScanInteractorImpl_Factory implements b_2<ObserveDeviceScanInteractorImpl> {
+public final class ObserveDeviceScanInteractorImpl_Factory implements Factory<ObserveDeviceScanInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<DeviceManagementUseCase> deviceManagementUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.datastores.LightDataStore;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * two providers held here.
  */
 public final class FinishLightAssignmentInteractorImpl_Factory
-    implements b_2<FinishLightAssignmentInteractorImpl> {
+    implements Factory<FinishLightAssignmentInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<LightDataStore> lightDataStoreProvider;

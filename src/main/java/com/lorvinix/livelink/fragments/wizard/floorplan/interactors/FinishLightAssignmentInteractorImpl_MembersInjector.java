@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.datastores.LightDataStore;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * elsewhere, in the same order the factory uses.
  */
 public final class FinishLightAssignmentInteractorImpl_MembersInjector
-    implements a_2<FinishLightAssignmentInteractorImpl> {
+    implements MembersInjector<FinishLightAssignmentInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<LightDataStore> lightDataStoreProvider;
@@ -25,7 +25,7 @@ public final class FinishLightAssignmentInteractorImpl_MembersInjector
     this.lightDataStoreProvider = lightDataStoreProvider;
   }
 
-  public static a_2<FinishLightAssignmentInteractorImpl> create(
+  public static MembersInjector<FinishLightAssignmentInteractorImpl> create(
       Provider<Debouncer> debouncerProvider,
       Provider<LightDataStore> lightDataStoreProvider) {
     return new FinishLightAssignmentInteractorImpl_MembersInjector(

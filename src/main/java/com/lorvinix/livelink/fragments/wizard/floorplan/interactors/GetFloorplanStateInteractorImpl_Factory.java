@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.controllers.ConfigurationStepController;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * the base-class debouncer from separate providers.
  */
 public final class GetFloorplanStateInteractorImpl_Factory
-    implements b_2<GetFloorplanStateInteractorImpl> {
+    implements Factory<GetFloorplanStateInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<LightDataStore> lightDataStoreProvider;

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.controllers.ConfigurationStepController;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * factory reuses the static inject methods below.
  */
 public final class GetFloorplanStateInteractorImpl_MembersInjector
-    implements a_2<GetFloorplanStateInteractorImpl> {
+    implements MembersInjector<GetFloorplanStateInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<LightDataStore> lightDataStoreProvider;
@@ -45,7 +45,7 @@ public final class GetFloorplanStateInteractorImpl_MembersInjector
     this.configurationStepControllerProvider = configurationStepControllerProvider;
   }
 
-  public static a_2<GetFloorplanStateInteractorImpl> create(
+  public static MembersInjector<GetFloorplanStateInteractorImpl> create(
       Provider<Debouncer> debouncerProvider,
       Provider<LightDataStore> lightDataStoreProvider,
       Provider<SensorDataStore> sensorDataStoreProvider,

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.datastores.SensorDataStore;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * then sensorDataStore from their providers.
  */
 public final class GetSensorAssignmentStateInteractorImpl_Factory
-    implements b_2<GetSensorAssignmentStateInteractorImpl> {
+    implements Factory<GetSensorAssignmentStateInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<SensorDataStore> sensorDataStoreProvider;

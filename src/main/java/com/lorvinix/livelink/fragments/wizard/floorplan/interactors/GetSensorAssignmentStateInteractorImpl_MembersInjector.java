@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.datastores.SensorDataStore;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * GetSensorAssignmentStateInteractorImpl.
  */
 public final class GetSensorAssignmentStateInteractorImpl_MembersInjector
-    implements a_2<GetSensorAssignmentStateInteractorImpl> {
+    implements MembersInjector<GetSensorAssignmentStateInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<SensorDataStore> sensorDataStoreProvider;
@@ -25,7 +25,7 @@ public final class GetSensorAssignmentStateInteractorImpl_MembersInjector
     this.sensorDataStoreProvider = sensorDataStoreProvider;
   }
 
-  public static a_2<GetSensorAssignmentStateInteractorImpl> create(
+  public static MembersInjector<GetSensorAssignmentStateInteractorImpl> create(
       Provider<Debouncer> debouncerProvider,
       Provider<SensorDataStore> sensorDataStoreProvider) {
     return new GetSensorAssignmentStateInteractorImpl_MembersInjector(

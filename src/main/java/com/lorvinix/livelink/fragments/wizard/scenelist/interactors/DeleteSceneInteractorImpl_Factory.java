@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.scenelist.interactors;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.controllers.DemoModeController;

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.scenesequencerdetail.interactors;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.rx.Debouncer;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  */
 @SuppressWarnings("all")
 public final class GetMotionSensorControlForSensorPositionInteractorImpl_Factory
-    implements b_2<GetMotionSensorControlForSensorPositionInteractorImpl> {
+    implements Factory<GetMotionSensorControlForSensorPositionInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   public GetMotionSensorControlForSensorPositionInteractorImpl_Factory(

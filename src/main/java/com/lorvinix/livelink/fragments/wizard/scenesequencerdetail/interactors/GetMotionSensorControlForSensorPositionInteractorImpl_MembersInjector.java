@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.scenesequencerdetail.interactors;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.rx.Debouncer;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  */
 @SuppressWarnings("all")
 public final class GetMotionSensorControlForSensorPositionInteractorImpl_MembersInjector
-    implements a_2<GetMotionSensorControlForSensorPositionInteractorImpl> {
+    implements MembersInjector<GetMotionSensorControlForSensorPositionInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   public GetMotionSensorControlForSensorPositionInteractorImpl_MembersInjector(
@@ -21,7 +21,7 @@ public final class GetMotionSensorControlForSensorPositionInteractorImpl_Members
     this.debouncerProvider = debouncerProvider;
   }
 
-  public static a_2<GetMotionSensorControlForSensorPositionInteractorImpl> create(
+  public static MembersInjector<GetMotionSensorControlForSensorPositionInteractorImpl> create(
       Provider<Debouncer> debouncerProvider) {
     return new GetMotionSensorControlForSensorPositionInteractorImpl_MembersInjector(debouncerProvider);
   }

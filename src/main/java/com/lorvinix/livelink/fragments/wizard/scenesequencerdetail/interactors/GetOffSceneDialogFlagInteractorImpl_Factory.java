@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.scenesequencerdetail.interactors;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.datasources.local.PreferenceDataSource;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  */
 @SuppressWarnings("all")
 public final class GetOffSceneDialogFlagInteractorImpl_Factory
-    implements b_2<GetOffSceneDialogFlagInteractorImpl> {
+    implements Factory<GetOffSceneDialogFlagInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<PreferenceDataSource> preferenceDataSourceProvider;

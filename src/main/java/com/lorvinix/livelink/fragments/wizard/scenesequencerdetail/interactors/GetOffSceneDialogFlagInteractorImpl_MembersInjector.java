@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.scenesequencerdetail.interactors;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
 import com.lorvinix.livelink.model.datasources.local.PreferenceDataSource;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  */
 @SuppressWarnings("all")
 public final class GetOffSceneDialogFlagInteractorImpl_MembersInjector
-    implements a_2<GetOffSceneDialogFlagInteractorImpl> {
+    implements MembersInjector<GetOffSceneDialogFlagInteractorImpl> {
   private final Provider<Debouncer> debouncerProvider;
 
   private final Provider<PreferenceDataSource> preferenceDataSourceProvider;
@@ -26,7 +26,7 @@ public final class GetOffSceneDialogFlagInteractorImpl_MembersInjector
     this.preferenceDataSourceProvider = preferenceDataSourceProvider;
   }
 
-  public static a_2<GetOffSceneDialogFlagInteractorImpl> create(
+  public static MembersInjector<GetOffSceneDialogFlagInteractorImpl> create(
       Provider<Debouncer> debouncerProvider,
       Provider<PreferenceDataSource> preferenceDataSourceProvider) {
     return new GetOffSceneDialogFlagInteractorImpl_MembersInjector(debouncerProvider, preferenceDataSourceProvider);
