@@ -4,9 +4,9 @@ import android.animation.Animator;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.CoordinatorLayout;
-import android.support.v4.app.k;
-import android.support.v4.app.p;
-import android.support.v7.app.e_2;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,7 +29,7 @@ import eu.allara.djinni.common.Logger;
 
 import java.lang.annotation.Annotation;
 
-public abstract class BaseActivity extends e_2 {
+public abstract class BaseActivity extends AppCompatActivity {
 
     static {
         // Loaded during class initialisation, before any instance's onCreate runs. A missing
@@ -76,7 +76,7 @@ public abstract class BaseActivity extends e_2 {
         unbinder = ButterKnife.bind(this);
         // The component must be in place before onStart, which uses it.
         injectComponent();
-        toolbar.a(this, R.style.TitleAppearance);
+        toolbar.setTitleTextAppearance(this, R.style.TitleAppearance);
 
         setSupportActionBar(toolbar);
 
@@ -98,8 +98,8 @@ public abstract class BaseActivity extends e_2 {
         if (onBackPressedListener != null) {
             onBackPressedListener.onBackPressed();
         }
-        else if (getSupportFragmentManager().d() != 0) {
-            getSupportFragmentManager().b();
+        else if (getSupportFragmentManager().getBackStackEntryCount() != 0) {
+            getSupportFragmentManager().popBackStack();
         }
         else {
             super.onBackPressed();
@@ -119,31 +119,31 @@ public abstract class BaseActivity extends e_2 {
 
     /** replace the fragment with the given {@link android.support.v4.app.f_2} and
      * add the layout to the backstack */
-    public void replaceFragment(android.support.v4.app.f_2 fragment) {
+    public void replaceFragment(android.support.v4.app.Fragment fragment) {
         replaceFragment(fragment, true);
     }
 
     /** replace the fragment with the given {@link android.support.v4.app.f_2}. If addToBackstack
      * is true, it will be added to the backstack */
-    public void replaceFragment(android.support.v4.app.f_2 fragment, boolean addToBackstack) {
-        k supportFragmentManager = getSupportFragmentManager();
+    public void replaceFragment(android.support.v4.app.Fragment fragment, boolean addToBackstack) {
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         if (supportFragmentManager != null) {
             // The fragment class name is both the tag and, when added, the back-stack name, so two
             // fragments of the same class share both.
-            p transaction = supportFragmentManager.a().b(fragment, fragment.getClass().getName());
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction().replace(R.id.activity_base_container, fragment, fragment.getClass().getName());
             if (addToBackstack) {
-                transaction.a(fragment.getClass().getName());
+                transaction.addToBackStack(fragment.getClass().getName());
             }
             // If the commit throws IllegalStateException, the error is passed to i.a.a_2.a and c()
             // is called on the same transaction instead.
             try {
-                transaction.b();
+                transaction.commit();
             } catch (IllegalStateException e) {
-                i.a.a_2.a(e);
-                transaction.c();
+                timber.log.Timber.e(e);
+                transaction.commitAllowingStateLoss();
             }
         } else {
-            i.a.a_2.a("The fragment manager was null. This is a critical state");
+            timber.log.Timber.d("The fragment manager was null. This is a critical state");
         }
     }
 
@@ -282,9 +282,9 @@ public abstract class BaseActivity extends e_2 {
     /** Pops the back-stack by the given items */
     public void popStacks(int amount) {
         // An amount of zero or less does nothing; each step calls b() once.
-        k fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         for (int i = 0; i < amount; i++) {
-            fragmentManager.b();
+            fragmentManager.popBackStack();
         }
     }
 

@@ -38,7 +38,7 @@ public final class InstallActivity extends BaseActivity {
     TextView roomMacTextView;
     FrameLayout containerFrameLayout;
 
-    private android.support.v7.app.b_2 actionBarDrawerToggle;
+    private android.support.v7.app.ActionBarDrawerToggle actionBarDrawerToggle;
     private OnNavigationItemClickListener onNavigationItemClickListener;
 
     @Override
@@ -49,7 +49,7 @@ public final class InstallActivity extends BaseActivity {
 
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().a(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar();
 
         }
@@ -61,7 +61,7 @@ public final class InstallActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        drawerLayout.f(menuLayout);
+        drawerLayout.closeDrawer(menuLayout);
         checkForCrashes();
     }
 
@@ -126,35 +126,35 @@ public final class InstallActivity extends BaseActivity {
         // Hiding uses the toggle created by an earlier call with show = true.
         if (!show) {
             drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-            actionBarDrawerToggle.a(false);
+            actionBarDrawerToggle.setDrawerIndicatorEnabled(false);
         }
         else {
             // sets navigation menu
             MenuListAdapter menuListAdapter = new MenuListAdapter(this, false);
             menuListView.setAdapter(menuListAdapter);
             menuListView.setOnItemClickListener((parent, view, position, id) -> {
-                drawerLayout.f(menuLayout);
+                drawerLayout.closeDrawer(menuLayout);
                 if (onNavigationItemClickListener != null) {
                     onNavigationItemClickListener.onNavigationItemClick(position);
                 }
             });
             drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
             // A new toggle is built on every call with show = true.
-            actionBarDrawerToggle = new android.support.v7.app.b_2(this, drawerLayout, getToolbar());
-            drawerLayout.a(actionBarDrawerToggle);
+            actionBarDrawerToggle = new android.support.v7.app.ActionBarDrawerToggle(this, drawerLayout, getToolbar(), R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+            drawerLayout.addDrawerListener(actionBarDrawerToggle);
             getToolbar().setNavigationOnClickListener((v) -> {
                 // Back navigation takes priority over the drawer whenever d() is positive.
-                if (getSupportFragmentManager().d() > 0)
+                if (getSupportFragmentManager().getBackStackEntryCount() > 0)
                     onBackPressed();
-                else if (DrawerLayout.g(menuLayout))
-                    drawerLayout.f(menuLayout);
+                else if (drawerLayout.isDrawerOpen(menuLayout))
+                    drawerLayout.closeDrawer(menuLayout);
                 else
-                    drawerLayout.e(menuLayout);
+                    drawerLayout.openDrawer(menuLayout);
             });
-            actionBarDrawerToggle.a(true);
+            actionBarDrawerToggle.setDrawerIndicatorEnabled(true);
             menuVersion.setText("1.11.8 (4059)");
         }
-        actionBarDrawerToggle.c();
+        actionBarDrawerToggle.syncState();
     }
 
     public final void setOnNavigationItemClickListener(OnNavigationItemClickListener onNavigationItemClickListener) {

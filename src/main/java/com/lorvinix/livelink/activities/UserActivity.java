@@ -37,7 +37,7 @@ public final class UserActivity extends BaseActivity implements AdapterView.OnIt
     TextView menuVersion;
     FrameLayout containerFrameLayout;
 
-    private android.support.v7.app.b_2 actionBarDrawerToggle;
+    private android.support.v7.app.ActionBarDrawerToggle actionBarDrawerToggle;
     private OnNavigationItemClickListener onNavigationItemClickListener;
 
     @Override
@@ -48,16 +48,16 @@ public final class UserActivity extends BaseActivity implements AdapterView.OnIt
         RoomListUserRouter router = new RoomListUserRouter(this);
         router.loadView(false).subscribe();
 
-        android.support.v7.app.a_2 actionBar = getSupportActionBar();
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.a(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        drawerLayout.f(menuLayout);
+        drawerLayout.closeDrawer(menuLayout);
         checkForCrashes();
     }
 
@@ -81,32 +81,32 @@ public final class UserActivity extends BaseActivity implements AdapterView.OnIt
         // Hiding uses the toggle created by an earlier call with show = true.
         if (!show) {
             drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-            actionBarDrawerToggle.a(false);
+            actionBarDrawerToggle.setDrawerIndicatorEnabled(false);
         } else {
             MenuListAdapter menuListAdapter = new MenuListAdapter(this, true);
             menuListView.setAdapter(menuListAdapter);
             // Clicks are forwarded by position to onNavigationItemClickListener and ignored when
             // none is set.
             menuListView.setOnItemClickListener((parent, view, position, id) -> {
-                drawerLayout.f(menuLayout);
+                drawerLayout.closeDrawer(menuLayout);
                 if (onNavigationItemClickListener != null) {
                     onNavigationItemClickListener.onNavigationItemClick(position);
                 }
             });
             drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
-            actionBarDrawerToggle = new android.support.v7.app.b_2(this, drawerLayout, getToolbar());
-            drawerLayout.a(actionBarDrawerToggle);
+            actionBarDrawerToggle = new android.support.v7.app.ActionBarDrawerToggle(this, drawerLayout, getToolbar(), R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+            drawerLayout.addDrawerListener(actionBarDrawerToggle);
             getToolbar().setNavigationOnClickListener((v) -> {
-                if (getSupportFragmentManager().d() > 0)
+                if (getSupportFragmentManager().getBackStackEntryCount() > 0)
                     onBackPressed();
-                else if (DrawerLayout.g(menuLayout))
-                    drawerLayout.f(menuLayout);
+                else if (drawerLayout.isDrawerOpen(menuLayout))
+                    drawerLayout.closeDrawer(menuLayout);
                 else
-                    drawerLayout.e(menuLayout);
+                    drawerLayout.openDrawer(menuLayout);
             });
 
-            actionBarDrawerToggle.c();
-            actionBarDrawerToggle.a(true);
+            actionBarDrawerToggle.syncState();
+            actionBarDrawerToggle.setDrawerIndicatorEnabled(true);
             menuVersion.setText("1.11.8 (4059)");
         }
     }
@@ -121,7 +121,7 @@ public final class UserActivity extends BaseActivity implements AdapterView.OnIt
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        drawerLayout.f(menuLayout);
+        drawerLayout.closeDrawer(menuLayout);
         // Only positions 1 and 2 open a fragment, each added to the back stack and followed by
         // hiding the menu. Other positions do nothing further.
         switch (position) {

@@ -15,7 +15,7 @@ import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.fragments.base.BaseViewHolder;
 import com.lorvinix.livelink.model.models.hcl.ColorSequence;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 /**
  * Adapter over ColorSequence rows. While enabled, one extra "add" row follows the data rows, so
@@ -133,7 +133,7 @@ class ColorSequencerViewHolder extends BaseViewHolder {
      * Grows the panel from 0 to targetHeight over 300 ms and records it as the open panel.
      */
     private void expand(View view) {
-        a_2.a("expand");
+        Timber.d("expand");
         final LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
 
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, targetHeight);
@@ -156,7 +156,7 @@ class ColorSequencerViewHolder extends BaseViewHolder {
      * it shrinks visibly instead of vanishing.
      */
     private void collapse(View view) {
-        a_2.a("collapse");
+        Timber.d("collapse");
         final LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
 
         ValueAnimator valueAnimator = ValueAnimator.ofInt(targetHeight, 0);

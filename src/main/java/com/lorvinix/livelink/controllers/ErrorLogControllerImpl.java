@@ -7,7 +7,7 @@ import io.reactivex.SingleSource;
 import io.reactivex.Completable;
 import io.reactivex.functions.Function;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -33,7 +33,7 @@ public class ErrorLogControllerImpl implements ErrorLogController {
         // A null throwable skips a_2.a and the file write, returning b_2.a().
         if (throwable != null) {
 
-            a_2.a(throwable);
+            Timber.e(throwable);
 
             return Single
                     .fromCallable((Callable<String>) () -> {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.support.v4.content.a_2;
+import android.support.v4.content.ContextCompat;
 
 import com.lorvinix.livelink.activities.BaseActivity;
 
@@ -45,7 +45,7 @@ public class PermissionControllerImpl implements PermissionController {
             // Every permission is checked again; one denial suppresses the callback, and the
             // denied case is not reported.
             for (String permission : permissions) {
-                if (a_2.a(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     isGranted = false;
                 }
             }
@@ -87,7 +87,7 @@ public class PermissionControllerImpl implements PermissionController {
 
             for (String permission : this.permissions) {
 
-                if (a_2.a(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     permissionsTodo.add(permission);
                 }
             }

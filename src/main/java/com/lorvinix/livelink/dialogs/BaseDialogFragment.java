@@ -14,13 +14,13 @@ import android.view.WindowManager;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import c.a.a.a.BlurDialogFragment;
+import fr.tvbarthel.lib.blurdialogfragment.SupportBlurDialogFragment;
 
 import com.lorvinix.livelink.activities.BaseActivity;
 import com.lorvinix.livelink.annotations.Layout;
 import com.lorvinix.livelink.utils.UIUtils;
 
-public abstract class BaseDialogFragment extends BlurDialogFragment {
+public abstract class BaseDialogFragment extends SupportBlurDialogFragment {
     private Unbinder unbinder;
     protected BaseActivity.OnBackPressedListener backPressedListener;
 

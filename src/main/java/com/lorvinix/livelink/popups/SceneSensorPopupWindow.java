@@ -42,7 +42,7 @@ public final class SceneSensorPopupWindow extends BasePopupWindow {
             sceneSensorAdapter = new SceneSensorAdapter(context);
         }
 
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(sceneSensorAdapter);
     }
 

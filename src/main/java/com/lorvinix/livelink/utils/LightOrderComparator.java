@@ -2,7 +2,7 @@ package com.lorvinix.livelink.utils;
 
 import com.lorvinix.livelink.model.models.base.Light;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.Comparator;
 
@@ -43,7 +43,7 @@ public class LightOrderComparator implements Comparator<Light> {
                 return str1.compareTo(str2);
             }
 
-            a_2.a("compare " + ca + "-" + cb);
+            Timber.d("compare " + ca + "-" + cb);
 
             // The rest of each name is passed in, but compareRight stops at the first non-digit.
             // Runs of equal value fall through to the character comparison below.

@@ -9,15 +9,15 @@ import android.graphics.Path;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 
-import com.github.b.a.a.a_2;
-import com.github.b.a.c.e_2;
-import com.github.b.a.d.f_2;
-import com.github.b.a.e.l;
-import com.github.b.a.e.m;
-import com.github.b.a.e.n;
-import com.github.b.a.h.a.d_2;
-import com.github.b.a.l.g_2;
-import com.github.b.a.l.h_2;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.lorvinix.livelink.model.models.hcl.ColorSequence;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Plots color temperature over one day in quarter-hour steps. The x positions run from 0 to 96.
  */
-public class ColorSequencerLineChart extends e_2 {
+public class ColorSequencerLineChart extends LineChart {
 
     public ColorSequencerLineChart(Context context) {
         super(context);
@@ -41,7 +41,7 @@ public class ColorSequencerLineChart extends e_2 {
 
     private void initView() {
         setDescription("");
-        getLegend().n();
+        getLegend().setEnabled(false);
 
         setTouchEnabled(false);
         setPinchZoom(false);
@@ -49,21 +49,20 @@ public class ColorSequencerLineChart extends e_2 {
         setDrawGridBackground(false);
 
         // format x axis
-        getXAxis().G = f_2.a_2.BOTTOM;
-        f_2 xAxis = getXAxis();
-        xAxis.a(Color.GRAY);
-        xAxis.a = Color.LTGRAY;
-        xAxis.D = true;
-        xAxis.C = 8;
+        getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+        XAxis xAxis = getXAxis();
+        xAxis.setTextColor(Color.GRAY);
+        xAxis.setGridColor(Color.LTGRAY);
+        xAxis.setLabelsToSkip(7);
 
         // format y axis
-        getAxisRight().n();
+        getAxisRight().setEnabled(false);
         getAxisRight().a();
 
-        getAxisLeft().n();
+        getAxisLeft().setEnabled(false);
         getAxisLeft().a();
-        getAxisLeft().a(2700);
-        getAxisLeft().b(6500);
+        getAxisLeft().setAxisMinValue(2700);
+        getAxisLeft().setAxisMaxValue(6500);
 
         // hack into the chart renderer to overwrite the filling of the line
         setRenderer(new LineChartRenderer(this, getAnimator(), getViewPortHandler()));
@@ -77,7 +76,7 @@ public class ColorSequencerLineChart extends e_2 {
         if(items != null) {
 
             List<String> xVals = new ArrayList<>();
-            List<com.github.b.a.h.b.e_2> yVals = new ArrayList<>();
+            List<com.github.mikephil.charting.interfaces.datasets.ILineDataSet> yVals = new ArrayList<>();
 
             int k = 0;
             for(int i=0; i<=24*4; i++) {
@@ -97,7 +96,7 @@ public class ColorSequencerLineChart extends e_2 {
             }
 
             yVals.add(buildTemperatureSet(items));
-            setData(new m(xVals, yVals));
+            setData(new LineData(xVals, yVals));
 
         } else {
             // clear chart
@@ -108,27 +107,27 @@ public class ColorSequencerLineChart extends e_2 {
         invalidate();
     }
 
-    private n buildTemperatureSet(List<ColorSequence> items) {
+    private LineDataSet buildTemperatureSet(List<ColorSequence> items) {
 
-        List<l> entries = new ArrayList<>();
+        List<Entry> entries = new ArrayList<>();
         for(int i=0; i<items.size(); i++) {
             // The x position is hour*4 plus the quarter, e.g. 06:30 gives 26.
-            entries.add(new l(items.get(i).temperature, items.get(i).hour*4 + minuteToQuarter(items.get(i).minute)));
+            entries.add(new Entry(items.get(i).temperature, items.get(i).hour*4 + minuteToQuarter(items.get(i).minute)));
         }
         // A point at 96 repeats the last temperature so the line reaches the end of the day.
         if(items.size() > 0) {
             // add last entry
-            entries.add(new l(items.get(items.size() - 1).temperature, 24*4));
+            entries.add(new Entry(items.get(items.size() - 1).temperature, 24*4));
 
             // if first entry is not midnight, add an entry at 0 time
             if(items.get(0).hour != 0 || items.get(0).minute != 0) {
                 // x = 0 gets the same temperature as x = 96, so the curve wraps around midnight.
-                entries.add(new l(items.get(items.size() - 1).temperature, 0));
+                entries.add(new Entry(items.get(items.size() - 1).temperature, 0));
                 Collections.sort(entries, (lhs, rhs) -> {
                     // entries with a higher index come first
-                    if (lhs.e > rhs.e) {
+                    if (lhs.getXIndex() > rhs.getXIndex()) {
                         return -1;
-                    } else if (lhs.e < rhs.e) {
+                    } else if (lhs.getXIndex() < rhs.getXIndex()) {
                         return 1;
                     } else {
                         return 0;
@@ -136,18 +135,18 @@ public class ColorSequencerLineChart extends e_2 {
                 });
             }
         }
-        n set = new n(entries, "");
+        LineDataSet set = new LineDataSet(entries, "");
         set.D();
         set.l();
-        set.r = g_2.a(1f);
-        set.s = true;
+        set.setLineWidth(1f);
+        set.setDrawFilled(true);
         set.s();
         set.p = false;
-        set.a(com.github.b.a.d.g_2.a_2.LEFT);
+        set.setAxisDependency(com.github.mikephil.charting.components.YAxis.AxisDependency.LEFT);
 
         // cubic bezier
-        set.o = 0.2f;
-        set.a = n.a_2.HORIZONTAL_BEZIER;
+        set.setCubicIntensity(0.2f);
+        set.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
 
         return set;
     }
@@ -166,9 +165,9 @@ public class ColorSequencerLineChart extends e_2 {
     }
 
 
-    class LineChartRenderer extends com.github.b.a.k.f_2 {
+    class LineChartRenderer extends com.github.mikephil.charting.renderer.LineChartRenderer {
 
-        private LineChartRenderer(d_2 chart, a_2 animator, h_2 viewPortHandler) {
+        private LineChartRenderer(LineDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
             super(chart, animator, viewPortHandler);
         }
 

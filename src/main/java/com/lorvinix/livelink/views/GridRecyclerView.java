@@ -31,9 +31,9 @@ public class GridRecyclerView extends EmptyRecyclerView {
      * setHasFixedSize assumes adapter changes never alter this view's own size.
      */
     private void init(Context context) {
-        setLayoutManager(new GridLayoutManager(ROWS));
+        setLayoutManager(new GridLayoutManager(getContext(), ROWS));
         addItemDecoration(new GridSpacingItemDecoration(ROWS, UIUtils.dpToPx(context, 20), true));
         setHasFixedSize(true);
-        setItemAnimator(new e.a.a.a.b_2());
+        setItemAnimator(new jp.wasabeef.recyclerview.animators.FadeInAnimator());
     }
 }

@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.views;
 
 import android.content.Context;
-import android.support.v4.content.a_2;
+import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -248,7 +248,7 @@ public class OptionListLinearLayout extends LinearLayout {
         dividerLayoutParams.leftMargin = (int) context.getResources().getDimension(R.dimen.divider_margin);
         dividerLayoutParams.rightMargin = (int) context.getResources().getDimension(R.dimen.divider_margin);
         divider.setLayoutParams(dividerLayoutParams);
-        divider.setBackgroundColor(a_2.c(context, R.color.black_transparent));
+        divider.setBackgroundColor(ContextCompat.getColor(context, R.color.black_transparent));
         return divider;
     }
 

@@ -1,14 +1,14 @@
 package com.lorvinix.livelink.views;
 
 import android.content.Context;
-import android.support.v7.widget.q;
+import android.support.v7.widget.AppCompatImageButton;
 import android.util.AttributeSet;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import com.lorvinix.livelink.R;
 
-public class RefreshButton extends q {
+public class RefreshButton extends AppCompatImageButton {
 
     private Animation startRotateAnimation;
 

@@ -7,15 +7,15 @@ import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 
-import com.github.b.a.c.d_2;
-import com.github.b.a.d.f_2;
-import com.github.b.a.d.g_2;
-import com.github.b.a.e.b_2;
-import com.github.b.a.e.c_2;
-import com.github.b.a.e.l;
-import com.github.b.a.f.h_2;
-import com.github.b.a.h.b.a_2;
-import com.github.b.a.l.e_2;
+import com.github.mikephil.charting.charts.HorizontalBarChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.YAxisValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.utils.Transformer;
 import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.model.models.base.scene.SceneSequence;
 
@@ -25,18 +25,18 @@ import java.util.List;
 /**
  * View used to represent given scene sequences as a timeline (bar chart).
  */
-public class SceneSequenceTimeBarChart extends d_2 {
+public class SceneSequenceTimeBarChart extends HorizontalBarChart {
 
 	/**
 	 * Used to format Y axis as HH:00
 	 */
-	public class MyYAxisValueFormatter implements h_2 {
+	public class MyYAxisValueFormatter implements YAxisValueFormatter {
 
 		/**
 		 * Truncates to whole hours. For example, 7 gives "07:00" and 13.5 gives "13:00".
 		 */
 		@Override
-		public String getFormattedValue(float value, g_2 yAxis) {
+		public String getFormattedValue(float value, YAxis yAxis) {
 			return (value < 10 ? "0" : "") + ((int) value) + ":00";
 		}
 
@@ -45,7 +45,7 @@ public class SceneSequenceTimeBarChart extends d_2 {
 	/**
 	 * Used to format the value label drawn for each bar
 	 */
-	public class MyValueFormatter implements com.github.b.a.f.f_2 {
+	public class MyValueFormatter implements com.github.mikephil.charting.formatter.ValueFormatter {
 
 		/**
 		 * Sequences to be drawn
@@ -67,8 +67,8 @@ public class SceneSequenceTimeBarChart extends d_2 {
 		 * up with the bars if each pass asks for exactly one label per sequence.
 		 */
 		@Override
-		public String getFormattedValue(float value, l entry, int dataSetIndex,
-		                                com.github.b.a.l.h_2 viewPortHandler) {
+		public String getFormattedValue(float value, Entry entry, int dataSetIndex,
+		                                com.github.mikephil.charting.utils.ViewPortHandler viewPortHandler) {
 			if (sceneSequences.size() == 0) {
 				return "";
 			}
@@ -86,7 +86,7 @@ public class SceneSequenceTimeBarChart extends d_2 {
 	/**
 	 * Custom horizontal renderer to have our own gradient and to alternate value labels above and below the bars.
 	 */
-	class CustomHorizontalRenderer extends com.github.b.a.k.d_2 {
+	class CustomHorizontalRenderer extends com.github.mikephil.charting.renderer.HorizontalBarChartRenderer {
 
 		/**
 		 * These counters alternate the labels and connector lines between above and below. They
@@ -95,50 +95,50 @@ public class SceneSequenceTimeBarChart extends d_2 {
 		int counterText = 0;
 		int counterData = 0;
 
-		public CustomHorizontalRenderer(com.github.b.a.h.a.a_2 chart,
-		                                com.github.b.a.a.a_2 animator, com.github.b.a.l.h_2 viewPortHandler) {
+		public CustomHorizontalRenderer(com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider chart,
+		                                com.github.mikephil.charting.animation.ChartAnimator animator, com.github.mikephil.charting.utils.ViewPortHandler viewPortHandler) {
 			super(chart, animator, viewPortHandler);
 		}
 
 		@Override
-		public void drawDataSet(Canvas c, a_2 dataSet, int index) {
-			e_2 trans = mChart.getTransformer(dataSet.v());
+		public void drawDataSet(Canvas c, IBarDataSet dataSet, int index) {
+			Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
 
-			mShadowPaint.setColor(dataSet.d());
-			mBarBorderPaint.setColor(dataSet.f());
-			mBarBorderPaint.setStrokeWidth(com.github.b.a.l.g_2.a(dataSet
-					.e()));
+			mShadowPaint.setColor(dataSet.getBarShadowColor());
+			mBarBorderPaint.setColor(dataSet.getBarBorderColor());
+			mBarBorderPaint.setStrokeWidth(com.github.mikephil.charting.utils.Utils.convertDpToPixel(dataSet
+					.getBarBorderWidth()));
 
-			boolean drawBorder = dataSet.e() > 0.f;
+			boolean drawBorder = dataSet.getBarBorderWidth() > 0.f;
 
-			float phaseX = mAnimator.b();
-			float phaseY = mAnimator.a();
+			float phaseX = mAnimator.getPhaseX();
+			float phaseY = mAnimator.getPhaseY();
 
-			com.github.b.a.b.b_2 buffer = mBarBuffers[index];
-			buffer.a(phaseX, phaseY);
-			buffer.a(dataSet.c());
-			buffer.a(index);
-			buffer.a(mChart
-					.isInverted(dataSet.v()));
-			buffer.a(dataSet);
+			com.github.mikephil.charting.buffer.BarBuffer buffer = mBarBuffers[index];
+			buffer.setPhases(phaseX, phaseY);
+			buffer.setBarSpace(dataSet.getBarSpace());
+			buffer.setDataSet(index);
+			buffer.setInverted(mChart
+					.isInverted(dataSet.getAxisDependency()));
+			buffer.feed(dataSet);
 
-			trans.a(buffer.b);
+			trans.pointValuesToPixel(buffer.buffer);
 
 			// Each bar takes four floats in buffer.b, used as left, top, right and bottom.
-			for (int j = 0; j < buffer.b.length; j += 4) {
+			for (int j = 0; j < buffer.buffer.length; j += 4) {
 
-				if (!mViewPortHandler.h(buffer.b[j + 3])) {
+				if (!mViewPortHandler.isInBoundsTop(buffer.buffer[j + 3])) {
 					break;
 				}
 
-				if (!mViewPortHandler.i(buffer.b[j + 1]))
+				if (!mViewPortHandler.isInBoundsBottom(buffer.buffer[j + 1]))
 					continue;
 
 				if (mChart.isDrawBarShadowEnabled()) {
-					c.drawRect(mViewPortHandler.g(),
-							buffer.b[j + 1],
-							mViewPortHandler.h(),
-							buffer.b[j + 3],
+					c.drawRect(mViewPortHandler.contentLeft(),
+							buffer.buffer[j + 1],
+							mViewPortHandler.contentRight(),
+							buffer.buffer[j + 3],
 							mShadowPaint);
 				}
 
@@ -150,39 +150,39 @@ public class SceneSequenceTimeBarChart extends d_2 {
 
 				// A bar whose entry is fully transparent is drawn invisible. Every other bar gets
 				// the same dark-red-to-red gradient, whatever its entry color.
-				if (dataSet.a(j / 4) == Color.argb(0, 0, 0, 0)) {
-					mRenderPaint.setShader(new LinearGradient(buffer.b[j], buffer.b[j + 1],
-							buffer.b[j + 2], buffer.b[j + 3],
+				if (dataSet.getColor(j / 4) == Color.argb(0, 0, 0, 0)) {
+					mRenderPaint.setShader(new LinearGradient(buffer.buffer[j], buffer.buffer[j + 1],
+							buffer.buffer[j + 2], buffer.buffer[j + 3],
 							new int[]{transparency2, transparency2},
 							new float[]{0, 1}, Shader.TileMode.CLAMP));
 				} else {
-					mRenderPaint.setShader(new LinearGradient(buffer.b[j], buffer.b[j + 1],
-							buffer.b[j + 2], buffer.b[j + 3],
+					mRenderPaint.setShader(new LinearGradient(buffer.buffer[j], buffer.buffer[j + 1],
+							buffer.buffer[j + 2], buffer.buffer[j + 3],
 							new int[]{darkRed, red},
 							new float[]{0, 1}, Shader.TileMode.CLAMP));
 				}
 
 				// Draw the gradient
-				c.drawRect(buffer.b[j], buffer.b[j + 1], buffer.b[j + 2],
-						buffer.b[j + 3],
+				c.drawRect(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2],
+						buffer.buffer[j + 3],
 						mRenderPaint);
 
 				//Draw the lines that link the bar and the text
 				if (counterData % 2 == 1) {
-					c.drawLine(buffer.b[j + 2], buffer.b[j + 3],
-							buffer.b[j + 2], buffer.b[j + 3] + 40, mRenderPaint);
+					c.drawLine(buffer.buffer[j + 2], buffer.buffer[j + 3],
+							buffer.buffer[j + 2], buffer.buffer[j + 3] + 40, mRenderPaint);
 
 				} else {
-					c.drawLine(buffer.b[j + 2], buffer.b[j + 3],
-							buffer.b[j + 2], buffer.b[j + 3] - 60, mRenderPaint);
+					c.drawLine(buffer.buffer[j + 2], buffer.buffer[j + 3],
+							buffer.buffer[j + 2], buffer.buffer[j + 3] - 60, mRenderPaint);
 
 				}
 
 				if (drawBorder) {
-					c.drawRect(buffer.b[j],
-							buffer.b[j + 1],
-							buffer.b[j + 2],
-							buffer.b[j + 3],
+					c.drawRect(buffer.buffer[j],
+							buffer.buffer[j + 1],
+							buffer.buffer[j + 2],
+							buffer.buffer[j + 3],
 							mBarBorderPaint);
 				}
 
@@ -237,7 +237,7 @@ public class SceneSequenceTimeBarChart extends d_2 {
 
 	private void initView() {
 		setDescription("");
-		getLegend().n();
+		getLegend().setEnabled(false);
 
 		setPinchZoom(false);
 
@@ -248,21 +248,21 @@ public class SceneSequenceTimeBarChart extends d_2 {
 
 		setTouchEnabled(false);
 
-		com.github.b.a.d.f_2 xAxis = getXAxis();
+		com.github.mikephil.charting.components.XAxis xAxis = getXAxis();
 		xAxis.d();
-		xAxis.G = f_2.a_2.BOTH_SIDED;
-		xAxis.a = Color.GRAY;
+		xAxis.setPosition(XAxis.XAxisPosition.BOTH_SIDED);
+		xAxis.setGridColor(Color.GRAY);
 
-		g_2 yAxisLeft = getAxisLeft();
-		yAxisLeft.n();
+		YAxis yAxisLeft = getAxisLeft();
+		yAxisLeft.setEnabled(false);
 
-		g_2 yAxisRight = getAxisRight();
+		YAxis yAxisRight = getAxisRight();
 		yAxisRight.k();
-		yAxisRight.b(24f);
-		yAxisRight.a(0f);
-		yAxisRight.a = Color.GRAY;
-		yAxisRight.a(Color.BLACK);
-		yAxisRight.a(new MyYAxisValueFormatter());
+		yAxisRight.setAxisMaxValue(24f);
+		yAxisRight.setAxisMinValue(0f);
+		yAxisRight.setGridColor(Color.GRAY);
+		yAxisRight.setTextColor(Color.BLACK);
+		yAxisRight.setValueFormatter(new MyYAxisValueFormatter());
 		yAxisRight.s();
 
 		setRenderer(new CustomHorizontalRenderer(this, getAnimator(), getViewPortHandler()));
@@ -294,26 +294,26 @@ public class SceneSequenceTimeBarChart extends d_2 {
 			colors = new int[]{Color.rgb(0, 0, 0)};
 		}
 
-		c_2 yVals1 = new c_2(ys1);
+		BarEntry yVals1 = new BarEntry(ys1, 0);
 
-		List<c_2> yVals = new ArrayList<>();
+		List<BarEntry> yVals = new ArrayList<>();
 		yVals.add(yVals1);
 
-		b_2 set1 = new b_2(yVals, "");
+		BarDataSet set1 = new BarDataSet(yVals, "");
 
-		set1.a(colors);
-		set1.a = 0.9f;
-		set1.a(g_2.a_2.RIGHT);
+		set1.setColors(colors);
+		set1.setBarSpacePercent(90f);
+		set1.setAxisDependency(YAxis.AxisDependency.RIGHT);
 
-		ArrayList<a_2> dataSets = new ArrayList<>();
+		ArrayList<IBarDataSet> dataSets = new ArrayList<>();
 		dataSets.add(set1);
 
 		List<String> xVals = new ArrayList<>();
 		xVals.add("");
 
-		com.github.b.a.e.a_2 data = new com.github.b.a.e.a_2(xVals, dataSets);
+		com.github.mikephil.charting.data.BarData data = new com.github.mikephil.charting.data.BarData(xVals, dataSets);
 		data.k();
-		data.a(new MyValueFormatter(sceneSequences));
+		data.setValueFormatter(new MyValueFormatter(sceneSequences));
 
 		setData(data);
 		invalidate();

@@ -7,15 +7,15 @@ import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 
-import com.github.b.a.c.d_2;
-import com.github.b.a.d.f_2;
-import com.github.b.a.d.g_2;
-import com.github.b.a.e.b_2;
-import com.github.b.a.e.c_2;
-import com.github.b.a.e.l;
-import com.github.b.a.f.h_2;
-import com.github.b.a.h.b.a_2;
-import com.github.b.a.l.e_2;
+import com.github.mikephil.charting.charts.HorizontalBarChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.YAxisValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.utils.Transformer;
 import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.model.models.base.scene.SceneSequence;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Horizontal chart that draws a whole scene sequence as one stacked bar, one segment per scene,
  * with the axis labelled in hours and minutes.
  */
-public class SceneSequenceTimeIntervalBarChart extends d_2 {
+public class SceneSequenceTimeIntervalBarChart extends HorizontalBarChart {
 
     private boolean repeat = false;
 
@@ -54,23 +54,23 @@ public class SceneSequenceTimeIntervalBarChart extends d_2 {
     private void initView(){
         setDescriptionColor(Color.BLACK);
         setDescriptionTextSize(12f);
-        getLegend().n();
+        getLegend().setEnabled(false);
         setPinchZoom(false);
         setScaleEnabled(false);
         setDrawGridBackground(false);
         setDrawBarShadow(false);
         setTouchEnabled(false);
         getXAxis().d();
-        getXAxis().G = f_2.a_2.BOTH_SIDED;
-        getXAxis().a = Color.GRAY;
+        getXAxis().setPosition(XAxis.XAxisPosition.BOTH_SIDED);
+        getXAxis().setGridColor(Color.GRAY);
         getXAxis().a();
-        getAxisLeft().n();
-        g_2 rightAxis = getAxisRight();
+        getAxisLeft().setEnabled(false);
+        YAxis rightAxis = getAxisRight();
         rightAxis.k();
-        rightAxis.a(Color.BLACK);
-        rightAxis.a = Color.GRAY;
+        rightAxis.setTextColor(Color.BLACK);
+        rightAxis.setGridColor(Color.GRAY);
         rightAxis.q();
-        rightAxis.a(new MyYAxisValueFormatter());
+        rightAxis.setValueFormatter(new MyYAxisValueFormatter());
         setRenderer(new CustomHorizontalRenderer(this, this.getAnimator(),
                 this.getViewPortHandler()));
     }
@@ -97,25 +97,25 @@ public class SceneSequenceTimeIntervalBarChart extends d_2 {
         // one color.
         if(colors.length==0) colors=new int[]{Color.rgb(0, 0, 0)};
 
-        c_2 entry = new c_2(yVals);
-        List<c_2> yValues = new ArrayList<>();
+        BarEntry entry = new BarEntry(yVals, 0);
+        List<BarEntry> yValues = new ArrayList<>();
         yValues.add(entry);
-        b_2 set1 = new b_2(yValues, "");
-        set1.a(colors);
-        set1.a = .9f;
-        set1.a(g_2.a_2.RIGHT);
+        BarDataSet set1 = new BarDataSet(yValues, "");
+        set1.setColors(colors);
+        set1.setBarSpacePercent(90f);
+        set1.setAxisDependency(YAxis.AxisDependency.RIGHT);
 
-        ArrayList<a_2> dataSets = new ArrayList<>();
+        ArrayList<IBarDataSet> dataSets = new ArrayList<>();
         dataSets.add(set1);
 
         List<String> labels = new ArrayList<>();
         // A single empty x label to match the single bar.
         labels.add("");
-        com.github.b.a.e.a_2 data = new com.github.b.a.e.a_2(labels, dataSets);
+        com.github.mikephil.charting.data.BarData data = new com.github.mikephil.charting.data.BarData(labels, dataSets);
         data.k();
         // A new formatter is created on each call, so label numbering restarts at the first
         // sequence.
-        data.a(new MyValueFormatter(sceneSequences));
+        data.setValueFormatter(new MyValueFormatter(sceneSequences));
         setData(data);
         setDescription(floatToTime(duration));
         invalidate();
@@ -171,7 +171,7 @@ public class SceneSequenceTimeIntervalBarChart extends d_2 {
      * back to the first once the list runs out. Labels only match segments if the renderer asks
      * once per segment, in order.
      */
-    public class MyValueFormatter implements com.github.b.a.f.f_2 {
+    public class MyValueFormatter implements com.github.mikephil.charting.formatter.ValueFormatter {
 
         private List<SceneSequence> sceneSequences;
         private int index = 0;
@@ -181,8 +181,8 @@ public class SceneSequenceTimeIntervalBarChart extends d_2 {
         }
 
         @Override
-        public String getFormattedValue(float value, l entry, int dataSetIndex,
-                                        com.github.b.a.l.h_2 viewPortHandler) {
+        public String getFormattedValue(float value, Entry entry, int dataSetIndex,
+                                        com.github.mikephil.charting.utils.ViewPortHandler viewPortHandler) {
             if(sceneSequences.size()==0) return "";
             try {
                 return sceneSequences.get(index++).index + ".";
@@ -193,9 +193,9 @@ public class SceneSequenceTimeIntervalBarChart extends d_2 {
         }
     }
 
-    public class MyYAxisValueFormatter implements h_2 {
+    public class MyYAxisValueFormatter implements YAxisValueFormatter {
         @Override
-        public String getFormattedValue(float value, g_2 yAxis) {
+        public String getFormattedValue(float value, YAxis yAxis) {
             return floatToTimeChart(value);
         }
     }
@@ -205,9 +205,9 @@ public class SceneSequenceTimeIntervalBarChart extends d_2 {
      * counterData and counterText alternate per segment, so ticks and labels go up and down in
      * turn and neighbouring labels do not overlap.
      */
-    class CustomHorizontalRenderer extends com.github.b.a.k.d_2 {
-        public CustomHorizontalRenderer(com.github.b.a.h.a.a_2 chart, com.github.b.a.a.a_2 animator,
-                                        com.github.b.a.l.h_2 viewPortHandler) {
+    class CustomHorizontalRenderer extends com.github.mikephil.charting.renderer.HorizontalBarChartRenderer {
+        public CustomHorizontalRenderer(com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider chart, com.github.mikephil.charting.animation.ChartAnimator animator,
+                                        com.github.mikephil.charting.utils.ViewPortHandler viewPortHandler) {
             super(chart, animator, viewPortHandler);
         }
         int counterText=0;
@@ -215,27 +215,27 @@ public class SceneSequenceTimeIntervalBarChart extends d_2 {
 
 
         @Override
-        public void drawDataSet(Canvas c, a_2 dataSet, int index) {
+        public void drawDataSet(Canvas c, IBarDataSet dataSet, int index) {
 
-            e_2 trans = mChart.getTransformer(dataSet.v());
+            Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
 
-            mShadowPaint.setColor(dataSet.d());
-            mBarBorderPaint.setColor(dataSet.f());
-            mBarBorderPaint.setStrokeWidth(com.github.b.a.l.g_2.a(dataSet.e()));
+            mShadowPaint.setColor(dataSet.getBarShadowColor());
+            mBarBorderPaint.setColor(dataSet.getBarBorderColor());
+            mBarBorderPaint.setStrokeWidth(com.github.mikephil.charting.utils.Utils.convertDpToPixel(dataSet.getBarBorderWidth()));
 
-            final boolean drawBorder = dataSet.e() > 0f;
+            final boolean drawBorder = dataSet.getBarBorderWidth() > 0f;
 
-            float phaseX = mAnimator.b();
-            float phaseY = mAnimator.a();
+            float phaseX = mAnimator.getPhaseX();
+            float phaseY = mAnimator.getPhaseY();
 
-            com.github.b.a.b.b_2 buffer = mBarBuffers[index];
-            buffer.a(phaseX, phaseY);
-            buffer.a(dataSet.c());
-            buffer.a(index);
-            buffer.a(mChart.isInverted(dataSet.v()));
-            buffer.a(dataSet);
+            com.github.mikephil.charting.buffer.BarBuffer buffer = mBarBuffers[index];
+            buffer.setPhases(phaseX, phaseY);
+            buffer.setBarSpace(dataSet.getBarSpace());
+            buffer.setDataSet(index);
+            buffer.setInverted(mChart.isInverted(dataSet.getAxisDependency()));
+            buffer.feed(dataSet);
 
-            trans.a(buffer.b);
+            trans.pointValuesToPixel(buffer.buffer);
 
             // Fully transparent. It is used for hidden segments and as the faded end of the repeat
             // gradients.
@@ -245,46 +245,46 @@ public class SceneSequenceTimeIntervalBarChart extends d_2 {
 
             // Each bar takes four buffer values, used below as left, top, right and bottom of
             // Canvas.drawRect.
-            for (int j = 0; j < buffer.b.length; j += 4) {
+            for (int j = 0; j < buffer.buffer.length; j += 4) {
 
-                if (!mViewPortHandler.h(buffer.b[j + 3]))
+                if (!mViewPortHandler.isInBoundsTop(buffer.buffer[j + 3]))
                     break;
 
-                if (!mViewPortHandler.i(buffer.b[j + 1]))
+                if (!mViewPortHandler.isInBoundsBottom(buffer.buffer[j + 1]))
                     continue;
 
                 if (this.mChart.isDrawBarShadowEnabled())
-                    c.drawRect(mViewPortHandler.g(), buffer.b[j + 1],
-                            mViewPortHandler.h(), buffer.b[j + 3], mShadowPaint);
+                    c.drawRect(mViewPortHandler.contentLeft(), buffer.buffer[j + 1],
+                            mViewPortHandler.contentRight(), buffer.buffer[j + 3], mShadowPaint);
 
                 // A segment whose set color is fully transparent is drawn invisible. Any other
                 // color is replaced by the dark-red-to-red gradient, so the set colors only decide
                 // visibility.
-                if(dataSet.a(((int)j/4))==Color.argb(0, 0, 0, 0)) {
-                    mRenderPaint.setShader(new LinearGradient(buffer.b[j], buffer.b[j + 1],
-                            buffer.b[j + 2], buffer.b[j + 3],
+                if(dataSet.getColor(((int)j/4))==Color.argb(0, 0, 0, 0)) {
+                    mRenderPaint.setShader(new LinearGradient(buffer.buffer[j], buffer.buffer[j + 1],
+                            buffer.buffer[j + 2], buffer.buffer[j + 3],
                             new int[]{alphaWhite, alphaWhite}, new float[]{0f, 1f}, Shader
                             .TileMode.CLAMP));
                 }else{
-                    mRenderPaint.setShader(new LinearGradient(buffer.b[j], buffer.b[j + 1],
-                            buffer.b[j + 2], buffer.b[j + 3],
+                    mRenderPaint.setShader(new LinearGradient(buffer.buffer[j], buffer.buffer[j + 1],
+                            buffer.buffer[j + 2], buffer.buffer[j + 3],
                             new int[]{darkRed, red}, new float[]{0f, 1f}, Shader
                             .TileMode.CLAMP));
                 }
-                c.drawRect(buffer.b[j], buffer.b[j + 1], buffer.b[j + 2],
-                        buffer.b[j + 3], mRenderPaint);
+                c.drawRect(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2],
+                        buffer.buffer[j + 3], mRenderPaint);
 
                 // The tick runs from the segment's left edge, 60 px down on odd segments and 40 px
                 // up on even ones. It uses the same gradient paint as the bar.
                 if(counterData%2==1) {
-                    c.drawLine(buffer.b[j],buffer.b[j+1], buffer.b[j], buffer.b[j+1]+60, mRenderPaint);
+                    c.drawLine(buffer.buffer[j],buffer.buffer[j+1], buffer.buffer[j], buffer.buffer[j+1]+60, mRenderPaint);
                 }
                 else {
-                    c.drawLine(buffer.b[j],buffer.b[j+1], buffer.b[j], buffer.b[j+1]-40, mRenderPaint);
+                    c.drawLine(buffer.buffer[j],buffer.buffer[j+1], buffer.buffer[j], buffer.buffer[j+1]-40, mRenderPaint);
                 }
                 if (drawBorder) {
-                    c.drawRect(buffer.b[j], buffer.b[j + 1], buffer.b[j + 2],
-                            buffer.b[j + 3], mBarBorderPaint);
+                    c.drawRect(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2],
+                            buffer.buffer[j + 3], mBarBorderPaint);
                 }
 
                 counterData++;
@@ -297,23 +297,23 @@ public class SceneSequenceTimeIntervalBarChart extends d_2 {
             // A 60 px fade is drawn before the first segment's left edge and after the last
             // segment's right edge.
             if(repeat) {
-                mRenderPaint.setShader(new LinearGradient(buffer.b[0] - 60, buffer.b[1],
-                        buffer.b[0], buffer.b[3],
+                mRenderPaint.setShader(new LinearGradient(buffer.buffer[0] - 60, buffer.buffer[1],
+                        buffer.buffer[0], buffer.buffer[3],
                         new int[]{alphaWhite, darkRed120}, new float[]{0f, 1f}, Shader.TileMode
                         .CLAMP));
-                c.drawRect(buffer.b[0] - 60, buffer.b[1], buffer.b[0], buffer
-                                .b[3],
+                c.drawRect(buffer.buffer[0] - 60, buffer.buffer[1], buffer.buffer[0], buffer
+                                .buffer[3],
                         mRenderPaint);
 
                 // From the end of the buffer, length-2 is the last right edge, length-3 its top
                 // and length-1 its bottom.
-                mRenderPaint.setShader(new LinearGradient(buffer.b[buffer.b.length - 1 - 1], buffer.b[
-                        buffer.b.length - 1 - 2], buffer.b[buffer.b.length - 1 - 1] + 60, buffer.b
-                        [buffer.b.length - 1], new int[]{red120, alphaWhite}, new float[]{0f, 1f}, Shader
+                mRenderPaint.setShader(new LinearGradient(buffer.buffer[buffer.buffer.length - 1 - 1], buffer.buffer[
+                        buffer.buffer.length - 1 - 2], buffer.buffer[buffer.buffer.length - 1 - 1] + 60, buffer.buffer
+                        [buffer.buffer.length - 1], new int[]{red120, alphaWhite}, new float[]{0f, 1f}, Shader
                         .TileMode.CLAMP));
-                c.drawRect(buffer.b[buffer.b.length - 1 - 1], buffer.b[buffer.b.length - 1 - 2], buffer.b[
-                                buffer.b.length - 1 - 1] + 60,
-                        buffer.b[buffer.b.length - 1], mRenderPaint);
+                c.drawRect(buffer.buffer[buffer.buffer.length - 1 - 1], buffer.buffer[buffer.buffer.length - 1 - 2], buffer.buffer[
+                                buffer.buffer.length - 1 - 1] + 60,
+                        buffer.buffer[buffer.buffer.length - 1], mRenderPaint);
             }
         }
 
@@ -343,54 +343,54 @@ public class SceneSequenceTimeIntervalBarChart extends d_2 {
             // if values are drawn
             if (passesCheck()) {
 
-                List<a_2> dataSets = mChart.getBarData().i();
+                List<IBarDataSet> dataSets = mChart.getBarData().getDataSets();
 
-                final float valueOffsetPlus = com.github.b.a.l.g_2.a(5f);
+                final float valueOffsetPlus = com.github.mikephil.charting.utils.Utils.convertDpToPixel(5f);
                 float posOffset;
                 float negOffset;
                 final boolean drawValueAboveBar = mChart.isDrawValueAboveBarEnabled();
 
-                for (int i = 0; i < mChart.getBarData().e(); i++) {
+                for (int i = 0; i < mChart.getBarData().getDataSetCount(); i++) {
 
-                    a_2 dataSet = dataSets.get(i);
+                    IBarDataSet dataSet = dataSets.get(i);
 
-                    if(!dataSet.t() || dataSet.w() == 0)
+                    if(!dataSet.isDrawValuesEnabled() || dataSet.getEntryCount() == 0)
                         continue;
 
                     // apply the text-styling defined by the DataSet
                     applyValueTextStyle(dataSet);
 
-                    final boolean isInverted = mChart.isInverted(dataSet.v());
+                    final boolean isInverted = mChart.isInverted(dataSet.getAxisDependency());
 
-                    float textHeight = com.github.b.a.l.g_2.b(mValuePaint, "10") / 2f;
+                    float textHeight = com.github.mikephil.charting.utils.Utils.calcTextHeight(mValuePaint, "10") / 2f;
 
-                    com.github.b.a.f.f_2 formatter = dataSet.o();
+                    com.github.mikephil.charting.formatter.ValueFormatter formatter = dataSet.getValueFormatter();
 
-                    e_2 trans = mChart
-                            .getTransformer(dataSet.v());
+                    Transformer trans = mChart
+                            .getTransformer(dataSet.getAxisDependency());
 
                     float[] valuePoints = getTransformedValues(trans, dataSet, i);
 
                     // if only single values are drawn (sum)
-                    if (!dataSet.b()) {
+                    if (!dataSet.isStacked()) {
 
                         for (int j = 0, pos = 0; j < valuePoints.length * mAnimator
-                                .b(); j += 2, pos++) {
+                                .getPhaseX(); j += 2, pos++) {
 
                             float x = valuePoints[j];
                             float y = valuePoints[j + 1];
 
-                            if (!mViewPortHandler.h(y))
+                            if (!mViewPortHandler.isInBoundsTop(y))
                                 break;
 
-                            if (!mViewPortHandler.d(x) || !mViewPortHandler.i(y))
+                            if (!mViewPortHandler.isInBoundsX(x) || !mViewPortHandler.isInBoundsBottom(y))
                                 continue;
 
-                            c_2 entry = dataSet.d(pos);
-                            float val = entry.a();
+                            BarEntry entry = dataSet.getEntryForIndex(pos);
+                            float val = entry.getVal();
                             String formattedValue = formatter.getFormattedValue(val, entry, i, mViewPortHandler);
 
-                            float valueTextWidth = com.github.b.a.l.g_2.a(mValuePaint, formattedValue);
+                            float valueTextWidth = com.github.mikephil.charting.utils.Utils.calcTextWidth(mValuePaint, formattedValue);
                             posOffset = (drawValueAboveBar ? valueOffsetPlus : -(valueTextWidth + valueOffsetPlus));
                             negOffset = (drawValueAboveBar ? -(valueTextWidth + valueOffsetPlus) : valueOffsetPlus);
 
@@ -400,18 +400,18 @@ public class SceneSequenceTimeIntervalBarChart extends d_2 {
                             }
 
                             // labels are placed relative to the chart start, not to the bar
-                            drawValue(c, formattedValue, (val >= 0 ? posOffset : negOffset)+120, y + textHeight, dataSet.b(pos));
+                            drawValue(c, formattedValue, (val >= 0 ? posOffset : negOffset)+120, y + textHeight, dataSet.getValueTextColor(pos));
                         }
 
                         // if we have stacks
                     } else {
 
                         for (int j = 0, bufferIndex = 0; j < (valuePoints.length-1) * mAnimator
-                                .b(); j += 2, bufferIndex++) {
+                                .getPhaseX(); j += 2, bufferIndex++) {
 
                             // get the stack
-                            c_2 entry = dataSet.d(j/2);
-                            float[] vals = entry.a;
+                            BarEntry entry = dataSet.getEntryForIndex(j/2);
+                            float[] vals = entry.getVals();
 
                             if (vals != null) {
 
@@ -420,7 +420,7 @@ public class SceneSequenceTimeIntervalBarChart extends d_2 {
                                 // Negative values stack leftward from -entry.b and positive ones
                                 // rightward from 0, giving cumulative ends. For example {1.5, 0.5}
                                 // gives 1.5 and 2.0. Only the even slots are filled.
-                                float losWidth = -entry.b;
+                                float losWidth = -entry.getNegativeSum();
                                 float posY = 0.0f;
 
                                 for (int k = 0; k < transformed.length; k += 2) {
@@ -437,17 +437,17 @@ public class SceneSequenceTimeIntervalBarChart extends d_2 {
                                     }
 
                                     transformed[k] = y * mAnimator
-                                            .a();
+                                            .getPhaseY();
                                 }
 
-                                trans.a(transformed);
+                                trans.pointValuesToPixel(transformed);
 
                                 for (int k = 0; k < transformed.length; k += 2) {
 
                                     float val = vals[k / 2];
                                     String formattedValue = formatter.getFormattedValue(val, entry, i, mViewPortHandler);
 
-                                    float valueTextWidth = com.github.b.a.l.g_2.a(mValuePaint, formattedValue);
+                                    float valueTextWidth = com.github.mikephil.charting.utils.Utils.calcTextWidth(mValuePaint, formattedValue);
                                     posOffset = (drawValueAboveBar ? valueOffsetPlus : -(valueTextWidth + valueOffsetPlus));
                                     negOffset = (drawValueAboveBar ? -(valueTextWidth + valueOffsetPlus) : valueOffsetPlus);
 
@@ -469,27 +469,27 @@ public class SceneSequenceTimeIntervalBarChart extends d_2 {
                                     }
                                     float y = valuePoints[j + 1];
 
-                                    if (!mViewPortHandler.h(y))
+                                    if (!mViewPortHandler.isInBoundsTop(y))
                                         break;
 
-                                    if (!mViewPortHandler.d(x) || !mViewPortHandler.i(y))
+                                    if (!mViewPortHandler.isInBoundsX(x) || !mViewPortHandler.isInBoundsBottom(y))
                                         continue;
 
-                                    drawValue(c, formattedValue, x, y + textHeight, dataSet.b(bufferIndex));
+                                    drawValue(c, formattedValue, x, y + textHeight, dataSet.getValueTextColor(bufferIndex));
                                 }
                             }else{
                                     float x = valuePoints[j];
                                     float y = valuePoints[j + 1];
 
-                                    if (!mViewPortHandler.h(y))
+                                    if (!mViewPortHandler.isInBoundsTop(y))
                                         break;
 
-                                    if (!mViewPortHandler.d(x) || !mViewPortHandler.i(y))
+                                    if (!mViewPortHandler.isInBoundsX(x) || !mViewPortHandler.isInBoundsBottom(y))
                                         continue;
 
-                                    String formattedValue = formatter.getFormattedValue(entry.a(), entry, i, mViewPortHandler);
+                                    String formattedValue = formatter.getFormattedValue(entry.getVal(), entry, i, mViewPortHandler);
 
-                                    float valueTextWidth = com.github.b.a.l.g_2.a(mValuePaint, formattedValue);
+                                    float valueTextWidth = com.github.mikephil.charting.utils.Utils.calcTextWidth(mValuePaint, formattedValue);
                                     posOffset = (drawValueAboveBar ? valueOffsetPlus : -(valueTextWidth + valueOffsetPlus));
                                     negOffset = (drawValueAboveBar ? -(valueTextWidth + valueOffsetPlus) : valueOffsetPlus);
 
@@ -498,9 +498,9 @@ public class SceneSequenceTimeIntervalBarChart extends d_2 {
                                         negOffset = -negOffset - valueTextWidth;
                                     }
 
-                                    final boolean isNegative = !(entry.a() >= 0);
+                                    final boolean isNegative = !(entry.getVal() >= 0);
 
-                                    drawValue(c, formattedValue, x + (isNegative ? negOffset : posOffset), y + textHeight, dataSet.b(bufferIndex));
+                                    drawValue(c, formattedValue, x + (isNegative ? negOffset : posOffset), y + textHeight, dataSet.getValueTextColor(bufferIndex));
                             }
                         }
                     }

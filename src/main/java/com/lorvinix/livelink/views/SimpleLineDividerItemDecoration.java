@@ -3,7 +3,7 @@ package com.lorvinix.livelink.views;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
-import android.support.v4.content.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -14,7 +14,7 @@ public class SimpleLineDividerItemDecoration extends RecyclerView.ItemDecoration
 
     public SimpleLineDividerItemDecoration(Context context) {
         // Loaded once and reused for every child on every draw.
-        lineDivider = a_2.a(context, R.drawable.line_divider);
+        lineDivider = ContextCompat.getDrawable(context, R.drawable.line_divider);
     }
 
     @Override

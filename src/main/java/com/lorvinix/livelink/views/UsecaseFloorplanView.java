@@ -7,7 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.os.Build;
-import android.support.v4.content.a_2;
+import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
 import android.view.DragEvent;
 import android.view.Gravity;
@@ -178,8 +178,8 @@ public class UsecaseFloorplanView extends FrameLayout implements View.OnDragList
                 // Rotation is in degrees and is not scaled.
                 textView.setRotation(lightGroupAssignment.floorplanData().getRotation());
                 textView.setGravity(Gravity.CENTER);
-                textView.setBackground(a_2.a(getContext(), LIGHTGROUP_COLOR));
-                textView.setTextColor(a_2.b(getContext(), R.color.textcolor_lightgroup));
+                textView.setBackground(ContextCompat.getDrawable(getContext(), LIGHTGROUP_COLOR));
+                textView.setTextColor(ContextCompat.getColorStateList(getContext(), R.color.textcolor_lightgroup));
                 textView.setText(getTextForLightGroup(lightGroupAssignment));
 
                 textView.setOnClickListener(view -> {
@@ -358,7 +358,7 @@ public class UsecaseFloorplanView extends FrameLayout implements View.OnDragList
             if (view instanceof TextView && view.getTag().equals(group)) {
                 view.setSelected(selected);
                 view.setActivated(selected);
-                int c = a_2.c(getContext(), selected ? R.color.white : R.color.black);
+                int c = ContextCompat.getColor(getContext(), selected ? R.color.white : R.color.black);
                 ((TextView)view).setTextColor(c);
             }
         }
@@ -425,7 +425,7 @@ public class UsecaseFloorplanView extends FrameLayout implements View.OnDragList
                 return view;
             }
         }
-        i.a.a_2.c("position not found");
+        timber.log.Timber.w("position not found");
         // With no children at all getChildAt(0) returns null.
         return getChildAt(0); // view not found. this is bad
     }

@@ -1,8 +1,8 @@
 package com.lorvinix.livelink.adapters.basiclighting;
 
 import android.content.Context;
-import android.support.v4.content.a_2;
-import android.support.v4.f.j;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import com.lorvinix.livelink.adapters.BaseAdapter;
 import com.lorvinix.livelink.fragments.base.BaseViewHolder;
 import com.lorvinix.livelink.model.models.basiclighting.BasicLight;
 import com.lorvinix.livelink.model.models.basiclighting.BooleanSequencer.Trigger;
-import com.wdullaer.materialdatetimepicker.time.g_2;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import java.util.Locale;
 
@@ -30,7 +30,7 @@ public class BasicLightIntervalListAdapter extends BaseAdapter<Trigger, BaseView
     private OnIntervalDeleteClickListener onIntervalDeleteClickListener;
     private OnAddIntervalClickListener onAddIntervalClickListener;
     private BasicLightingListAdapter.OnStartEndChangeListener onStartEndChangeListener;
-    private g_2 tpd;
+    private TimePickerDialog tpd;
     private BasicLight basicLight;
 
     public BasicLightIntervalListAdapter(Context context) {
@@ -118,15 +118,15 @@ public class BasicLightIntervalListAdapter extends BaseAdapter<Trigger, BaseView
 
             // onStartEndChangeListener must be set by then. true marks the start time, and the end
             // handler passes false.
-            tpd = g_2.a((view, hour, minute, second) ->
+            tpd = TimePickerDialog.newInstance((view, hour, minute, second) ->
                             onStartEndChangeListener.onValueChange(
-                                    basicLight, getAdapterPosition(), new j<>(hour, minute), true)
-            );
+                                    basicLight, getAdapterPosition(), new Pair<>(hour, minute), true)
+            , true);
 
-            tpd.a(savedHour, savedMinute);
-            tpd.b(a_2.c(context, R.color.red));
-            tpd.d(a_2.c(context, R.color.red));
-            tpd.c(a_2.c(context, R.color.red));
+            tpd.setStartTime(savedHour, savedMinute);
+            tpd.setAccentColor(ContextCompat.getColor(context, R.color.red));
+            tpd.setCancelColor(ContextCompat.getColor(context, R.color.red));
+            tpd.setOkColor(ContextCompat.getColor(context, R.color.red));
             // The context must be a BaseActivity for its fragment manager.
             tpd.show(((BaseActivity) context).getSupportFragmentManager(), "Timepickerdialog");
         }
@@ -137,15 +137,15 @@ public class BasicLightIntervalListAdapter extends BaseAdapter<Trigger, BaseView
             int savedHour = time.end.hour;
             int savedMinute = time.end.minute;
 
-            tpd = g_2.a((view, hour, minute, second) ->
+            tpd = TimePickerDialog.newInstance((view, hour, minute, second) ->
                             onStartEndChangeListener.onValueChange(
-                                    basicLight, getAdapterPosition(), new j<>(hour, minute), false)
-            );
+                                    basicLight, getAdapterPosition(), new Pair<>(hour, minute), false)
+            , true);
 
-            tpd.a(savedHour, savedMinute);
-            tpd.b(a_2.c(context, R.color.red));
-            tpd.d(a_2.c(context, R.color.red));
-            tpd.c(a_2.c(context, R.color.red));
+            tpd.setStartTime(savedHour, savedMinute);
+            tpd.setAccentColor(ContextCompat.getColor(context, R.color.red));
+            tpd.setCancelColor(ContextCompat.getColor(context, R.color.red));
+            tpd.setOkColor(ContextCompat.getColor(context, R.color.red));
             tpd.show(((BaseActivity) context).getSupportFragmentManager(), "Timepickerdialog");
         }
 

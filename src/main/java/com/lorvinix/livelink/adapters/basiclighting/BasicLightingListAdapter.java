@@ -1,7 +1,7 @@
 package com.lorvinix.livelink.adapters.basiclighting;
 
 import android.content.Context;
-import android.support.v4.f.j;
+import android.support.v4.util.Pair;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -643,6 +643,6 @@ public class BasicLightingListAdapter extends BaseAdapter<BasicLight, BasicLight
         /**
          * start tells whether the start or the end value changed.
          */
-        void onValueChange(BasicLight basicLight, int position, j<Integer, Integer> values, boolean start);
+        void onValueChange(BasicLight basicLight, int position, Pair<Integer, Integer> values, boolean start);
     }
 }

@@ -14,7 +14,7 @@ import com.lorvinix.livelink.adapters.BaseAdapter;
 import com.lorvinix.livelink.fragments.base.BaseViewHolder;
 import com.lorvinix.livelink.utils.UIUtils;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 /**
  * Lists light groups. A broadcast group appears as a single "all" row, and its status views are
@@ -81,7 +81,7 @@ public class ControlLightGroupAdapter extends BaseAdapter<ControlLightGroup, Con
                 nameTextView.setText(group.name());
 
                 // Light status
-               a_2.a("%s %s %s", group.name(), group.isAutoMode(), group.isOn());
+               Timber.d("%s %s %s", group.name(), group.isAutoMode(), group.isOn());
 
                 // A group that is on shows "AUTO" in auto mode, otherwise its dim level, for
                 // example "40%". Anything else shows the off text.

@@ -49,7 +49,7 @@ public final class OtaUpdateDialogFragment extends BaseDialogFragment implements
         // Dismisses first, then navigates the activity back to the dashboard entry.
         checkImageView.setOnClickListener(view1 -> {
             dismiss();
-            getBaseActivity().getSupportFragmentManager().a(DashboardFragment.class.getName(), 1);
+            getBaseActivity().getSupportFragmentManager().popBackStack(DashboardFragment.class.getName(), 1);
         });
         // The dialog cannot be cancelled from outside, so the running update cannot be dismissed
         // by accident.
@@ -129,6 +129,6 @@ public final class OtaUpdateDialogFragment extends BaseDialogFragment implements
 
     @Override
     public final void goToRoomList() {
-        getBaseActivity().getSupportFragmentManager().a(DashboardFragment.class.getName(), 1);
+        getBaseActivity().getSupportFragmentManager().popBackStack(DashboardFragment.class.getName(), 1);
     }
 }

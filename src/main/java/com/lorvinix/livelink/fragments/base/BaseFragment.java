@@ -209,7 +209,7 @@ public abstract class BaseFragment extends Fragment implements LiveLinkBaseView 
             // The listener is cleared first, so it no longer catches back presses meant for the
             // screen underneath.
             getBaseActivity().setOnBackPressedListener(null);
-            getBaseActivity().getSupportFragmentManager().b();
+            getBaseActivity().getSupportFragmentManager().popBackStack();
         }
     }
 

@@ -7,7 +7,7 @@ import com.lorvinix.livelink.controllers.ErrorLogController;
 import com.lorvinix.livelink.model.exceptions.LiveLinkException;
 import com.lorvinix.livelink.model.exceptions.MobileAppDataException;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -34,7 +34,7 @@ public abstract class LiveLinkPresenter extends Presenter {
     @Override public void onError(Throwable e) {
         // Conditions that show the no-connection dialog: connection failures, timeouts and HTTP
         // 401. Other HTTP codes and unknown types show the critical error dialog.
-        a_2.a(e);
+        Timber.e(e);
         if (baseView != null) {
             baseView.hideProgress();
             if (e instanceof ConnectException || e instanceof SocketTimeoutException) {
@@ -54,7 +54,7 @@ public abstract class LiveLinkPresenter extends Presenter {
             }
         } else {
             //do some fallback logic here
-            a_2.a("Baseview is null");
+            Timber.d("Baseview is null");
             // Without a view only a short toast appears. The error is still stored in the log
             // below.
             Toast.makeText(context, "There was an unknown error", Toast.LENGTH_SHORT).show();

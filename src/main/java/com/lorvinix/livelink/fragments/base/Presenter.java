@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.base;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -10,7 +10,7 @@ public abstract class Presenter implements BasePresenter {
 
     @Override
     public void onResume() {
-        a_2.a(getClass().getSimpleName() + " - onResume");
+        Timber.d(getClass().getSimpleName() + " - onResume");
         // A new composite is made on every resume, because a disposed CompositeDisposable disposes
         // anything added to it later.
         subscriptions = new CompositeDisposable();
@@ -18,14 +18,14 @@ public abstract class Presenter implements BasePresenter {
 
     @Override
     public void onPause() {
-        a_2.a(getClass().getSimpleName() + " - onPause");
+        Timber.d(getClass().getSimpleName() + " - onPause");
         subscriptions.dispose();
         subscriptions.clear();
     }
 
     @Override
     public void onDestroy() {
-        a_2.a(getClass().getSimpleName() + " - onDestroy");
+        Timber.d(getClass().getSimpleName() + " - onDestroy");
     }
 
     public void bind(Disposable d) {

@@ -9,10 +9,9 @@ import java.io.IOException;
 
 import javax.inject.Inject;
 
-import okhttp3.ab;
-import okhttp3.w;
-import okhttp3.y;
-import okhttp3.z;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public class ConnectivityControllerImpl implements ConnectivityController {
 
@@ -22,11 +21,11 @@ public class ConnectivityControllerImpl implements ConnectivityController {
     public Single<Boolean> hasInternetConnection() {
 
         return Single.create((SingleOnSubscribe<Boolean>) emitter -> {
-            w client = new w();
-            z request = new z.a_2().a("https://clients3.google.com/generate_204").a();
+            OkHttpClient client = new OkHttpClient();
+            Request request = new Request.Builder().url("https://clients3.google.com/generate_204").build();
 
-            try (ab response = y.a(client, request, false).b()) {
-                if (response.c==204 && response.g.contentLength()==0L)
+            try (Response response = client.newCall(request).execute()) {
+                if (response.code()==204 && response.body().contentLength()==0L)
                     emitter.onSuccess(true);
             } catch (IOException | NullPointerException ex) {
                 // Do Nothing

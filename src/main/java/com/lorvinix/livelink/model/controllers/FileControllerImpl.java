@@ -10,9 +10,9 @@ import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
-import com.b.a.a.d_2;
-import com.b.a.a.f_2;
-import com.b.a.a.a.b_2;
+import com.sromku.simple.storage.SimpleStorage;
+import com.sromku.simple.storage.Storage;
+import com.sromku.simple.storage.helpers.OrderType;
 import com.lorvinix.livelink.model.rx.CompletableScheduler;
 import com.lorvinix.livelink.model.utilities.FileUtils;
 
@@ -87,7 +87,7 @@ public class FileControllerImpl implements FileController {
                 }
                 out.close();
             } catch (IOException e) {
-                Timber.a(e);
+                Timber.e(e);
                 // A failure is reported as a successful empty path, not as an error, so callers
                 // must test for "".
                 return Single.just("");
@@ -122,13 +122,13 @@ public class FileControllerImpl implements FileController {
     @Override
     public Single<String> writeToInternalPath(String target, String filename, String mode, boolean overwrite) {
         return Single.create(emitter -> {
-            f_2 fs = d_2.a(context);
-            if (overwrite && fs.a(filename, mode)) {
-                fs.b(filename, mode, target);
+            Storage fs = SimpleStorage.getInternalStorage(context);
+            if (overwrite && fs.isFileExist(filename, mode)) {
+                fs.appendFile(filename, mode, target);
             } else {
-                fs.a(filename, mode, target);
+                fs.createFile(filename, mode, target);
             }
-            File file = fs.e(filename, mode);
+            File file = fs.getFile(filename, mode);
             emitter.onSuccess(file.getAbsolutePath());
         });
     }
@@ -140,9 +140,9 @@ public class FileControllerImpl implements FileController {
     public Single<String> readFromInternalPath(String filename, String mode) {
         // The file system object is obtained when this method is called. The read itself runs on
         // subscription.
-        return Single.just(d_2.a(context))
+        return Single.just(SimpleStorage.getInternalStorage(context))
                 .map(fs -> {
-                    return fs.c(filename, mode);
+                    return fs.readTextFile(filename, mode);
                 });
     }
 
@@ -156,8 +156,8 @@ public class FileControllerImpl implements FileController {
         return directoryExists(dirName).flatMapCompletable(exists -> {
             if (!exists) {
                 return Completable.fromCallable(() -> {
-                    f_2 fs = d_2.a(context);
-                    return fs.a(dirName);
+                    Storage fs = SimpleStorage.getInternalStorage(context);
+                    return fs.createDirectory(dirName);
                 });
             } else {
                 return Completable.complete();
@@ -170,8 +170,8 @@ public class FileControllerImpl implements FileController {
      */
     @Override
     public Single<Boolean> directoryExists(String directory) {
-        return Single.just(d_2.a(context))
-                .map(fs -> fs.c(directory));
+        return Single.just(SimpleStorage.getInternalStorage(context))
+                .map(fs -> fs.isDirectoryExists(directory));
     }
 
     /**
@@ -179,8 +179,8 @@ public class FileControllerImpl implements FileController {
      */
     @Override
     public Single<Boolean> fileExists(String filename, String mode) {
-        return Single.just(d_2.a(context))
-                .map(fs -> fs.a(filename, mode));
+        return Single.just(SimpleStorage.getInternalStorage(context))
+                .map(fs -> fs.isFileExist(filename, mode));
     }
 
     /**
@@ -189,8 +189,8 @@ public class FileControllerImpl implements FileController {
     @Override
     public Single<Integer> getFileCount(String directory) {
         return Single.fromCallable(() -> {
-            f_2 fs = d_2.a(context);
-            List<File> files = fs.a(directory, b_2.NAME);
+            Storage fs = SimpleStorage.getInternalStorage(context);
+            List<File> files = fs.getFiles(directory, OrderType.NAME);
             // Only non-directory entries are counted. An empty listing gives 0.
             int count = 0;
             if (files.size() > 0) {
@@ -209,8 +209,8 @@ public class FileControllerImpl implements FileController {
      */
     @Override
     public Completable deleteDirectory(String directory) {
-        return Single.just(d_2.a(context))
-                .map(fs -> fs.b(directory))
+        return Single.just(SimpleStorage.getInternalStorage(context))
+                .map(fs -> fs.deleteDirectory(directory))
                 .toCompletable();
     }
 
@@ -221,11 +221,11 @@ public class FileControllerImpl implements FileController {
     public Completable clearDirectory(String directory) {
         // File.delete returns false rather than throwing. Entries that cannot be removed, such as
         // non-empty subdirectories, are left behind without an error.
-        return Single.just(d_2.a(context))
-                .map(fs -> fs.d(directory))
+        return Single.just(SimpleStorage.getInternalStorage(context))
+                .map(fs -> fs.getNestedFiles(directory))
                 .flatMapObservable(Observable::fromIterable)
                 .map(entry -> {
-                    Timber.a("file %s", entry.getAbsolutePath());
+                    Timber.d("file %s", entry.getAbsolutePath());
                     return entry.delete();
                 })
                 .toList()
@@ -242,7 +242,7 @@ public class FileControllerImpl implements FileController {
             ZipParameters zipParameters;
             try {
                 zipParameters = new ZipParameters();
-                zipParameters.i = false;
+                zipParameters.setIncludeRootFolder(false);
                 String destination = String.format(
                         Locale.GERMAN,
                         "%s/%s/%s.zip",
@@ -250,45 +250,10 @@ public class FileControllerImpl implements FileController {
                         targetFolder,
                         targetArchive
                 );
-                Timber.a("Archive filename: %s", destination);
+                Timber.d("Archive filename: %s", destination);
                 ZipFile zipFile = new ZipFile(destination);
-                // The source checks run in this order, and each one fails the Single with a
-                // ZipException.
-                if (!compressDirectory.exists()) {
-                    throw new ZipException("folder does not exist");
-                }
-                if (!compressDirectory.isDirectory()) {
-                    throw new ZipException("input folder is not a directory");
-                }
-
-                if (!compressDirectory.canRead()) {
-                    throw new ZipException("cannot read input folder");
-                }
-
-                if (zipFile.a == null) {
-                    zipFile.a();
-                }
-
-                if (zipFile.a == null) {
-                    throw new ZipException("internal error: zip model is null");
-                }
-                if (zipFile.a.f) {
-                    throw new ZipException("This is a split archive. Zip file format does not allow updating split/spanned files");
-                }
-
                 // Adds the whole source folder to the archive
-                f.a.a.g.d_2 zipTask = new f.a.a.g.d_2(
-                        zipFile.b,
-                        zipFile.c,
-                        zipFile.a,
-                        zipFile.d,
-                        zipFile.e
-                );
-                zipTask.b(new f.a.a.g.d_2.a_2(
-                        compressDirectory,
-                        zipParameters,
-                        zipFile.f_4
-                ));
+                zipFile.addFolder(compressDirectory, zipParameters);
                 emitter.onSuccess(destination);
             } catch (ZipException e) {
                 emitter.onError(e);
@@ -333,8 +298,8 @@ public class FileControllerImpl implements FileController {
     public Single<List<String>> getFilenames(String directory) {
         // Unlike getFileCount, directories are included. Each entry is emitted as an absolute
         // path.
-        return Single.just(d_2.a(context))
-                .map(fs -> fs.a(directory, b_2.NAME))
+        return Single.just(SimpleStorage.getInternalStorage(context))
+                .map(fs -> fs.getFiles(directory, OrderType.NAME))
                 .flatMapObservable(Observable::fromIterable)
                 .map(file -> file.getAbsolutePath())
                 .toList();
@@ -354,7 +319,7 @@ public class FileControllerImpl implements FileController {
                 in.close();
                 data = new String(buffer, "UTF-8");
             } catch (IOException ex) {
-                Timber.a(ex);
+                Timber.e(ex);
                 emitter.onError(ex);
             }
             emitter.onSuccess(data);
@@ -383,7 +348,7 @@ public class FileControllerImpl implements FileController {
                 out.close();
                 emitter.onSuccess(true);
             } catch (IOException e) {
-                Timber.a(e);
+                Timber.e(e);
                 emitter.onSuccess(false);
             }
         });

@@ -34,13 +34,13 @@ public class HotspotAvailabilityControllerImpl implements HotspotAvailabilityCon
         GetHotspotAvailablityListener hotspotAvailablityListener = new GetHotspotAvailablityListener() {
             @Override
             public void onRetrieved(HotspotAvailabilityModel hotspotAvailabilityModel) {
-                Timber.a(hotspotAvailabilityModel.toString());
+                Timber.d(hotspotAvailabilityModel.toString());
                 isAvailable = hotspotAvailabilityModel.getAvailable();
             }
 
             @Override
             public void onError(Error e) {
-                Timber.a(e.toString());
+                Timber.d(e.toString());
             }
         };
         liveLinkCore.wifiManagement().hotspotAvailable(hotspotAvailablityListener);

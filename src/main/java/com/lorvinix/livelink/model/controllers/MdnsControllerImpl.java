@@ -15,7 +15,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -172,7 +172,7 @@ public final class MdnsControllerImpl implements MdnsController {
                             if(new String(serviceInfo.getAttributes().get("id")).matches(REGEX_MAC_ADDRESS)) {
                                 transformNsdServiceInfo(serviceInfo);
                             }
-                        }, a_2::a );
+                        }, Timber::e );
                 // Chains to the next queued service. The busy flag clears only when the queue is
                 // drained.
                 resolveNextInQueue();
@@ -224,7 +224,7 @@ public final class MdnsControllerImpl implements MdnsController {
                     }
                     dnsService.settings = retrieveMasterSlaveSettings(attributes);
 
-                    a_2.a("DNS-SD transform %s", dnsService.toString());
+                    Timber.d("DNS-SD transform %s", dnsService.toString());
                         // With neither a name nor an ip, a placeholder marked as lost is published
                         // instead.
                         if (dnsService.name == null && dnsService.ip.equals("")) {
@@ -246,10 +246,10 @@ public final class MdnsControllerImpl implements MdnsController {
         // nsdManager is assigned only here, and the stop and start discovery calls use it.
         nsdManager = (NsdManager) context.getSystemService(Context.NSD_SERVICE);
 
-        a_2.a("DNS-SD start browsing");
+        Timber.d("DNS-SD start browsing");
             // manage the browsing initiate and restart
             manageBrowseDisposable = Observable.interval(0L, 15L, TimeUnit.SECONDS).map(tick -> {
-                a_2.a("DNS-SD tick: %s", tick);
+                Timber.d("DNS-SD tick: %s", tick);
                 if(!foundLivelinkDevice && tick < 4) {
                     // stopDiscovery drops the old listener, so startDiscovery registers a new
                     // listener object each time.
@@ -258,7 +258,7 @@ public final class MdnsControllerImpl implements MdnsController {
                     startDiscovery();
                 }
                 return Observable.just(tick);
-            }).subscribe( it -> {}, a_2::a );
+            }).subscribe( it -> {}, Timber::e );
 
 
         // Every call returns the same subject, but each call starts another interval and
@@ -281,7 +281,7 @@ public final class MdnsControllerImpl implements MdnsController {
         // Reset so that a later query tries discovery again.
         foundLivelinkDevice = false;
 
-        a_2.a("DNS-SD stop browsing");
+        Timber.d("DNS-SD stop browsing");
         if(manageBrowseDisposable != null) {
             manageBrowseDisposable.dispose();
         }

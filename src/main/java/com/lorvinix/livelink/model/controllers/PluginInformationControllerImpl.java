@@ -7,7 +7,7 @@ import com.lorvinix.livelink.model.utilities.CompareUtils;
 import io.reactivex.Single;
 import io.reactivex.Completable;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,7 +63,7 @@ public class PluginInformationControllerImpl implements PluginInformationControl
     public boolean checkPlugin(String plugin) {
         // Since version 1.6.8 the supported packages are checked via the feature list.
         if (CompareUtils.versionIsAtLeast(version, "1.6.8")) {
-            a_2.a("NEW VERSION");
+            Timber.d("NEW VERSION");
             // plugin must not be null. The feature list holds lowercase names.
             return featureList.contains(plugin.toLowerCase());
         } else {
@@ -72,7 +72,7 @@ public class PluginInformationControllerImpl implements PluginInformationControl
                 // DeviceElements plugin has a loaded colorsequencer feature.
                 return pluginEntityMap.containsKey(PLUGIN_DEVICE_ELEMENTS) && pluginEntityMap.get(PLUGIN_DEVICE_ELEMENTS).featureMap.containsKey(PLUGIN_DEVICE_ELEMENT_COLORSEQUENCER) && pluginEntityMap.get(PLUGIN_DEVICE_ELEMENTS).featureMap.get(PLUGIN_DEVICE_ELEMENT_COLORSEQUENCER).loaded;
             } else {
-                a_2.a("OLD VERSION");
+                Timber.d("OLD VERSION");
                 return pluginEntityMap.containsKey(plugin) && pluginEntityMap.get(plugin).loaded;
             }
         }

@@ -75,18 +75,18 @@ public class DeviceManagementUseCaseImpl extends BaseUseCase implements DeviceMa
 
         // the scan status is only subscribed once until unsubscribeDeviceScan resets it
         if (scanObserver == null) {
-            i.a.a_2.a("scan start");
+            timber.log.Timber.d("scan start");
             scanObserver = new DeviceScanObserver() {
                 @Override
                 public void onScanUpdate(DeviceScanStatus deviceScanStatus) {
-                    i.a.a_2.a("scan update");
+                    timber.log.Timber.d("scan update");
                     deviceScanStatusBehaviorSubject.onNext(deviceScanStatus);
                 }
 
                 @Override
                 public void onScanFinish(DeviceScanStatus deviceScanStatus) {
-                    i.a.a_2.a("scan finished");
-                    i.a.a_2.a(deviceScanStatus.toString());
+                    timber.log.Timber.d("scan finished");
+                    timber.log.Timber.d(deviceScanStatus.toString());
                     // The final status is emitted before completion so subscribers see the
                     // finished state.
                     deviceScanStatusBehaviorSubject.onNext(deviceScanStatus);
@@ -109,7 +109,7 @@ public class DeviceManagementUseCaseImpl extends BaseUseCase implements DeviceMa
     public Completable unsubscribeDeviceScan() {
 
         return Completable.fromAction(() -> {
-            i.a.a_2.a("scan unsub");
+            timber.log.Timber.d("scan unsub");
             liveLinkCore.deviceManagement().unsubscribeDeviceScan(scanObserver);
             // Clearing it lets the next observeDeviceScan register a new observer.
             scanObserver = null;
@@ -139,7 +139,7 @@ public class DeviceManagementUseCaseImpl extends BaseUseCase implements DeviceMa
     public Completable finish() {
 
         // Logged when finish is called, not when the returned value runs.
-        i.a.a_2.a("device mgmt finish");
+        timber.log.Timber.d("device mgmt finish");
         return Completable.fromAction(() -> {
             liveLinkCore.finishDeviceManagement();
         });

@@ -179,7 +179,7 @@ public class SwitchManagementUseCaseImpl extends BaseUseCase implements SwitchMa
                     errorType = 1;
                 }
 
-                i.a.a_2.a("error type %s", errorType);
+                timber.log.Timber.d("error type %s", errorType);
                 emitter.onError(new SwitchLinkException(error.name(), errorType));
             }
         }));

@@ -15,7 +15,7 @@ import io.reactivex.SingleOnSubscribe;
 import io.reactivex.Completable;
 import io.reactivex.CompletableOnSubscribe;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.TimeZone;
 
@@ -106,7 +106,7 @@ class SystemUseCaseImpl extends BaseUseCase implements SystemUseCase {
 
     @Override
     public Completable setCurrentTime() {
-        i.a.a_2.a("set %s", TimeZone.getDefault().getID());
+        timber.log.Timber.d("set %s", TimeZone.getDefault().getID());
 
         // The zoneinfo_tar raw asset is loaded first. Its data, together with the current default
         // zone ID, then goes to syncClock. Unlike reset, a sync failure reaches the emitter as

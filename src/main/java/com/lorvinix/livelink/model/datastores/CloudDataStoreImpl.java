@@ -11,7 +11,7 @@ import com.lorvinix.livelink.model.mytrilux.controllers.MyLorvinixController;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import javax.inject.Inject;
 
@@ -90,7 +90,7 @@ public class CloudDataStoreImpl implements CloudDataStore {
             // Push mode is switched on with a fixed interval. Compression is set to level 0 and
             // difference mode is off.
             cloudService.pushMode.interval = new CreateCloudService.Interval(120);
-            a_2.a(cloudService.toString());
+            Timber.d(cloudService.toString());
             return cloudService;
         });
     }

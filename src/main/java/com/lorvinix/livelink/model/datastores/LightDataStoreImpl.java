@@ -32,7 +32,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Observable;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -331,7 +331,7 @@ public class LightDataStoreImpl extends BaseDataStoreImpl implements LightDataSt
                 })
                 .andThen(subscribeToUpdates())
                 .filter(loading -> {
-                    a_2.a("light assignment loading %s", loading);
+                    Timber.d("light assignment loading %s", loading);
                     return loading;
                 })
                 .firstOrError()
@@ -350,7 +350,7 @@ public class LightDataStoreImpl extends BaseDataStoreImpl implements LightDataSt
     @Override
     public Completable finish() {
         return Completable.fromCallable(() -> {
-            a_2.a("finish lightassignment");
+            Timber.d("finish lightassignment");
             lightAssignment = null;
             liveLinkCore.finishLightAssignment();
             return true;
@@ -413,7 +413,7 @@ public class LightDataStoreImpl extends BaseDataStoreImpl implements LightDataSt
                 public void onLightAssignmentUpdate() {
                     checkChanges();
                     emitter.onNext(true);
-                    a_2.a("light assigment update %s", lightAssignment.isLoading());
+                    Timber.d("light assigment update %s", lightAssignment.isLoading());
                     emitter.onNext(!lightAssignment.isLoading());
                 }
 

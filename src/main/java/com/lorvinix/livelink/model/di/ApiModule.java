@@ -83,10 +83,10 @@ public class ApiModule {
   @Singleton
   OkHttpClient provideCloudOkHttpClient(final SSLContext sslContext) {
     final OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
-    builder.w_2 = true;
-    builder.a(LIVELINK_TIMEOUT_SECONDS, TimeUnit.SECONDS);
-    builder.b(LIVELINK_TIMEOUT_SECONDS, TimeUnit.SECONDS);
-    builder.c(LIVELINK_TIMEOUT_SECONDS, TimeUnit.SECONDS);
+    builder.retryOnConnectionFailure(true);
+    builder.connectTimeout(LIVELINK_TIMEOUT_SECONDS, TimeUnit.SECONDS);
+    builder.readTimeout(LIVELINK_TIMEOUT_SECONDS, TimeUnit.SECONDS);
+    builder.writeTimeout(LIVELINK_TIMEOUT_SECONDS, TimeUnit.SECONDS);
     return builder.build();
   }
 
@@ -94,9 +94,9 @@ public class ApiModule {
   @Singleton
   OkHttpClient provideMailServerOkHttpClient() {
     final OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
-    builder.a(MAILSERVER_TIMEOUT_SECONDS, TimeUnit.SECONDS);
-    builder.b(MAILSERVER_TIMEOUT_SECONDS, TimeUnit.SECONDS);
-    builder.c(MAILSERVER_TIMEOUT_SECONDS, TimeUnit.SECONDS);
+    builder.connectTimeout(MAILSERVER_TIMEOUT_SECONDS, TimeUnit.SECONDS);
+    builder.readTimeout(MAILSERVER_TIMEOUT_SECONDS, TimeUnit.SECONDS);
+    builder.writeTimeout(MAILSERVER_TIMEOUT_SECONDS, TimeUnit.SECONDS);
     return builder.build();
   }
 
@@ -110,18 +110,18 @@ public class ApiModule {
       final ConnectionKeepAliveInterceptor connectionKeepAliveInterceptor) {
     final OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
     //interceptors work from the application to the socket
-    builder.a(hostnameInterceptor);
-    builder.b(connectionKeepAliveInterceptor);
-    builder.b(credentialsInterceptor);
-    builder.w_2 = true;
+    builder.addInterceptor(hostnameInterceptor);
+    builder.addNetworkInterceptor(connectionKeepAliveInterceptor);
+    builder.addNetworkInterceptor(credentialsInterceptor);
+    builder.retryOnConnectionFailure(true);
     builder.sslSocketFactory(sslContext.getSocketFactory(), new TrustAllManager());
     builder.hostnameVerifier(hostnameVerifier);
-    builder.a(LIVELINK_TIMEOUT_SECONDS, TimeUnit.SECONDS);
-    builder.b(LIVELINK_TIMEOUT_SECONDS, TimeUnit.SECONDS);
-    builder.c(LIVELINK_TIMEOUT_SECONDS, TimeUnit.SECONDS);
+    builder.connectTimeout(LIVELINK_TIMEOUT_SECONDS, TimeUnit.SECONDS);
+    builder.readTimeout(LIVELINK_TIMEOUT_SECONDS, TimeUnit.SECONDS);
+    builder.writeTimeout(LIVELINK_TIMEOUT_SECONDS, TimeUnit.SECONDS);
 
     //should be the last interceptor
-    builder.a(timeOutInterceptor);
+    builder.addInterceptor(timeOutInterceptor);
 
     return builder.build();
   }

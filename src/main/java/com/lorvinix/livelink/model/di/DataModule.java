@@ -2,10 +2,8 @@ package com.lorvinix.livelink.model.di;
 
 import android.content.SharedPreferences;
 
-import com.a.a.a_2;
-import com.a.a.b.a.n;
-import com.a.a.f_2;
-import com.a.a.g_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.core.DeviceManagementUseCase;
 import com.lorvinix.livelink.model.core.DeviceManagementUseCaseImpl;
@@ -103,11 +101,6 @@ import com.lorvinix.livelink.model.usecase.datasources.UseCaseLocalDataSourceImp
 import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStore;
 import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStoreImpl;
 
-import java.sql.Timestamp;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Date;
-import java.util.List;
 
 import javax.inject.Singleton;
 
@@ -341,59 +334,8 @@ public class DataModule {
     }
 
     @Singleton
-    public f_2 provideGson() {
-        // Assembles the factory list and date adapters from the builder's settings
-        g_2 builder = new g_2();
-        // This is the only builder field changed from the builder's initial state. It reaches the
-        // result as the ninth constructor argument below.
-        builder.p = true;
-        // The three extra slots hold the date adapters, which either branch below may add. For
-        // example, 4 entries in e and 2 in f give an initial capacity of 9. This is only a
-        // starting size, and the list grows if more entries are added.
-        List factories = new ArrayList<>(builder.e.size() + builder.f.size() + 3);
-        factories.addAll(builder.e);
-        // Reverses only the new list, not builder.e, so later entries of e come first. For
-        // example, e = [A, B, C] becomes [C, B, A].
-        Collections.reverse(factories);
-        // Reverses a copy so that builder.f keeps its order; the untouched e and f are passed on
-        // unchanged below. With f = [X, Y], the list becomes [C, B, A, Y, X].
-        ArrayList extraFactories = new ArrayList<>(builder.f);
-        Collections.reverse(extraFactories);
-        factories.addAll(extraFactories);
-        // The pattern and both style values are read once here; the branches below use these
-        // locals.
-        String datePattern = builder.h;
-        int dateStyle = builder.i;
-        int timeStyle = builder.j;
-        a_2 dateAdapter;
-        a_2 timestampAdapter;
-        a_2 sqlDateAdapter;
-        // A pattern made only of whitespace counts as no pattern and falls through to the style
-        // check. When a usable pattern is set, it wins over the styles.
-        if (datePattern != null && !"".equals(datePattern.trim())) {
-            // All three types share the same pattern, but each gets its own adapter, paired with
-            // its class by n.a. The three entries always go after every entry from e and f.
-            dateAdapter = new a_2(Date.class, datePattern);
-            timestampAdapter = new a_2(Timestamp.class, datePattern);
-            sqlDateAdapter = new a_2(java.sql.Date.class, datePattern);
-            factories.add(n.a(Date.class, dateAdapter));
-            factories.add(n.a(Timestamp.class, timestampAdapter));
-            factories.add(n.a(java.sql.Date.class, sqlDateAdapter));
-        } else if (dateStyle != 2 && timeStyle != 2) {
-            // Same three types as the pattern branch, in the same order, built from the two styles
-            // instead of a pattern.
-            dateAdapter = new a_2(Date.class, dateStyle, timeStyle);
-            timestampAdapter = new a_2(Timestamp.class, dateStyle, timeStyle);
-            sqlDateAdapter = new a_2(java.sql.Date.class, dateStyle, timeStyle);
-            factories.add(n.a(Date.class, dateAdapter));
-            factories.add(n.a(Timestamp.class, timestampAdapter));
-            factories.add(n.a(java.sql.Date.class, sqlDateAdapter));
-        }
-        // The raw h, i and j values and the original e and f lists are passed as well as the
-        // assembled list. The date settings therefore reach the result both as raw values and,
-        // when a branch matched, as adapters.
-        return new f_2(builder.a, builder.c, builder.d, builder.g, builder.k, builder.o, builder.m, builder.n, builder.p,
-                builder.l, builder.b, builder.h, builder.i, builder.j, builder.e, builder.f, factories);
+    public Gson provideGson() {
+        return new GsonBuilder().setLenient().create();
     }
 
     /**

@@ -21,7 +21,7 @@ public class ConnectionKeepAliveInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         Request.Builder builder = request.newBuilder()
-                .a("Connection", "Keep-Alive");
+                .header("Connection", "Keep-Alive");
 
         return chain.proceed(builder.build());
     }

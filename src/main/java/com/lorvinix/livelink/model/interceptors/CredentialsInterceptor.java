@@ -31,20 +31,17 @@ public class CredentialsInterceptor implements Interceptor {
                 HttpUrl url;
                 // An empty MAC address takes a path that never touches macAdr.
                 if (macAddress.equals("")) {
-                    url = request.url
+                    url = request.url()
                             .newBuilder()
-                            .c("username", userName)
+                            .setQueryParameter("username", userName)
                             .build();
                 } else {
-                    HttpUrl.Builder urlBuilder = request.url
+                    HttpUrl.Builder urlBuilder = request.url()
                             .newBuilder()
-                            .c("username", userName);
+                            .setQueryParameter("username", userName);
                     // drop any macAdr parameter already present before adding the current one
-                    if (urlBuilder.g != null) {
-                        urlBuilder.b(HttpUrl.canonicalize("macAdr", " \"'<>#&=", true, false, true, true));
-                    }
                     url = urlBuilder
-                            .b("macAdr",macAddress)
+                            .setEncodedQueryParameter("macAdr",macAddress)
                             .build();
                 }
 
@@ -52,18 +49,18 @@ public class CredentialsInterceptor implements Interceptor {
 
                 // Built from the rewritten URL, so the signature covers username and macAdr. hmac
                 // is added afterwards, so it is outside the signed text.
-                String signUrl = url.e().substring(1) + "?" + url.g();
+                String signUrl = url.encodedPath().substring(1) + "?" + url.encodedQuery();
                 String hmac = null;
                 // The body comes from the original request; only the URL was rebuilt, so it is the
                 // same body.
-                if (chain.request().body != null) {
-                    String bodyBytes = getBodyBytes(chain.request().body);
+                if (chain.request().body() != null) {
+                    String bodyBytes = getBodyBytes(chain.request().body());
                     hmac = HmacUtils.hmacSha1(passwordKey, signUrl + bodyBytes);
                 } else {
                     hmac = HmacUtils.hmacSha1(passwordKey, signUrl);
                 }
 
-                request = request.newBuilder().url(request.url.newBuilder().a("hmac", hmac).build()).build();
+                request = request.newBuilder().url(request.url().newBuilder().addQueryParameter("hmac", hmac).build()).build();
             }
         }
 
@@ -95,7 +92,7 @@ public class CredentialsInterceptor implements Interceptor {
         String bodyStr = null;
         try (Buffer buffer = new Buffer()) {
             body.writeTo(buffer);
-            bodyStr = new String(buffer.q());
+            bodyStr = new String(buffer.readByteArray());
         } catch (IOException e) {}
 
         return bodyStr;

@@ -19,12 +19,12 @@ public class HostnameInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
 
         Request request = chain.request();
-        String url = request.url.toString();
+        String url = request.url().toString();
         // A null IP leaves requests untouched.
         if(currentIp != null)
         {
             url = url.replace("http://test.com", "https://" + currentIp + "/rest");
-            request = request.newBuilder().a(url).build();
+            request = request.newBuilder().url(url).build();
         }
 
         return chain.proceed(request);

@@ -21,13 +21,13 @@ public class TimeOutInterceptor implements Interceptor {
 
         // Only GET requests whose URL contains system/otaupdate anywhere get the minute-based
         // settings; all other requests keep the chain's defaults.
-        if (request.url.toString().contains("system/otaupdate") &&
-            request.method.contains("GET"))
+        if (request.url().toString().contains("system/otaupdate") &&
+            request.method().contains("GET"))
         {
             return chain
-                    .a(TimeUnit.MINUTES)
-                    .b(TimeUnit.MINUTES)
-                    .c(TimeUnit.MINUTES)
+                    .withConnectTimeout(1, TimeUnit.MINUTES)
+                    .withReadTimeout(1, TimeUnit.MINUTES)
+                    .withWriteTimeout(1, TimeUnit.MINUTES)
                     .proceed(request);
         }
 

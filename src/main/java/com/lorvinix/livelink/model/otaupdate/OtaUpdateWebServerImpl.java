@@ -2,10 +2,10 @@ package com.lorvinix.livelink.model.otaupdate;
 
 import android.content.Context;
 
-import b.a.a.NanoHTTPD;
-import b.a.a.NanoHTTPD.DefaultAsyncRunner;
-import b.a.a.NanoHTTPD.IHTTPSession;
-import b.a.a.NanoHTTPD.Response;
+import fi.iki.elonen.NanoHTTPD;
+import fi.iki.elonen.NanoHTTPD.DefaultAsyncRunner;
+import fi.iki.elonen.NanoHTTPD.IHTTPSession;
+import fi.iki.elonen.NanoHTTPD.Response;
 
 import com.lorvinix.livelink.model.datasources.local.OtaUpdateLocalDataSource;
 
@@ -54,7 +54,7 @@ public final class OtaUpdateWebServerImpl extends NanoHTTPD implements OtaUpdate
             existDownloadedFirmware = checkIfDownloadedFirmwareExists();
             start();
         } catch (IOException e) {
-            i.a.a_2.a(e);
+            timber.log.Timber.e(e);
         }
     }
 

@@ -134,7 +134,7 @@ public final class RoomSettingsFragment
                 .onItemClick((view, position) -> {
                     // The clicked position indexes taskModuleList directly, so the dialog must
                     // list the modules in the same order as this list.
-                    advancedSensorSettingsRouter.setTaskModule(taskModuleList.get(position)).loadView().c();
+                    advancedSensorSettingsRouter.setTaskModule(taskModuleList.get(position)).loadView().subscribe();
                 }));
     }
 
@@ -145,7 +145,7 @@ public final class RoomSettingsFragment
         new Timer().schedule(new TimerTask() {
             @Override
             public void run() {
-                getBaseActivity().getSupportFragmentManager().a(DashboardFragment.class.getName(), 1);
+                getBaseActivity().getSupportFragmentManager().popBackStack(DashboardFragment.class.getName(), 1);
             }
         }, 1000);
     }

@@ -46,7 +46,7 @@ public final class WifiManagerFragment extends BaseFragment implements WifiManag
         // the current presenter object at this point, so a null presenter throws now, and
         // replacing the field later does not reach these listeners.
         setPresenter(presenter);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
         adapter.setOnDeactivateWiFiClickListener(presenter::deactivateWifi);
         // Tapping a network opens the IP settings dialog with only its SSID. The password dialog

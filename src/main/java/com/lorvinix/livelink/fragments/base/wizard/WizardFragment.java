@@ -14,7 +14,7 @@ public abstract class WizardFragment extends BaseFragment implements WizardView 
     @Override
     public void onStart() {
         super.onStart();
-        Timber.a("%s Lifecycle %s", getClass().getSimpleName(), withLifeCycle);
+        Timber.d("%s Lifecycle %s", getClass().getSimpleName(), withLifeCycle);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class KnxConfigurationFinishFragment extends BaseFragment implement
     @Override
     public void onOptionsItemSelected(String key) {
         // Any menu key triggers this; the key itself is ignored.
-        getBaseActivity().getSupportFragmentManager().a(KnxRoomListFragment.class.getName(), 1);
+        getBaseActivity().getSupportFragmentManager().popBackStack(KnxRoomListFragment.class.getName(), 1);
     }
 
 }

@@ -32,7 +32,7 @@ import butterknife.Unbinder;
 import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.dialogs.InfoDialogFragment;
 
-import util.log.Logger;
+import timber.log.Timber;
 
 /**
  * Shows the manuals site. PDF links open in an outside viewer, and other downloads go through
@@ -105,7 +105,7 @@ public final class ManualsFragment extends Fragment {
             if (hasPermissions()) {
                 dm.enqueue(request);
                 Toast.makeText(getActivity(), "Downloading file", Toast.LENGTH_LONG).show();
-                Logger.log("Downloading File");
+                Timber.d("Downloading File");
                 // Cleared after enqueue so onResume does not enqueue the same download again.
                 request = null;
             } else {
@@ -124,10 +124,10 @@ public final class ManualsFragment extends Fragment {
             if (hasPermissions()) {
                 dm.enqueue(request);
                 Toast.makeText(getActivity(), "Downloading file", Toast.LENGTH_LONG).show();
-                Logger.log("Downloading File");
+                Timber.d("Downloading File");
             } else {
                 Toast.makeText(getActivity(), "Missing permissions", Toast.LENGTH_LONG).show();
-                Logger.log("Missing permissions");
+                Timber.d("Missing permissions");
             }
             request = null;
         }
@@ -181,11 +181,11 @@ public final class ManualsFragment extends Fragment {
             }
 
             private boolean handleUrl(String url) {
-                Logger.log("handle " + url);
+                Timber.d("handle " + url);
                 // Only URLs ending in ".pdf" go to a viewer; "a.pdf?x=1" stays in the WebView.
                 // Returning false lets the WebView load everything else itself.
                 if (url.endsWith(".pdf")) {
-                    Logger.log("start pdf intent");
+                    Timber.d("start pdf intent");
                     final Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setDataAndType(Uri.parse(url), "application/pdf");
                     getActivity().startActivity(intent);
@@ -214,7 +214,7 @@ public final class ManualsFragment extends Fragment {
             @Override
             public void onPageFinished(WebView view, String url) {
                 timeout = false;
-                Logger.log("Finish: " + url);
+                Timber.d("Finish: " + url);
             }
         };
     }

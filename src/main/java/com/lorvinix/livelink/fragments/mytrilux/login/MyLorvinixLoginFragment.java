@@ -51,7 +51,7 @@ public final class MyLorvinixLoginFragment extends BaseFragment implements MyLor
 		super.onResume();
 		final ActionBar actionBar = ((AppCompatActivity)getActivity()).getSupportActionBar();
 		if (actionBar != null) {
-			actionBar.e();
+			actionBar.hide();
 		}
 	}
 
@@ -62,7 +62,7 @@ public final class MyLorvinixLoginFragment extends BaseFragment implements MyLor
 
 	@Override
 	public void closeView() {
-		getBaseActivity().getSupportFragmentManager().b();
+		getBaseActivity().getSupportFragmentManager().popBackStack();
 	}
 
 	private WebViewClient getCustomWebViewClient(OnCodeReceivedListener codeReceivedListener) {

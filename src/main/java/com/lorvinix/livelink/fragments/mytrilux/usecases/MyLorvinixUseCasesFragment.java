@@ -66,12 +66,12 @@ public final class MyLorvinixUseCasesFragment extends BaseFragment implements My
         int spacing = UIUtils.dpToPx(context, 20.0F);
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(columnCount, spacing, true));
         recyclerView.setHasFixedSize(true);
-        recyclerView.setItemAnimator(new e.a.a.a.b_2());
+        recyclerView.setItemAnimator(new jp.wasabeef.recyclerview.animators.FadeInAnimator());
         recyclerView.setAdapter(adapter);
 
         adapter.setOnItemLongClickListener(usecase -> showConfirmDeleteDialog(usecase));
 
-        getBaseActivity().getSupportActionBar().d();
+        getBaseActivity().getSupportActionBar().show();
 
         presenter.restoreAllPublicUseCases();
     }

@@ -150,7 +150,7 @@ public final class MyLorvinixUseCasesPresenterImpl extends LiveLinkPresenter imp
                                 .andThen(useCaseDataStore.compareAndUpdateUsecases(true, true, true))
                                 .andThen(loadPublicUseCasesInteractor.execute());
                     } else {
-                        Timber.c("useCases is null.");
+                        Timber.w("useCases is null.");
                         return null;
                     }
                 })
@@ -170,7 +170,7 @@ public final class MyLorvinixUseCasesPresenterImpl extends LiveLinkPresenter imp
 
             view.setUseCases(publicUseCases);
         } else {
-            Timber.c("publicUseCases is null.");
+            Timber.w("publicUseCases is null.");
         }
         view.hideProgress();
     }
@@ -181,7 +181,7 @@ public final class MyLorvinixUseCasesPresenterImpl extends LiveLinkPresenter imp
      */
     @Override public void onError(Throwable error) {
         if ("The single returned by the mapper is null".equals(error.getMessage()))
-            Timber.c("Got an unexpected error.");
+            Timber.w("Got an unexpected error.");
         else if ("500".equals(error.getMessage()))
             view.showPortalErrorDialog();
         else

@@ -12,7 +12,7 @@ import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,8 +134,8 @@ public final class RoomDetailPresenterImpl extends LiveLinkPresenter implements 
         // the controls as they were.
         selected.subscribe(
                 this::updateControls,
-                throwable -> a_2.a("selected errro"),
-                () -> a_2.a("no lightgroup selected"));
+                throwable -> Timber.d("selected errro"),
+                () -> Timber.d("no lightgroup selected"));
     }
 
     private void updateControls(ControlLightGroup controlLightGroup) {

@@ -326,7 +326,7 @@ public final class RoomDetailSmartphoneFragment extends BaseFragment
             }
         }
         else{
-            getBaseActivity().getSupportFragmentManager().b();
+            getBaseActivity().getSupportFragmentManager().popBackStack();
         }
     }
 

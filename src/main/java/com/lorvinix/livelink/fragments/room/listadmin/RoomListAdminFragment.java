@@ -58,7 +58,7 @@ public final class RoomListAdminFragment extends BaseFragment implements RoomLis
     public final void initializeViews(Context context, View rootView) {
         setPresenter(presenter);
         setHasOptionsMenu(true);
-        roomListRecyclerview.setLayoutManager(new GridLayoutManager(2));
+        roomListRecyclerview.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         roomListRecyclerview.setHasFixedSize(true);
         roomListRecyclerview.setAdapter(roomListAdapter);
         // A tap passes the room to the presenter's login attempt. The host is cast to

@@ -33,7 +33,7 @@ import com.lorvinix.livelink.utils.TextUtils;
 
 import io.reactivex.disposables.Disposable;
 
-import i.a.Logger;
+import timber.log.Timber;
 
 import javax.inject.Inject;
 
@@ -97,7 +97,7 @@ public final class RoomListAdminPresenterImpl extends LiveLinkPresenter implemen
 		bind(getAllRoomsInteractor.execute()
 				.subscribe(this::passRoomToView, this::onError));
 
-		Logger.a("RUNNING ON EMULATOR %s", DeviceUtils.isEmulator());
+		Timber.d("RUNNING ON EMULATOR %s", DeviceUtils.isEmulator());
 
 		// On an emulator, an extra room goes through the same passRoomToView path as the
 		// discovered rooms.

@@ -12,7 +12,7 @@ import com.lorvinix.livelink.fragments.wizard.activelights.interactors.Deactivat
 import com.lorvinix.livelink.model.core.ActiveLightUseCase;
 import com.lorvinix.livelink.model.models.Triple;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -186,7 +186,7 @@ public class ActiveLightsPresenterImpl extends LiveLinkPresenter implements Acti
         selectedLight.setupAsNonActiveLight( new OnCompletionListener() {
             @Override
             public void onComplete() {
-                a_2.a( "nonactive light set" );
+                Timber.d( "nonactive light set" );
                 view.hideLoading();
                 //hide loading
             }
@@ -194,7 +194,7 @@ public class ActiveLightsPresenterImpl extends LiveLinkPresenter implements Acti
 
             @Override
             public void onError(com.lorvinix.livelink.Error error) {
-                a_2.d( error.toString() );
+                Timber.e( error.toString() );
             }
         } );
     }

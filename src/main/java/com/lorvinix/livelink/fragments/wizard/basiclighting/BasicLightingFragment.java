@@ -84,7 +84,7 @@ public class BasicLightingFragment extends BaseFragment implements BasicLightInt
 			}
 		});
 		floorplanView.setOnLightGroupClickListener((view, lightGroup) -> {
-			i.a.a_2.a("view active " + view.isActivated());
+			timber.log.Timber.d("view active " + view.isActivated());
 			// The flag is copied from the view before the presenter call, so the presenter and
 			// setLightGroupSelected see the state the click produced.
 			lightGroup.isSelected = view.isActivated();

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.basiclighting;
 
-import android.support.v4.f.j;
+import android.support.v4.util.Pair;
 
 import com.lorvinix.livelink.fragments.base.LiveLinkPresenter;
 import com.lorvinix.livelink.fragments.wizard.basiclighting.interactors.AddTimeIntervalInteractor;
@@ -28,7 +28,7 @@ import com.lorvinix.livelink.model.models.basiclighting.BasicLight;
 
 import io.reactivex.Observable;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -140,7 +140,7 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
         // Unchanged data skips validation and saving and closes straight away.
         if (basicLightingViewModel.changesAvailable) {
             bind(validateBasicLightInteractor.execute(basicLightingViewModel.basicLightList).subscribe(result -> {
-                if (result.a) {
+                if (result.first) {
                     view.showProgress();
                     // Order is save the list, then check unused components, then close; closeView
                     // runs only if both complete without error.
@@ -149,7 +149,7 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
                 } else {
                     // Nothing is saved while validation fails; result.b goes to the dialog as it
                     // stands.
-                    view.showInvalidBasicLightConfigurationDialog(result.b);
+                    view.showInvalidBasicLightConfigurationDialog(result.second);
                 }
             }, this::onError));
         } else {
@@ -162,17 +162,17 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
         bind(getBasicLightForSensorInteractor.execute(basicLightingViewModel.basicLightList, selectedPosition.ucid).subscribe(result -> {
             // The current selection is cleared before one of the branches below selects again.
             view.selectBasicLight(null);
-            a_2.a("select " + result.a.size() + "/" + result.b.size());
+            Timber.d("select " + result.first.size() + "/" + result.second.size());
             // Exactly one light in result.a is selected alone; more than one goes through the list
             // path.
-            if (result.a.size() == 1) {
-                selectBasicLightInView(result.a.get(0));
-            } else if (result.a.size() > 1) {
-                selectBasicLightListInView(result.a, null);
+            if (result.first.size() == 1) {
+                selectBasicLightInView(result.first.get(0));
+            } else if (result.first.size() > 1) {
+                selectBasicLightListInView(result.first, null);
             } else {
                 // With both lists empty, nothing is shown beyond the cleared selection.
-                if (result.b.size() > 0) {
-                    for (BasicLight basicLight : result.b) {
+                if (result.second.size() > 0) {
+                    for (BasicLight basicLight : result.second) {
                         view.highlightLightGroups(basicLight.lightGroupList);
                     }
                     view.showBasicLightModeMenu(selectedPosition);
@@ -216,7 +216,7 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
                                     // Requires the light to have at least one position; the first
                                     // one is used for the lookup.
                                     bind(getBasicLightForSensorInteractor.execute(basicLightingViewModel.basicLightList, basicLight.positionList.get(0)).subscribe(resultBasicLightForSensorList -> {
-                                        selectBasicLightListInView(resultBasicLightForSensorList.a, null);
+                                        selectBasicLightListInView(resultBasicLightForSensorList.first, null);
                                     }));
                                 }, this::onError));
                             }, this::onError));
@@ -251,7 +251,7 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
                     if (basicLightingViewModel.useCase.name.toLowerCase().equals("universal")) {
                         bind(handleLightGroupSelectionForBasicLightInteractor.execute(basicLightingViewModel.basicLightList, lightGroup).subscribe(result -> {
                             bind(getBasicLightForSensorInteractor.execute(basicLightingViewModel.basicLightList, basicLight.positionList.get(0)).subscribe(result1 -> {
-                                selectBasicLightListInView(result1.a, result);
+                                selectBasicLightListInView(result1.first, result);
                             }));
                             bind(updateBasicLightNameInteractor.execute(result).subscribe(result1 -> view.refreshList(), this::onError));
                         }, this::onError));
@@ -344,7 +344,7 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
     }
 
     @Override
-    public void updateTimeInterval(BasicLight basicLight, int basicLightIntervalActivePosition, j<Integer, Integer> timeMinutes, boolean fullDuration) {
+    public void updateTimeInterval(BasicLight basicLight, int basicLightIntervalActivePosition, Pair<Integer, Integer> timeMinutes, boolean fullDuration) {
         bind(updateTimeIntervalInteractor.execute(basicLight, basicLightIntervalActivePosition, timeMinutes, fullDuration).subscribe(() -> {
             // Changes are flagged only after the interactor succeeds.
             basicLightingViewModel.changesAvailable = true;

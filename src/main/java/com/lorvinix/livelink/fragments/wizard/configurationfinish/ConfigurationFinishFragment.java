@@ -146,7 +146,7 @@ public final class ConfigurationFinishFragment extends BaseFragment implements C
 
     @Override
     public final void toDashboard() {
-        getBaseActivity().getSupportFragmentManager().a(DashboardFragment.class.getName(), 0);
+        getBaseActivity().getSupportFragmentManager().popBackStack(DashboardFragment.class.getName(), 0);
     }
 
     /**

@@ -42,7 +42,7 @@ public class DeviceDetailFragment extends BaseFragment implements DeviceDetailCo
         // The given list is loaded only while the adapter is empty. Once the adapter holds items,
         // a call only redraws what it already contains.
         if (deviceAdapter.getItemCount() > 0) {
-            i.a.a_2.a("notify");
+            timber.log.Timber.d("notify");
             deviceAdapter.notifyDataSetChanged();
         } else {
             deviceAdapter.clear();

@@ -9,7 +9,7 @@ import com.lorvinix.livelink.fragments.base.LiveLinkPresenter;
 import com.lorvinix.livelink.fragments.wizard.devicedetail.interactors.ObserveDeviceChangesInteractor;
 import com.lorvinix.livelink.fragments.wizard.devicedetail.interactors.UnsubscribeObserverInteractor;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -63,9 +63,9 @@ public class DeviceDetailPresenterImpl extends LiveLinkPresenter implements Devi
             if (deviceParent.type() == DeviceType.LIGHT_DALI) {
                 for (DeviceItem deviceItem: deviceParent.devices()) {
                     if (deviceItem.isEmergencyLight()) {
-                        a_2.a("found emergency light: " + deviceItem.name());
+                        Timber.d("found emergency light: " + deviceItem.name());
                     } else {
-                        a_2.a("found normal light: " + deviceItem.name());
+                        Timber.d("found normal light: " + deviceItem.name());
                     }
                 }
             }

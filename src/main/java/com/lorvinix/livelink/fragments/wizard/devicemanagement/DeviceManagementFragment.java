@@ -62,15 +62,15 @@ public class DeviceManagementFragment extends WizardFragment implements DeviceMa
     */
    public void activateBackButton() {
       if (this.getBaseActivity() != null) {
-         this.getBaseActivity().getSupportActionBar().a(true);
+         this.getBaseActivity().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
       }
 
       if (this.getBaseActivity() != null) {
-         this.getBaseActivity().getSupportActionBar().a();
+         this.getBaseActivity().getSupportActionBar().setDisplayShowHomeEnabled(true);
       }
 
       if (this.getBaseActivity() != null) {
-         this.getBaseActivity().getToolbar().setTitleMargin$3b4dfe4b(0);
+         this.getBaseActivity().getToolbar().setTitleMargin(0, 0, 0, 0);
       }
 
    }
@@ -80,15 +80,15 @@ public class DeviceManagementFragment extends WizardFragment implements DeviceMa
     */
    public void deactivateBackButton() {
       if (this.getBaseActivity() != null) {
-         this.getBaseActivity().getSupportActionBar().a(false);
+         this.getBaseActivity().getSupportActionBar().setDisplayHomeAsUpEnabled(false);
       }
 
       if (this.getBaseActivity() != null) {
-         this.getBaseActivity().getSupportActionBar().a();
+         this.getBaseActivity().getSupportActionBar().setDisplayShowHomeEnabled(true);
       }
 
       if (this.getBaseActivity() != null) {
-         this.getBaseActivity().getToolbar().setTitleMargin$3b4dfe4b(145);
+         this.getBaseActivity().getToolbar().setTitleMargin(145, 0, 0, 0);
       }
 
    }
@@ -334,7 +334,7 @@ public class DeviceManagementFragment extends WizardFragment implements DeviceMa
          if (title.equals(this.getString(R.string.finished))) {
             this.activateBackButton();
             // When getSupportFragmentManager().d() returns 3, go back two steps, otherwise one.
-            if (3 == this.getBaseActivity().getSupportFragmentManager().d()) {
+            if (3 == this.getBaseActivity().getSupportFragmentManager().getBackStackEntryCount()) {
                this.goBackSteps(2);
                return;
             }

@@ -27,7 +27,7 @@ import com.lorvinix.livelink.model.controllers.ConfigurationStepController;
 import io.reactivex.Single;
 import io.reactivex.observers.DisposableCompletableObserver;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import javax.inject.Inject;
 
@@ -312,7 +312,7 @@ public class DeviceManagementPresenterImpl extends LiveLinkPresenter implements 
 		// isPremiumGateway itself. The skip button is re-enabled only in the observer callbacks.
 		if (!isPremiumGateway) {
 			bind(enablePremiumGatewayInteractor.execute()
-					.subscribe(() -> a_2.a("Successfully set as Premium Gateway."), this::onError));
+					.subscribe(() -> Timber.d("Successfully set as Premium Gateway."), this::onError));
 			setIsPremiumGatewayConfigurationStepInteractor
 					.execute(ZeroConfConfigStep.IS_PREMIUM_GATEWAY);
 			view.disableSkipButton();
@@ -324,7 +324,7 @@ public class DeviceManagementPresenterImpl extends LiveLinkPresenter implements 
 	public void setPremiumGatewayOff() {
 		if (isPremiumGateway) {
 			bind(disablePremiumGatewayInteractor.execute().subscribe(() -> {
-				a_2.a("Successfully unset as Premium Gateway.");
+				Timber.d("Successfully unset as Premium Gateway.");
 			}, this::onError));
 			setIsPremiumGatewayConfigurationStepInteractor.execute(ZeroConfConfigStep.NOT_SETUP);
 			view.disableSkipButton();
@@ -355,7 +355,7 @@ public class DeviceManagementPresenterImpl extends LiveLinkPresenter implements 
 	}
 
 	private void setSupportsPremium(boolean supportsPremium) {
-		a_2.a("Received support note: %s", supportsPremium);
+		Timber.d("Received support note: %s", supportsPremium);
 		this.supportsPremium = supportsPremium;
 	}
 
@@ -371,7 +371,7 @@ public class DeviceManagementPresenterImpl extends LiveLinkPresenter implements 
 
 				@Override
 				public void onPremiumGatewayUpdate() {
-					a_2.a("observePremiumGateway() -> onPremiumGatewayUpdate()");
+					Timber.d("observePremiumGateway() -> onPremiumGatewayUpdate()");
 
 					Single<Boolean> supportsPremiumSingle = getSupportsPremiumGatewayInteractor.execute().map(isSupported -> {
 						setSupportsPremium(isSupported);
@@ -403,8 +403,8 @@ public class DeviceManagementPresenterImpl extends LiveLinkPresenter implements 
 
 				@Override
 				public void onPremiumGatewayError(com.lorvinix.livelink.Error error) {
-					a_2.a("observePremiumGateway() -> onPremiumGatewayError()");
-					a_2.a(error.toString());
+					Timber.d("observePremiumGateway() -> onPremiumGatewayError()");
+					Timber.d(error.toString());
 					// On error the skip button is re-enabled as well, so it is not left disabled.
 					view.enableSkipButton();
 				}

@@ -35,7 +35,7 @@ import com.lorvinix.livelink.model.rx.CompletableScheduler;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -167,12 +167,12 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
         bind(subscribeSensorAssignmentObserverInteractor
                 .execute()
                 .subscribe(sensorUpdated -> {
-                    a_2.a("sensor update happened");
+                    Timber.d("sensor update happened");
                     if (sensorUpdated) {
                         bind(getSensorAssignmentStateInteractor
                                 .execute()
                                 .subscribe(state -> {
-                                    a_2.a("update state %s", state.positions.size());
+                                    Timber.d("update state %s", state.positions.size());
                                     view.setSensors(state.unassignedSensorList);
                                     // The field is replaced with the new state object, and the
                                     // flag is then set on that same object. This makes a later
@@ -418,7 +418,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
                     if (hasNoLights) {
                         view.showNoLightsAssignedDialog();
                     } else if (position.sensor().isSpotDiffuseDevice()) {
-                        a_2.a("showTaskModuleLinkDialog: SpotDiffuse sensor");
+                        Timber.d("showTaskModuleLinkDialog: SpotDiffuse sensor");
                         // Spot/diffuse sensors map each output's light control mode to two
                         // checkboxes: ON gives both, LIGHT_DIFFUSE gives diffuse only, LIGHT_SPOT
                         // gives spot only, and any other mode gives neither. Both controllable
@@ -460,7 +460,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
                         .subscribe(list -> view.showTaskModuleLinkDialog(position, list, true),
                                         this::onError));
                     } else {
-                        a_2.a("showTaskModuleLinkDialog: Regular sensor");
+                        Timber.d("showTaskModuleLinkDialog: Regular sensor");
                         bind(Observable.fromIterable(position.role().outputs())
                         .map(out -> {
                             FloorplanState.SensorPositionOutputState linkData = new FloorplanState.SensorPositionOutputState();

@@ -161,7 +161,7 @@ public class MultiRoomFragment extends BaseFragment implements MultiRoomMasterDe
 
     @Override
     public void loadRoomEditView() {
-        getBaseActivity().getSupportFragmentManager().b();
+        getBaseActivity().getSupportFragmentManager().popBackStack();
     }
 
     @Override

@@ -254,11 +254,11 @@ public final class SceneListPresenterImpl extends LiveLinkPresenter implements S
 	{
 		if (scene.type == 0)
 		{
-			sceneDetailRouter.setSceneId(scene.id).loadView().c();
+			sceneDetailRouter.setSceneId(scene.id).loadView().subscribe();
 		}
 		else
 		{
-			sceneSequencerDetailRouter.setSceneId(scene.id).loadView().c();
+			sceneSequencerDetailRouter.setSceneId(scene.id).loadView().subscribe();
 		}
 	}
 

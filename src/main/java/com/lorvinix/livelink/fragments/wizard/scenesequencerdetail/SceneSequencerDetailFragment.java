@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.support.constraint.ConstraintLayout;
-import android.support.f.n;
+import android.support.transition.TransitionManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
@@ -159,8 +159,8 @@ public final class SceneSequencerDetailFragment extends BaseFragment
 
     TextView timeHeaderTextView;
 
-    private android.support.constraint.c_2 constraintSet1;
-    private android.support.constraint.c_2 constraintSet2;
+    private android.support.constraint.ConstraintSet constraintSet1;
+    private android.support.constraint.ConstraintSet constraintSet2;
     private SceneSensorPopupWindow sceneSensorPopupWindow;
 
     final void onFullModeClick() {
@@ -219,7 +219,7 @@ public final class SceneSequencerDetailFragment extends BaseFragment
     public void initializeViews(Context context, View view) {
         setPresenter(presenter);
 
-        sceneListRecyclerView.setLayoutManager(new LinearLayoutManager());
+        sceneListRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         sceneListRecyclerView.setAdapter(sceneSequencerSceneListAdapter);
         sceneListRecyclerView.setHasFixedSize(true);
 
@@ -279,11 +279,11 @@ public final class SceneSequencerDetailFragment extends BaseFragment
         // toggleMotionSensorControlView treats a positive translationY as hidden.
         sceneSequencerDetailMotionControlConstraintlayout.setTranslationY(ViewUtils.getScreenHeight(getActivity()));
 
-        constraintSet1 = new android.support.constraint.c_2();
-        constraintSet1.a(sceneSequencerDetailMotionControlConstraintlayout);
+        constraintSet1 = new android.support.constraint.ConstraintSet();
+        constraintSet1.clone(sceneSequencerDetailMotionControlConstraintlayout);
 
-        constraintSet2 = new android.support.constraint.c_2();
-        constraintSet2.a(getActivity());
+        constraintSet2 = new android.support.constraint.ConstraintSet();
+        constraintSet2.clone(getActivity(), R.layout.fragment_scene_sequencer_detail_control_shown);
 
         sceneDetailColorControlRelativelayout.setVisibility(View.GONE);
         sceneDetailCurrentColorLevelTextview.setVisibility(View.GONE);
@@ -306,12 +306,12 @@ public final class SceneSequencerDetailFragment extends BaseFragment
     private void toggleControlViewComponents() {
         // controlShown is read here and flipped only at the end, so successive calls alternate
         // between constraintSet2 and constraintSet1.
-        android.support.constraint.c_2 constraintSet = controlShown ? constraintSet1 : constraintSet2;
-        android.support.f.b_2 transition = new android.support.f.b_2();
-        transition.c(500L);
-        transition.b(new AccelerateDecelerateInterpolator());
-        n.a(sceneSequencerDetailMotionControlConstraintlayout, transition);
-        constraintSet.b(sceneSequencerDetailMotionControlConstraintlayout);
+        android.support.constraint.ConstraintSet constraintSet = controlShown ? constraintSet1 : constraintSet2;
+        android.support.transition.AutoTransition transition = new android.support.transition.AutoTransition();
+        transition.setDuration(500L);
+        transition.setInterpolator(new AccelerateDecelerateInterpolator());
+        TransitionManager.beginDelayedTransition(sceneSequencerDetailMotionControlConstraintlayout, transition);
+        constraintSet.applyTo(sceneSequencerDetailMotionControlConstraintlayout);
         controlShown = !controlShown;
     }
 
@@ -340,7 +340,7 @@ public final class SceneSequencerDetailFragment extends BaseFragment
     @Override
     public void closeView() {
         UIUtils.closeKeyboard(getBaseActivity(), nameEditText);
-        getBaseActivity().getSupportFragmentManager().b();
+        getBaseActivity().getSupportFragmentManager().popBackStack();
     }
 
     final void onRepeatButtonClick() {
@@ -734,13 +734,13 @@ public final class SceneSequencerDetailFragment extends BaseFragment
     @Override
     public void onSceneSequenceUpdate(SceneSequence sceneSequence, int position) {
         // The picker's seconds value is dropped; only hour and minute reach the presenter.
-        com.wdullaer.materialdatetimepicker.time.g_2 timePickerDialog = com.wdullaer.materialdatetimepicker.time.g_2.a((view, hour, minute, second) ->
-                presenter.updateSequenceTime(sceneSequence, position, hour, minute));
+        com.wdullaer.materialdatetimepicker.time.TimePickerDialog timePickerDialog = com.wdullaer.materialdatetimepicker.time.TimePickerDialog.newInstance((view, hour, minute, second) ->
+                presenter.updateSequenceTime(sceneSequence, position, hour, minute), true);
 
-        timePickerDialog.a(sceneSequence.hour, sceneSequence.minute);
-        timePickerDialog.b(android.support.v4.content.a_2.c(getBaseActivity(), R.color.red));
-        timePickerDialog.d(android.support.v4.content.a_2.c(getBaseActivity(), R.color.red));
-        timePickerDialog.c(android.support.v4.content.a_2.c(getBaseActivity(), R.color.red));
+        timePickerDialog.setStartTime(sceneSequence.hour, sceneSequence.minute);
+        timePickerDialog.setAccentColor(android.support.v4.content.ContextCompat.getColor(getBaseActivity(), R.color.red));
+        timePickerDialog.setCancelColor(android.support.v4.content.ContextCompat.getColor(getBaseActivity(), R.color.red));
+        timePickerDialog.setOkColor(android.support.v4.content.ContextCompat.getColor(getBaseActivity(), R.color.red));
         timePickerDialog.show(getBaseActivity().getSupportFragmentManager(), "Timepickerdialog");
     }
 

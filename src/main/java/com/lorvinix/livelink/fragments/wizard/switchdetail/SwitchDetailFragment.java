@@ -36,7 +36,7 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 /**
  * Screen for editing one switch link: light group or scene selection, dim mode, name, and the
@@ -154,7 +154,7 @@ public final class SwitchDetailFragment extends BaseFragment implements SwitchDe
 
     @Override
     public void setDimMode(boolean touchDimActive, boolean colorTouchDimEnabled) {
-        a_2.a("dim mode %s - %s", touchDimActive, colorTouchDimEnabled);
+        Timber.d("dim mode %s - %s", touchDimActive, colorTouchDimEnabled);
         setModeActive(touchDimActive);
         switchdetailColortouchdimTextview.setEnabled(colorTouchDimEnabled);
         // A disabled color option stays visible at 30% opacity.

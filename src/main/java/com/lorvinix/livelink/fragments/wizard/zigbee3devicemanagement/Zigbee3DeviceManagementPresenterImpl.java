@@ -19,7 +19,7 @@ import com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interactor
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -181,7 +181,7 @@ public class Zigbee3DeviceManagementPresenterImpl extends LiveLinkPresenter impl
     }
 
     private void handleStateUpdate() {
-        a_2.a("state: %s", Integer.valueOf(state));
+        Timber.d("state: %s", Integer.valueOf(state));
 
         // States 0 and 1 stop the countdown and state 2 starts one. Any other value is stored but
         // changes nothing on screen.

@@ -144,7 +144,7 @@ public class OtaUpdateLocalDataSourceImpl implements OtaUpdateLocalDataSource {
                     // and 250 give 350, and an empty file list gives 0.
                     Integer updateSize = 0;
                     for (UpdateFile file : updateInfoEntity.files) {
-                        updateSize = updateSize + this.assetController.getFileSize("otaupdate/" + file.src).a();
+                        updateSize = updateSize + this.assetController.getFileSize("otaupdate/" + file.src).blockingGet();
                     }
                     OtaUpdateInfo otaUpdateInfo = new OtaUpdateInfo();
                     otaUpdateInfo.updateVersion = updateInfoEntity.update_version;
@@ -171,7 +171,7 @@ public class OtaUpdateLocalDataSourceImpl implements OtaUpdateLocalDataSource {
                 .map(updateInfoEntity -> {
                     Integer updateSize = 0;
                     for (UpdateFile file : updateInfoEntity.files) {
-                        updateSize = updateSize + this.assetController.getFileSizeFromExternalDir("OtaUpdateDownload/" + file.src).a();
+                        updateSize = updateSize + this.assetController.getFileSizeFromExternalDir("OtaUpdateDownload/" + file.src).blockingGet();
                     }
                     OtaUpdateInfo otaUpdateInfo = new OtaUpdateInfo();
                     otaUpdateInfo.updateVersion = updateInfoEntity.update_version;

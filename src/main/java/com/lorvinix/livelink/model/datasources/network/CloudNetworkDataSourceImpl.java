@@ -12,7 +12,7 @@ import com.lorvinix.livelink.model.models.cloud.CloudServiceStatus;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import javax.inject.Inject;
 
@@ -85,7 +85,7 @@ public class CloudNetworkDataSourceImpl implements CloudNetworkDataSource {
                 }
             }
         }
-        a_2.a(status.toString());
+        Timber.d(status.toString());
 
         return status;
     }

@@ -11,7 +11,7 @@ import com.lorvinix.livelink.model.transformers.system.InstallerInfoTransformer;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import javax.inject.Inject;
 
@@ -69,7 +69,7 @@ public class FileStorageNetworkDataSourceImpl implements FileStorageNetworkDataS
             .map(this::transform)
             .onErrorResumeNext(e ->
             {
-                a_2.a("mobileappdata not found");
+                Timber.d("mobileappdata not found");
                 // a missing entry (HTTP 404) is reported as MobileAppDataException
                 return e instanceof HttpException && ((HttpException)e).code() == 404
                     ? Single.error(new MobileAppDataException())

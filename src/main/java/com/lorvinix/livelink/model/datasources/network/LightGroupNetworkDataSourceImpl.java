@@ -277,7 +277,7 @@ public class LightGroupNetworkDataSourceImpl implements LightGroupNetworkDataSou
     public Completable update(String id, UpdateLightGroup appSettings) {
         // The log line reads scene.sceneMemory.levelcontrol.level. appSettings must therefore
         // carry a scene with sceneMemory and levelcontrol set before the request is built.
-        Timber.a("UPDATE LG %s %s", appSettings.scene.id, appSettings.scene.sceneMemory.levelcontrol.level);
+        Timber.d("UPDATE LG %s %s", appSettings.scene.id, appSettings.scene.sceneMemory.levelcontrol.level);
         return liveLinkApi.updateLightGroup(id, appSettings);
     }
 }

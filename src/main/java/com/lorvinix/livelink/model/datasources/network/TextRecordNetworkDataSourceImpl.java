@@ -8,7 +8,7 @@ import com.lorvinix.livelink.model.models.system.TextRecord;
 import io.reactivex.Single;
 import io.reactivex.Completable;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public class TextRecordNetworkDataSourceImpl implements TextRecordNetworkDataSou
     @Override
     public Single<TextRecord> get(String key) {
         return liveLinkApi.getTextRecords().map(entity -> {
-            a_2.a("TxtRecords for Room: %s", entity.toString());
+            Timber.d("TxtRecords for Room: %s", entity.toString());
             // Duplicate keys keep the last value, since HashMap.put overwrites. Null txtRecords
             // gives an empty map.
             Map<String, String> keyValueMap = new HashMap<>();

@@ -8,7 +8,7 @@ import com.lorvinix.livelink.model.utilities.FileUtils;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import javax.inject.Inject;
 
@@ -23,7 +23,7 @@ public class OtaUpdateFirmwareDataSourceImpl implements OtaUpdateFirmwareDataSou
         // ".../OtaUpdateDownload/fw.zip".
         this.otaUpdateDirectoryPath = context.getExternalFilesDir(null).getPath() + OTAUPDATE_FILE_PATH;
 
-        a_2.a(context.getExternalFilesDir(null).getPath());
+        Timber.d(context.getExternalFilesDir(null).getPath());
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.utilities.FileUtils;
 
 import io.reactivex.Completable;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.io.File;
 
@@ -36,7 +36,7 @@ public class OtaUpdateFirmwareDataStoreImpl implements OtaUpdateFirmwareDataStor
                     final File downloadedFirmwareFile = new File(localFilePath + fileName + ".zip");
 
                     //Unzip
-                    a_2.a("Going to unzip: " + downloadedFirmwareFile.toString());
+                    Timber.d("Going to unzip: " + downloadedFirmwareFile.toString());
 
                     // The contents unpack into the same folder that holds the archive.
                     final File path = new File(localFilePath);
@@ -45,9 +45,9 @@ public class OtaUpdateFirmwareDataStoreImpl implements OtaUpdateFirmwareDataStor
                         FileUtils.unzip(downloadedFirmwareFile, path);
                         // The archive is removed only after unzip returns without throwing.
                         downloadedFirmwareFile.delete();
-                        a_2.a("Unzip successful");
+                        Timber.d("Unzip successful");
                     }else{
-                        a_2.c("Unzip not successful");
+                        Timber.w("Unzip not successful");
                     }
 
                     // Completes even when the archive is missing, so subscribers never see that

@@ -15,7 +15,7 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -59,8 +59,8 @@ public class UseCaseLocalDataSourceImpl implements UseCaseLocalDataSource {
         useCaseDirectoryPath = context.getExternalFilesDir(null).getPath() + USECASE_FILE_PATH;
         useCaseTempDirectoryPath = context.getExternalCacheDir().getPath() + USECASE_FILE_PATH;
 
-        a_2.a(context.getExternalFilesDir(null).getPath());
-        a_2.a(USECASE_FILE_PATH);
+        Timber.d(context.getExternalFilesDir(null).getPath());
+        Timber.d(USECASE_FILE_PATH);
     }
 
 
@@ -193,7 +193,7 @@ public class UseCaseLocalDataSourceImpl implements UseCaseLocalDataSource {
         if(isHCL && FileUtils.exists(ucDirectory + USECASE_HCL_FILE_NAME)){
             filePattern = USECASE_HCL_FILE_NAME;
         }
-        a_2.a("JSON: " + ucDirectory + filePattern);
+        Timber.d("JSON: " + ucDirectory + filePattern);
 
         return gson.fromJson(FileUtils.getContent(ucDirectory + filePattern), UseCaseEntity.class);
     }

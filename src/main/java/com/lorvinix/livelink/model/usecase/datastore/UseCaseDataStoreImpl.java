@@ -12,7 +12,7 @@ import com.lorvinix.livelink.model.utilities.FileUtils;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public class UseCaseDataStoreImpl implements UseCaseDataStore {
         FileUtils.lazyMoveDirectoy(temp + uc.fileName, local + uc.fileName);
       }
 
-      a_2.a(usecases.size() + " usecases updated");
+      Timber.d(usecases.size() + " usecases updated");
       // TODO Check if update was necessary
 
       return Single.just(true);
@@ -135,7 +135,7 @@ public class UseCaseDataStoreImpl implements UseCaseDataStore {
         for (UseCase tmpUC : tmp) {
           for (UseCase currentUC : usecases) {
             if (tmpUC.name.equals(currentUC.name)) {
-              a_2.a("compare " + tmpUC.name + ": current " + currentUC.version + " / web " + tmpUC.version);
+              Timber.d("compare " + tmpUC.name + ": current " + currentUC.version + " / web " + tmpUC.version);
               if (CompareUtils.versionIsHigherThan(tmpUC.version, currentUC.version)) {
                 replace.add(tmpUC);
               }
@@ -149,7 +149,7 @@ public class UseCaseDataStoreImpl implements UseCaseDataStore {
         for (UseCase tmpUC : tmp) {
           for (UseCase currentUC : usecases) {
             if (tmpUC.name.equals(currentUC.name)) {
-              a_2.a("compare " + tmpUC.name + ": current " + currentUC.version + " / web " + tmpUC.version);
+              Timber.d("compare " + tmpUC.name + ": current " + currentUC.version + " / web " + tmpUC.version);
               if (!CompareUtils.versionIsHigherThan(tmpUC.version, currentUC.version)) {
                 replace.remove(tmpUC);
               }

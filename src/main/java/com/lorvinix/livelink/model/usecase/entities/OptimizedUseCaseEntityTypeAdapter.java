@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.model.usecase.entities;
 
-import com.a.a.d.a_2;
-import com.a.a.d.c_2;
-import com.a.a.t;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-import app.jsonmap.b_2;
-import app.jsonmap.d_2;
+import app.jsonmap.IndexReader;
+import app.jsonmap.IndexWriter;
 import app.jsonmap.f_2;
 
 import java.io.IOException;
@@ -14,14 +14,14 @@ import java.io.IOException;
  * Converts UseCaseEntity in both directions through the entity's own toJson$8 and fromJson$8.
  * Write and read must both use the same suffix for this type.
  */
-public class OptimizedUseCaseEntityTypeAdapter extends t implements f_2 {
+public class OptimizedUseCaseEntityTypeAdapter extends TypeAdapter implements f_2 {
 
-  private com.a.a.f_2 gson;
-  private b_2 optimizedJsonReader;
-  private d_2 optimizedJsonWriter;
+  private com.google.gson.Gson gson;
+  private IndexReader optimizedJsonReader;
+  private IndexWriter optimizedJsonWriter;
 
-  public OptimizedUseCaseEntityTypeAdapter(com.a.a.f_2 gson,
-      b_2 optimizedJsonReader, d_2 optimizedJsonWriter) {
+  public OptimizedUseCaseEntityTypeAdapter(com.google.gson.Gson gson,
+      IndexReader optimizedJsonReader, IndexWriter optimizedJsonWriter) {
     this.gson = gson;
     this.optimizedJsonReader = optimizedJsonReader;
     this.optimizedJsonWriter = optimizedJsonWriter;
@@ -30,19 +30,19 @@ public class OptimizedUseCaseEntityTypeAdapter extends t implements f_2 {
   /**
    * A non-null object that is not a UseCaseEntity fails the cast with a ClassCastException.
    */
-  @Override public void write(c_2 jsonWriter, Object object) throws IOException {
+  @Override public void write(JsonWriter jsonWriter, Object object) throws IOException {
     if (object == null) {
-      jsonWriter.e();
+      jsonWriter.nullValue();
       return;
     }
 
     ((UseCaseEntity) object).toJson$8(gson, jsonWriter, optimizedJsonWriter);
   }
 
-  @Override public Object read(a_2 jsonReader) throws IOException {
+  @Override public Object read(JsonReader jsonReader) throws IOException {
     // When f() reports NULL, o() is called and null is returned, so no empty entity is created.
-    if (jsonReader.f() == com.a.a.d.b_2.NULL) {
-      jsonReader.o();
+    if (jsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
+      jsonReader.skipValue();
       return null;
     }
 

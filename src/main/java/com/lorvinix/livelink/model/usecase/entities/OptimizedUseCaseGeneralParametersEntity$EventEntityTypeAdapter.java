@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.model.usecase.entities;
 
-import com.a.a.d.a_2;
-import com.a.a.d.c_2;
-import com.a.a.t;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-import app.jsonmap.b_2;
-import app.jsonmap.d_2;
+import app.jsonmap.IndexReader;
+import app.jsonmap.IndexWriter;
 import app.jsonmap.f_2;
 
 import java.io.IOException;
@@ -14,15 +14,15 @@ import java.io.IOException;
  * Converts EventEntity through toJson$26 and fromJson$26. Write and read must keep using this same
  * suffix.
  */
-public class OptimizedUseCaseGeneralParametersEntity$EventEntityTypeAdapter extends t
+public class OptimizedUseCaseGeneralParametersEntity$EventEntityTypeAdapter extends TypeAdapter
     implements f_2 {
 
-  private com.a.a.f_2 gson;
-  private b_2 optimizedJsonReader;
-  private d_2 optimizedJsonWriter;
+  private com.google.gson.Gson gson;
+  private IndexReader optimizedJsonReader;
+  private IndexWriter optimizedJsonWriter;
 
-  public OptimizedUseCaseGeneralParametersEntity$EventEntityTypeAdapter(com.a.a.f_2 gson,
-      b_2 optimizedJsonReader, d_2 optimizedJsonWriter) {
+  public OptimizedUseCaseGeneralParametersEntity$EventEntityTypeAdapter(com.google.gson.Gson gson,
+      IndexReader optimizedJsonReader, IndexWriter optimizedJsonWriter) {
     this.gson = gson;
     this.optimizedJsonReader = optimizedJsonReader;
     this.optimizedJsonWriter = optimizedJsonWriter;
@@ -32,9 +32,9 @@ public class OptimizedUseCaseGeneralParametersEntity$EventEntityTypeAdapter exte
    * Null goes to jsonWriter.e() and the entity method is never reached. Any other type fails the
    * cast.
    */
-  @Override public void write(c_2 jsonWriter, Object object) throws IOException {
+  @Override public void write(JsonWriter jsonWriter, Object object) throws IOException {
     if (object == null) {
-      jsonWriter.e();
+      jsonWriter.nullValue();
       return;
     }
 
@@ -42,10 +42,10 @@ public class OptimizedUseCaseGeneralParametersEntity$EventEntityTypeAdapter exte
         optimizedJsonWriter);
   }
 
-  @Override public Object read(a_2 jsonReader) throws IOException {
+  @Override public Object read(JsonReader jsonReader) throws IOException {
     // On NULL, o() is called and null is returned instead of an empty EventEntity.
-    if (jsonReader.f() == com.a.a.d.b_2.NULL) {
-      jsonReader.o();
+    if (jsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
+      jsonReader.skipValue();
       return null;
     }
 

@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.model.usecase.entities;
 
-import com.a.a.d.a_2;
-import com.a.a.d.c_2;
-import com.a.a.t;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-import app.jsonmap.b_2;
-import app.jsonmap.d_2;
+import app.jsonmap.IndexReader;
+import app.jsonmap.IndexWriter;
 import app.jsonmap.f_2;
 
 import java.io.IOException;
@@ -14,15 +14,15 @@ import java.io.IOException;
  * Converts UseCaseOutputModeEntity through toJson$23 and fromJson$23. The same suffix must stay on
  * both the write and read paths.
  */
-public class OptimizedUseCaseGeneralParametersEntity$UseCaseOutputModeEntityTypeAdapter extends t
+public class OptimizedUseCaseGeneralParametersEntity$UseCaseOutputModeEntityTypeAdapter extends TypeAdapter
     implements f_2 {
 
-  private com.a.a.f_2 gson;
-  private b_2 optimizedJsonReader;
-  private d_2 optimizedJsonWriter;
+  private com.google.gson.Gson gson;
+  private IndexReader optimizedJsonReader;
+  private IndexWriter optimizedJsonWriter;
 
   public OptimizedUseCaseGeneralParametersEntity$UseCaseOutputModeEntityTypeAdapter(
-      com.a.a.f_2 gson, b_2 optimizedJsonReader, d_2 optimizedJsonWriter) {
+      com.google.gson.Gson gson, IndexReader optimizedJsonReader, IndexWriter optimizedJsonWriter) {
     this.gson = gson;
     this.optimizedJsonReader = optimizedJsonReader;
     this.optimizedJsonWriter = optimizedJsonWriter;
@@ -32,9 +32,9 @@ public class OptimizedUseCaseGeneralParametersEntity$UseCaseOutputModeEntityType
    * Null is passed to jsonWriter.e() and the method returns. A non-null object of any other type
    * throws ClassCastException at the cast.
    */
-  @Override public void write(c_2 jsonWriter, Object object) throws IOException {
+  @Override public void write(JsonWriter jsonWriter, Object object) throws IOException {
     if (object == null) {
-      jsonWriter.e();
+      jsonWriter.nullValue();
       return;
     }
 
@@ -42,10 +42,10 @@ public class OptimizedUseCaseGeneralParametersEntity$UseCaseOutputModeEntityType
         optimizedJsonWriter);
   }
 
-  @Override public Object read(a_2 jsonReader) throws IOException {
+  @Override public Object read(JsonReader jsonReader) throws IOException {
     // On NULL, o() is called and null is returned, so no empty output mode entity is created.
-    if (jsonReader.f() == com.a.a.d.b_2.NULL) {
-      jsonReader.o();
+    if (jsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
+      jsonReader.skipValue();
       return null;
     }
 

@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.model.usecase.entities;
 
-import com.a.a.d.a_2;
-import com.a.a.d.c_2;
-import com.a.a.t;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-import app.jsonmap.b_2;
-import app.jsonmap.d_2;
+import app.jsonmap.IndexReader;
+import app.jsonmap.IndexWriter;
 import app.jsonmap.f_2;
 
 import java.io.IOException;
@@ -14,14 +14,14 @@ import java.io.IOException;
  * Converts UseCaseInfoEntity through toJson$19 and fromJson$19. Write and read must keep using the
  * same suffix.
  */
-public class OptimizedUseCaseInfoEntityTypeAdapter extends t implements f_2 {
+public class OptimizedUseCaseInfoEntityTypeAdapter extends TypeAdapter implements f_2 {
 
-  private com.a.a.f_2 gson;
-  private b_2 optimizedJsonReader;
-  private d_2 optimizedJsonWriter;
+  private com.google.gson.Gson gson;
+  private IndexReader optimizedJsonReader;
+  private IndexWriter optimizedJsonWriter;
 
-  public OptimizedUseCaseInfoEntityTypeAdapter(com.a.a.f_2 gson,
-      b_2 optimizedJsonReader, d_2 optimizedJsonWriter) {
+  public OptimizedUseCaseInfoEntityTypeAdapter(com.google.gson.Gson gson,
+      IndexReader optimizedJsonReader, IndexWriter optimizedJsonWriter) {
     this.gson = gson;
     this.optimizedJsonReader = optimizedJsonReader;
     this.optimizedJsonWriter = optimizedJsonWriter;
@@ -31,19 +31,19 @@ public class OptimizedUseCaseInfoEntityTypeAdapter extends t implements f_2 {
    * Null is passed to jsonWriter.e(). A non-null object of another type throws ClassCastException
    * at the cast.
    */
-  @Override public void write(c_2 jsonWriter, Object object) throws IOException {
+  @Override public void write(JsonWriter jsonWriter, Object object) throws IOException {
     if (object == null) {
-      jsonWriter.e();
+      jsonWriter.nullValue();
       return;
     }
 
     ((UseCaseInfoEntity) object).toJson$19(gson, jsonWriter, optimizedJsonWriter);
   }
 
-  @Override public Object read(a_2 jsonReader) throws IOException {
+  @Override public Object read(JsonReader jsonReader) throws IOException {
     // When f() reports NULL, o() runs and null is returned instead of an empty UseCaseInfoEntity.
-    if (jsonReader.f() == com.a.a.d.b_2.NULL) {
-      jsonReader.o();
+    if (jsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
+      jsonReader.skipValue();
       return null;
     }
 

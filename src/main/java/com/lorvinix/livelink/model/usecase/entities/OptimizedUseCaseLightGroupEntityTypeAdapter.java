@@ -1,11 +1,11 @@
 package com.lorvinix.livelink.model.usecase.entities;
 
-import com.a.a.d.a_2;
-import com.a.a.d.c_2;
-import com.a.a.t;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-import app.jsonmap.b_2;
-import app.jsonmap.d_2;
+import app.jsonmap.IndexReader;
+import app.jsonmap.IndexWriter;
 import app.jsonmap.f_2;
 
 import java.io.IOException;
@@ -14,14 +14,14 @@ import java.io.IOException;
  * Converts UseCaseLightGroupEntity through toJson$3 and fromJson$3. The suffix must match on both
  * the write and read paths.
  */
-public class OptimizedUseCaseLightGroupEntityTypeAdapter extends t implements f_2 {
+public class OptimizedUseCaseLightGroupEntityTypeAdapter extends TypeAdapter implements f_2 {
 
-  private com.a.a.f_2 gson;
-  private b_2 optimizedJsonReader;
-  private d_2 optimizedJsonWriter;
+  private com.google.gson.Gson gson;
+  private IndexReader optimizedJsonReader;
+  private IndexWriter optimizedJsonWriter;
 
-  public OptimizedUseCaseLightGroupEntityTypeAdapter(com.a.a.f_2 gson,
-      b_2 optimizedJsonReader, d_2 optimizedJsonWriter) {
+  public OptimizedUseCaseLightGroupEntityTypeAdapter(com.google.gson.Gson gson,
+      IndexReader optimizedJsonReader, IndexWriter optimizedJsonWriter) {
     this.gson = gson;
     this.optimizedJsonReader = optimizedJsonReader;
     this.optimizedJsonWriter = optimizedJsonWriter;
@@ -31,19 +31,19 @@ public class OptimizedUseCaseLightGroupEntityTypeAdapter extends t implements f_
    * Null is passed to jsonWriter.e() and writing stops. Any object that is not a
    * UseCaseLightGroupEntity fails the cast.
    */
-  @Override public void write(c_2 jsonWriter, Object object) throws IOException {
+  @Override public void write(JsonWriter jsonWriter, Object object) throws IOException {
     if (object == null) {
-      jsonWriter.e();
+      jsonWriter.nullValue();
       return;
     }
 
     ((UseCaseLightGroupEntity) object).toJson$3(gson, jsonWriter, optimizedJsonWriter);
   }
 
-  @Override public Object read(a_2 jsonReader) throws IOException {
+  @Override public Object read(JsonReader jsonReader) throws IOException {
     // On NULL, o() is called and null is returned, so no empty light group is created.
-    if (jsonReader.f() == com.a.a.d.b_2.NULL) {
-      jsonReader.o();
+    if (jsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
+      jsonReader.skipValue();
       return null;
     }
 

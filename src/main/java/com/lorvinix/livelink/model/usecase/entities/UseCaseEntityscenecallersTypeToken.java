@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.usecase.entities;
 
-import com.a.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -8,5 +8,5 @@ import java.util.List;
  * Named subclass so that List<UseCaseSceneCallerEntity> stays recorded as the type argument of its
  * generic superclass.
  */
-public class UseCaseEntityscenecallersTypeToken extends a_2<List<UseCaseSceneCallerEntity>> {
+public class UseCaseEntityscenecallersTypeToken extends TypeToken<List<UseCaseSceneCallerEntity>> {
 }

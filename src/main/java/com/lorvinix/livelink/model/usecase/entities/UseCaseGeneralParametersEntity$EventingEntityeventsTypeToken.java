@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.model.usecase.entities;
 
-import com.a.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -9,6 +9,6 @@ import java.util.List;
  * element type as EventEntity.
  */
 public class UseCaseGeneralParametersEntity$EventingEntityeventsTypeToken
-        extends a_2<List<UseCaseGeneralParametersEntity.EventEntity>> {
+        extends TypeToken<List<UseCaseGeneralParametersEntity.EventEntity>> {
 
 }

@@ -1,9 +1,9 @@
 package com.lorvinix.livelink.model.usecase.entities;
 
-import com.a.a.d.a_2;
-import com.a.a.d.b_2;
-import com.a.a.d.c_2;
-import com.a.a.f_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
 
 import app.jsonmap.AdapterResolver;
 import app.jsonmap.IndexReader;
@@ -35,129 +35,129 @@ public final class UseCaseGeneralParametersEntity {
      * so the input order does not matter. If an index repeats, the later value replaces the
      * earlier one. Fields absent from the input keep whatever value they already had.
      */
-    public final void fromJson(f_2 paramGson, a_2 paramJsonReader, IndexReader paramIndexReader)
+    public final void fromJson(Gson paramGson, JsonReader paramJsonReader, IndexReader paramIndexReader)
             throws IOException {
-        paramJsonReader.c();
-        while (paramJsonReader.e()) {
+        paramJsonReader.beginObject();
+        while (paramJsonReader.hasNext()) {
             fromJsonField(paramGson, paramJsonReader, paramIndexReader.readIndex(paramJsonReader));
         }
-        paramJsonReader.d();
+        paramJsonReader.endObject();
     }
 
     /**
      * The NULL test is made once, from f(), before the switch. A null value sets the field to null
      * and then calls k(). An index with no case goes to o() and changes no field.
      */
-    protected final void fromJsonField(f_2 paramGson, a_2 paramJsonReader, int paramInt)
+    protected final void fromJsonField(Gson paramGson, JsonReader paramJsonReader, int paramInt)
             throws IOException {
-        boolean bool = paramJsonReader.f() != b_2.NULL;
+        boolean bool = paramJsonReader.peek() != JsonToken.NULL;
         switch (paramInt) {
             case 0:
                 if (bool) {
                     this.onLevel =
-                            paramGson.a(UseCaseValueStatusEntity.class).read(paramJsonReader);
+                            paramGson.getAdapter(UseCaseValueStatusEntity.class).read(paramJsonReader);
                     return;
                 }
                 this.onLevel = null;
-                paramJsonReader.k();
+                paramJsonReader.nextNull();
                 return;
             case 16:
                 if (bool) {
                     this.eventing =
-                            paramGson.a(EventingEntity.class).read(paramJsonReader);
+                            paramGson.getAdapter(EventingEntity.class).read(paramJsonReader);
                     return;
                 }
                 this.eventing = null;
-                paramJsonReader.k();
+                paramJsonReader.nextNull();
                 return;
             case 18:
                 if (bool) {
                     this.dimLevel =
-                            paramGson.a(UseCaseDimLevelStatusEntity.class).read(paramJsonReader);
+                            paramGson.getAdapter(UseCaseDimLevelStatusEntity.class).read(paramJsonReader);
                     return;
                 }
                 this.dimLevel = null;
-                paramJsonReader.k();
+                paramJsonReader.nextNull();
                 return;
             case 24:
                 if (bool) {
                     this.turnOffThreshold =
-                            paramGson.a(UseCaseValueStatusEntity.class).read(paramJsonReader);
+                            paramGson.getAdapter(UseCaseValueStatusEntity.class).read(paramJsonReader);
                     return;
                 }
                 this.turnOffThreshold = null;
-                paramJsonReader.k();
+                paramJsonReader.nextNull();
                 return;
             case 46:
                 if (bool) {
                     // A BOOLEAN token is kept as text: true arrives as the string "true". Any
                     // other non-null token is read through i().
-                    if (paramJsonReader.f() != b_2.BOOLEAN) {
-                        this.switchMode = paramJsonReader.i();
+                    if (paramJsonReader.peek() != JsonToken.BOOLEAN) {
+                        this.switchMode = paramJsonReader.nextString();
                         return;
                     }
-                    this.switchMode = Boolean.toString(paramJsonReader.j());
+                    this.switchMode = Boolean.toString(paramJsonReader.nextBoolean());
                     return;
                 }
                 this.switchMode = null;
-                paramJsonReader.k();
+                paramJsonReader.nextNull();
                 return;
             case 49:
                 if (bool) {
                     this.switchOffTimeout =
-                            paramGson.a(Integer.class).read(paramJsonReader);
+                            paramGson.getAdapter(Integer.class).read(paramJsonReader);
                     return;
                 }
                 this.switchOffTimeout = null;
-                paramJsonReader.k();
+                paramJsonReader.nextNull();
                 return;
             case 52:
                 if (bool) {
                     this.outputMode =
-                            paramGson.a(UseCaseOutputModeEntity.class).read(paramJsonReader);
+                            paramGson.getAdapter(UseCaseOutputModeEntity.class).read(paramJsonReader);
                     return;
                 }
                 this.outputMode = null;
-                paramJsonReader.k();
+                paramJsonReader.nextNull();
                 return;
             case 60:
                 if (bool) {
                     this.shutOffDelay =
-                            paramGson.a(Integer.class).read(paramJsonReader);
+                            paramGson.getAdapter(Integer.class).read(paramJsonReader);
                     return;
                 }
                 this.shutOffDelay = null;
-                paramJsonReader.k();
+                paramJsonReader.nextNull();
                 return;
             case 86:
                 if (bool) {
                     this.nominalValue =
-                            paramGson.a(UseCaseValueStatusEntity.class).read(paramJsonReader);
+                            paramGson.getAdapter(UseCaseValueStatusEntity.class).read(paramJsonReader);
                     return;
                 }
                 this.nominalValue = null;
-                paramJsonReader.k();
+                paramJsonReader.nextNull();
                 return;
         }
-        paramJsonReader.o();
+        paramJsonReader.skipValue();
     }
 
     /**
      * toJsonBody emits only the fields; the c() and d() calls that frame them are made here, so
      * the body can also be written on its own.
      */
-    public final void toJson(f_2 paramGson, c_2 paramJsonWriter, IndexWriter paramIndexWriter)
+    public final void toJson(Gson paramGson, JsonWriter paramJsonWriter, IndexWriter paramIndexWriter)
             throws IOException {
-        paramJsonWriter.c();
+        paramJsonWriter.beginObject();
         toJsonBody(paramGson, paramJsonWriter, paramIndexWriter);
-        paramJsonWriter.d();
+        paramJsonWriter.endObject();
     }
 
     /**
      * The write order differs from the read switch. Reading dispatches by index and does not
      * depend on order, so this sequence can be rearranged without affecting fromJson.
      */
-    protected final void toJsonBody(f_2 paramGson, c_2 paramJsonWriter, IndexWriter paramIndexWriter)
+    protected final void toJsonBody(Gson paramGson, JsonWriter paramJsonWriter, IndexWriter paramIndexWriter)
             throws IOException {
         // A field never refers to its owner, so these identity checks always pass and every field is written.
         if ((Object) this != this.dimLevel) {
@@ -184,7 +184,7 @@ public final class UseCaseGeneralParametersEntity {
             paramIndexWriter.writeName(paramJsonWriter, 46);
             // switchMode goes straight to b rather than through an adapter. A value that arrived
             // as a BOOLEAN is therefore written back as the String held in the field, e.g. "true".
-            paramJsonWriter.b(this.switchMode);
+            paramJsonWriter.value(this.switchMode);
         }
         if ((Object) this != this.turnOffThreshold) {
             paramIndexWriter.writeName(paramJsonWriter, 24);
@@ -219,95 +219,95 @@ public final class UseCaseGeneralParametersEntity {
         public String switchOn;
         public String switchOff;
         public boolean autoDefaultScene;
-        public void fromJson(f_2 paramGson, a_2 paramJsonReader, IndexReader paramIndexReader)
+        public void fromJson(Gson paramGson, JsonReader paramJsonReader, IndexReader paramIndexReader)
                 throws IOException {
-            paramJsonReader.c();
-            while (paramJsonReader.e()) {
+            paramJsonReader.beginObject();
+            while (paramJsonReader.hasNext()) {
                 fromJsonField(paramGson, paramJsonReader, paramIndexReader.readIndex(paramJsonReader));
             }
-            paramJsonReader.d();
+            paramJsonReader.endObject();
         }
-        protected void fromJsonField(f_2 paramGson, a_2 paramJsonReader, int paramInt)
+        protected void fromJsonField(Gson paramGson, JsonReader paramJsonReader, int paramInt)
                 throws IOException {
-            boolean bool = paramJsonReader.f() != b_2.NULL;
+            boolean bool = paramJsonReader.peek() != JsonToken.NULL;
             switch (paramInt) {
                 case 9:
                     if (bool) {
-                        if (paramJsonReader.f() != b_2.BOOLEAN) {
-                            this.mode = paramJsonReader.i();
+                        if (paramJsonReader.peek() != JsonToken.BOOLEAN) {
+                            this.mode = paramJsonReader.nextString();
                             return;
                         }
-                        this.mode = Boolean.toString(paramJsonReader.j());
+                        this.mode = Boolean.toString(paramJsonReader.nextBoolean());
                         return;
                     }
                     this.mode = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
                 case 63:
                     if (bool) {
-                        if (paramJsonReader.f() != b_2.BOOLEAN) {
-                            this.switchOn = paramJsonReader.i();
+                        if (paramJsonReader.peek() != JsonToken.BOOLEAN) {
+                            this.switchOn = paramJsonReader.nextString();
                             return;
                         }
-                        this.switchOn = Boolean.toString(paramJsonReader.j());
+                        this.switchOn = Boolean.toString(paramJsonReader.nextBoolean());
                         return;
                     }
                     this.switchOn = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
                 case 76:
                     if (bool) {
-                        if (paramJsonReader.f() != b_2.BOOLEAN) {
-                            this.switchOff = paramJsonReader.i();
+                        if (paramJsonReader.peek() != JsonToken.BOOLEAN) {
+                            this.switchOff = paramJsonReader.nextString();
                             return;
                         }
-                        this.switchOff = Boolean.toString(paramJsonReader.j());
+                        this.switchOff = Boolean.toString(paramJsonReader.nextBoolean());
                         return;
                     }
                     this.switchOff = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
                 case 34:
                     if (bool) {
                         this.autoDefaultScene =
-                                paramGson.a(Boolean.class).read(paramJsonReader);
+                                paramGson.getAdapter(Boolean.class).read(paramJsonReader);
                         return;
                     }
                     // Null assigns nothing here, because a primitive cannot hold null.
                     // autoDefaultScene keeps its previous value, which is false on a new instance.
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
             }
-            paramJsonReader.o();
+            paramJsonReader.skipValue();
         }
 
         /**
          * Frames toJsonBody with c() and d(), the same split as in the outer class.
          */
-        public void toJson(f_2 paramGson, c_2 paramJsonWriter, IndexWriter paramIndexWriter)
+        public void toJson(Gson paramGson, JsonWriter paramJsonWriter, IndexWriter paramIndexWriter)
                 throws IOException {
-            paramJsonWriter.c();
+            paramJsonWriter.beginObject();
             toJsonBody(paramGson, paramJsonWriter, paramIndexWriter);
-            paramJsonWriter.d();
+            paramJsonWriter.endObject();
         }
-        protected void toJsonBody(f_2 paramGson, c_2 paramJsonWriter, IndexWriter paramIndexWriter)
+        protected void toJsonBody(Gson paramGson, JsonWriter paramJsonWriter, IndexWriter paramIndexWriter)
                 throws IOException {
             if ((Object) this != this.mode) {
                 paramIndexWriter.writeName(paramJsonWriter, 9);
-                paramJsonWriter.b(this.mode);
+                paramJsonWriter.value(this.mode);
             }
             if ((Object) this != this.switchOn) {
                 paramIndexWriter.writeName(paramJsonWriter, 63);
-                paramJsonWriter.b(this.switchOn);
+                paramJsonWriter.value(this.switchOn);
             }
             if ((Object) this != this.switchOff) {
                 paramIndexWriter.writeName(paramJsonWriter, 76);
-                paramJsonWriter.b(this.switchOff);
+                paramJsonWriter.value(this.switchOff);
             }
             // Written with no guard: a primitive is never null and never equal to this, so key 34
             // is always present in the output.
             paramIndexWriter.writeName(paramJsonWriter, 34);
-            paramJsonWriter.a(this.autoDefaultScene);
+            paramJsonWriter.value(this.autoDefaultScene);
         }
     }
 
@@ -321,66 +321,66 @@ public final class UseCaseGeneralParametersEntity {
         public Integer level;
         public Integer minimum;
         public Integer maximum;
-        public void fromJson(f_2 paramGson, a_2 paramJsonReader, IndexReader paramIndexReader)
+        public void fromJson(Gson paramGson, JsonReader paramJsonReader, IndexReader paramIndexReader)
                 throws IOException {
-            paramJsonReader.c();
-            while (paramJsonReader.e()) {
+            paramJsonReader.beginObject();
+            while (paramJsonReader.hasNext()) {
                 fromJsonField(paramGson, paramJsonReader, paramIndexReader.readIndex(paramJsonReader));
             }
-            paramJsonReader.d();
+            paramJsonReader.endObject();
         }
 
         /**
          * Same rules as the outer fromJsonField: null clears the field and calls k(), and unknown
          * indices go to o().
          */
-        protected void fromJsonField(f_2 paramGson, a_2 paramJsonReader, int paramInt)
+        protected void fromJsonField(Gson paramGson, JsonReader paramJsonReader, int paramInt)
                 throws IOException {
-            boolean bool = paramJsonReader.f() != b_2.NULL;
+            boolean bool = paramJsonReader.peek() != JsonToken.NULL;
             switch (paramInt) {
                 case 28:
                     if (bool) {
                         this.level =
-                                paramGson.a(Integer.class).read(paramJsonReader);
+                                paramGson.getAdapter(Integer.class).read(paramJsonReader);
                         return;
                     }
                     this.level = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
                 case 82:
                     if (bool) {
                         this.maximum =
-                                paramGson.a(Integer.class).read(paramJsonReader);
+                                paramGson.getAdapter(Integer.class).read(paramJsonReader);
                         return;
                     }
                     this.maximum = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
                 case 85:
                     if (bool) {
                         this.minimum =
-                                paramGson.a(Integer.class).read(paramJsonReader);
+                                paramGson.getAdapter(Integer.class).read(paramJsonReader);
                         return;
                     }
                     this.minimum = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
             }
-            paramJsonReader.o();
+            paramJsonReader.skipValue();
         }
 
-        public void toJson(f_2 paramGson, c_2 paramJsonWriter, IndexWriter paramIndexWriter)
+        public void toJson(Gson paramGson, JsonWriter paramJsonWriter, IndexWriter paramIndexWriter)
                 throws IOException {
-            paramJsonWriter.c();
+            paramJsonWriter.beginObject();
             toJsonBody(paramGson, paramJsonWriter, paramIndexWriter);
-            paramJsonWriter.d();
+            paramJsonWriter.endObject();
         }
 
         /**
          * As in the outer toJsonBody, every guard holds. All three keys are written even when a
          * value is null.
          */
-        protected void toJsonBody(f_2 paramGson, c_2 paramJsonWriter, IndexWriter paramIndexWriter)
+        protected void toJsonBody(Gson paramGson, JsonWriter paramJsonWriter, IndexWriter paramIndexWriter)
                 throws IOException {
             if ((Object) this != this.maximum) {
                 paramIndexWriter.writeName(paramJsonWriter, 82);
@@ -407,54 +407,54 @@ public final class UseCaseGeneralParametersEntity {
 
         public Integer count;
         public Integer maximum;
-        public void fromJson(f_2 paramGson, a_2 paramJsonReader, IndexReader paramIndexReader)
+        public void fromJson(Gson paramGson, JsonReader paramJsonReader, IndexReader paramIndexReader)
                 throws IOException {
-            paramJsonReader.c();
-            while (paramJsonReader.e()) {
+            paramJsonReader.beginObject();
+            while (paramJsonReader.hasNext()) {
                 fromJsonField(paramGson, paramJsonReader, paramIndexReader.readIndex(paramJsonReader));
             }
-            paramJsonReader.d();
+            paramJsonReader.endObject();
         }
 
         /**
          * Cases appear in a different order than in toJsonBody. Matching is by index only, so the
          * order of cases is free to change.
          */
-        protected void fromJsonField(f_2 paramGson, a_2 paramJsonReader, int paramInt)
+        protected void fromJsonField(Gson paramGson, JsonReader paramJsonReader, int paramInt)
                 throws IOException {
-            boolean bool = paramJsonReader.f() != b_2.NULL;
+            boolean bool = paramJsonReader.peek() != JsonToken.NULL;
             switch (paramInt) {
                 case 82:
                     if (bool) {
                         this.maximum =
-                                paramGson.a(Integer.class).read(paramJsonReader);
+                                paramGson.getAdapter(Integer.class).read(paramJsonReader);
                         return;
                     }
                     this.maximum = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
 
                 case 30:
                     if (bool) {
                         this.count =
-                                paramGson.a(Integer.class).read(paramJsonReader);
+                                paramGson.getAdapter(Integer.class).read(paramJsonReader);
                         return;
                     }
                     this.count = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
             }
-            paramJsonReader.o();
+            paramJsonReader.skipValue();
         }
 
-        public void toJson(f_2 paramGson, c_2 paramJsonWriter, IndexWriter paramIndexWriter)
+        public void toJson(Gson paramGson, JsonWriter paramJsonWriter, IndexWriter paramIndexWriter)
                 throws IOException {
-            paramJsonWriter.c();
+            paramJsonWriter.beginObject();
             toJsonBody(paramGson, paramJsonWriter, paramIndexWriter);
-            paramJsonWriter.d();
+            paramJsonWriter.endObject();
         }
 
-        protected void toJsonBody(f_2 paramGson, c_2 paramJsonWriter, IndexWriter paramIndexWriter)
+        protected void toJsonBody(Gson paramGson, JsonWriter paramJsonWriter, IndexWriter paramIndexWriter)
                 throws IOException {
             if ((Object) this != this.maximum) {
                 paramIndexWriter.writeName(paramJsonWriter, 82);
@@ -482,68 +482,68 @@ public final class UseCaseGeneralParametersEntity {
         public List<EventEntity> events;
         public Boolean relative;
         public Boolean active;
-        public void fromJson(f_2 paramGson, a_2 paramJsonReader, IndexReader paramIndexReader)
+        public void fromJson(Gson paramGson, JsonReader paramJsonReader, IndexReader paramIndexReader)
                 throws IOException {
-            paramJsonReader.c();
-            while (paramJsonReader.e()) {
+            paramJsonReader.beginObject();
+            while (paramJsonReader.hasNext()) {
                 fromJsonField(paramGson, paramJsonReader, paramIndexReader.readIndex(paramJsonReader));
             }
-            paramJsonReader.d();
+            paramJsonReader.endObject();
         }
 
-        protected void fromJsonField(f_2 paramGson, a_2 paramJsonReader, int paramInt)
+        protected void fromJsonField(Gson paramGson, JsonReader paramJsonReader, int paramInt)
                 throws IOException {
-            boolean bool = paramJsonReader.f() != b_2.NULL;
+            boolean bool = paramJsonReader.peek() != JsonToken.NULL;
             switch (paramInt) {
                 case 33:
                     if (bool) {
                         this.iterations =
-                                paramGson.a(IterationsEntity.class).read(paramJsonReader);
+                                paramGson.getAdapter(IterationsEntity.class).read(paramJsonReader);
                         return;
                     }
                     this.iterations = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
                 case 19:
                     if (bool) {
                         // A new token instance is created on each read. toJsonBody uses the same
                         // token class, so both directions see List<EventEntity>.
                         this.events =
-                                paramGson.a(new UseCaseGeneralParametersEntity$EventingEntityeventsTypeToken()).read(paramJsonReader);
+                                paramGson.getAdapter(new UseCaseGeneralParametersEntity$EventingEntityeventsTypeToken()).read(paramJsonReader);
                         return;
                     }
                     this.events = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
 
 
                 case 47:
                     if (bool) {
                         this.relative =
-                                paramGson.a(Boolean.class).read(paramJsonReader);
+                                paramGson.getAdapter(Boolean.class).read(paramJsonReader);
                         return;
                     }
                     this.relative = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
                 case 31:
                     if (bool) {
                         this.active =
-                                paramGson.a(Boolean.class).read(paramJsonReader);
+                                paramGson.getAdapter(Boolean.class).read(paramJsonReader);
                         return;
                     }
                     this.active = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
             }
-            paramJsonReader.o();
+            paramJsonReader.skipValue();
         }
 
-        public void toJson(f_2 paramGson, c_2 paramJsonWriter, IndexWriter paramIndexWriter)
+        public void toJson(Gson paramGson, JsonWriter paramJsonWriter, IndexWriter paramIndexWriter)
                 throws IOException {
-            paramJsonWriter.c();
+            paramJsonWriter.beginObject();
             toJsonBody(paramGson, paramJsonWriter, paramIndexWriter);
-            paramJsonWriter.d();
+            paramJsonWriter.endObject();
         }
 
         /**
@@ -551,11 +551,11 @@ public final class UseCaseGeneralParametersEntity {
          * AdapterResolver with their declared type. Every guard holds, so all four keys are
          * written.
          */
-        protected void toJsonBody(f_2 paramGson, c_2 paramJsonWriter, IndexWriter paramIndexWriter)
+        protected void toJsonBody(Gson paramGson, JsonWriter paramJsonWriter, IndexWriter paramIndexWriter)
                 throws IOException {
             if ((Object) this != this.active) {
                 paramIndexWriter.writeName(paramJsonWriter, 31);
-                paramJsonWriter.a(this.active);
+                paramJsonWriter.value(this.active);
             }
             if (this != this.events) {
                 paramIndexWriter.writeName(paramJsonWriter, 19);
@@ -565,7 +565,7 @@ public final class UseCaseGeneralParametersEntity {
             }
             if ((Object) this != this.relative) {
                 paramIndexWriter.writeName(paramJsonWriter, 47);
-                paramJsonWriter.a(this.relative);
+                paramJsonWriter.value(this.relative);
             }
             if ((Object) this != this.iterations) {
                 paramIndexWriter.writeName(paramJsonWriter, 33);
@@ -604,75 +604,75 @@ public final class UseCaseGeneralParametersEntity {
         public EventEntity() {
         }
 
-        public void fromJson(f_2 paramGson, a_2 paramJsonReader, IndexReader paramIndexReader)
+        public void fromJson(Gson paramGson, JsonReader paramJsonReader, IndexReader paramIndexReader)
                 throws IOException {
-            paramJsonReader.c();
-            while (paramJsonReader.e()) {
+            paramJsonReader.beginObject();
+            while (paramJsonReader.hasNext()) {
                 fromJsonField(paramGson, paramJsonReader, paramIndexReader.readIndex(paramJsonReader));
             }
-            paramJsonReader.d();
+            paramJsonReader.endObject();
         }
         /**
          * Null clears the part and calls k(). Unknown indices go to o(), leaving every part
          * unchanged.
          */
-        protected void fromJsonField(f_2 paramGson, a_2 paramJsonReader, int paramInt)
+        protected void fromJsonField(Gson paramGson, JsonReader paramJsonReader, int paramInt)
                 throws IOException {
-            boolean bool = paramJsonReader.f() != b_2.NULL;
+            boolean bool = paramJsonReader.peek() != JsonToken.NULL;
             switch (paramInt) {
                 case 1:
                     if (bool) {
                         this.dayOfYear =
-                                paramGson.a(EventItemEntity.class).read(paramJsonReader);
+                                paramGson.getAdapter(EventItemEntity.class).read(paramJsonReader);
                         return;
                     }
                     this.dayOfYear = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
                 case 59:
                     if (bool) {
                         this.hour =
-                                paramGson.a(EventItemEntity.class).read(paramJsonReader);
+                                paramGson.getAdapter(EventItemEntity.class).read(paramJsonReader);
                         return;
                     }
                     this.hour = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
                 case 57:
                     if (bool) {
                         this.dayOfWeek =
-                                paramGson.a(EventItemEntity.class).read(paramJsonReader);
+                                paramGson.getAdapter(EventItemEntity.class).read(paramJsonReader);
                         return;
                     }
                     this.dayOfWeek = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
 
                 case 75:
                     if (bool) {
                         this.minute =
-                                paramGson.a(EventItemEntity.class).read(paramJsonReader);
+                                paramGson.getAdapter(EventItemEntity.class).read(paramJsonReader);
                         return;
                     }
                     this.minute = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
             }
-            paramJsonReader.o();
+            paramJsonReader.skipValue();
         }
 
-        public void toJson(f_2 paramGson, c_2 paramJsonWriter, IndexWriter paramIndexWriter)
+        public void toJson(Gson paramGson, JsonWriter paramJsonWriter, IndexWriter paramIndexWriter)
                 throws IOException {
-            paramJsonWriter.c();
+            paramJsonWriter.beginObject();
             toJsonBody(paramGson, paramJsonWriter, paramIndexWriter);
-            paramJsonWriter.d();
+            paramJsonWriter.endObject();
         }
 
         /**
          * All four guards hold, so minute, hour, dayOfWeek and dayOfYear are written in that
          * order, null or not.
          */
-        protected void toJsonBody(f_2 paramGson, c_2 paramJsonWriter, IndexWriter paramIndexWriter)
+        protected void toJsonBody(Gson paramGson, JsonWriter paramJsonWriter, IndexWriter paramIndexWriter)
                 throws IOException {
             if ((Object) this != this.minute) {
                 paramIndexWriter.writeName(paramJsonWriter, 75);
@@ -725,64 +725,64 @@ public final class UseCaseGeneralParametersEntity {
             this.value = value;
         }
 
-        public void fromJson(f_2 paramGson, a_2 paramJsonReader, IndexReader paramIndexReader)
+        public void fromJson(Gson paramGson, JsonReader paramJsonReader, IndexReader paramIndexReader)
                 throws IOException {
-            paramJsonReader.c();
-            while (paramJsonReader.e()) {
+            paramJsonReader.beginObject();
+            while (paramJsonReader.hasNext()) {
                 fromJsonField(paramGson, paramJsonReader, paramIndexReader.readIndex(paramJsonReader));
             }
-            paramJsonReader.d();
+            paramJsonReader.endObject();
         }
 
-        protected void fromJsonField(f_2 paramGson, a_2 paramJsonReader, int paramInt)
+        protected void fromJsonField(Gson paramGson, JsonReader paramJsonReader, int paramInt)
                 throws IOException {
-            boolean bool = paramJsonReader.f() != b_2.NULL;
+            boolean bool = paramJsonReader.peek() != JsonToken.NULL;
             switch (paramInt) {
                 case 85:
                     if (bool) {
                         this.minimum =
-                                paramGson.a(Integer.class).read(paramJsonReader);
+                                paramGson.getAdapter(Integer.class).read(paramJsonReader);
                         return;
                     }
                     this.minimum = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
 
                 case 68:
                     if (bool) {
                         // A BOOLEAN token is stored as its text, e.g. false becomes "false". Other
                         // non-null tokens are read through i().
-                        if (paramJsonReader.f() != b_2.BOOLEAN) {
-                            this.value = paramJsonReader.i();
+                        if (paramJsonReader.peek() != JsonToken.BOOLEAN) {
+                            this.value = paramJsonReader.nextString();
                             return;
                         }
-                        this.value = Boolean.toString(paramJsonReader.j());
+                        this.value = Boolean.toString(paramJsonReader.nextBoolean());
                         return;
                     }
                     this.value = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
                 case 82:
                     if (bool) {
                         this.maximum =
-                                paramGson.a(Integer.class).read(paramJsonReader);
+                                paramGson.getAdapter(Integer.class).read(paramJsonReader);
                         return;
                     }
                     this.maximum = null;
-                    paramJsonReader.k();
+                    paramJsonReader.nextNull();
                     return;
             }
-            paramJsonReader.o();
+            paramJsonReader.skipValue();
         }
 
-        public void toJson(f_2 paramGson, c_2 paramJsonWriter, IndexWriter paramIndexWriter)
+        public void toJson(Gson paramGson, JsonWriter paramJsonWriter, IndexWriter paramIndexWriter)
                 throws IOException {
-            paramJsonWriter.c();
+            paramJsonWriter.beginObject();
             toJsonBody(paramGson, paramJsonWriter, paramIndexWriter);
-            paramJsonWriter.d();
+            paramJsonWriter.endObject();
         }
 
-        protected void toJsonBody(f_2 paramGson, c_2 paramJsonWriter, IndexWriter paramIndexWriter)
+        protected void toJsonBody(Gson paramGson, JsonWriter paramJsonWriter, IndexWriter paramIndexWriter)
                 throws IOException {
             if ((Object) this != this.maximum) {
                 paramIndexWriter.writeName(paramJsonWriter, 82);
@@ -798,7 +798,7 @@ public final class UseCaseGeneralParametersEntity {
             // out as text, e.g. "9", not as a number.
             if ((Object) this != this.value) {
                 paramIndexWriter.writeName(paramJsonWriter, 68);
-                paramJsonWriter.b(this.value);
+                paramJsonWriter.value(this.value);
             }
         }
     }

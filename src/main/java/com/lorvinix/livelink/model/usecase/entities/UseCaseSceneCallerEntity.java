@@ -4,7 +4,7 @@ import app.jsonmap.AdapterResolver;
 import app.jsonmap.IndexReader;
 import app.jsonmap.IndexWriter;
 
-import com.a.a.r;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
@@ -76,7 +76,7 @@ public final class UseCaseSceneCallerEntity
                     }
                     catch (NumberFormatException e)
                     {
-                        throw new r(e);
+                        throw new JsonSyntaxException(e);
                     }
                 }
                 else
@@ -110,7 +110,7 @@ public final class UseCaseSceneCallerEntity
                     }
                     catch (NumberFormatException e)
                     {
-                        throw new r(e);
+                        throw new JsonSyntaxException(e);
                     }
                 }
                 else
@@ -128,7 +128,7 @@ public final class UseCaseSceneCallerEntity
                     }
                     catch (NumberFormatException e)
                     {
-                        throw new r(e);
+                        throw new JsonSyntaxException(e);
                     }
                 }
                 else

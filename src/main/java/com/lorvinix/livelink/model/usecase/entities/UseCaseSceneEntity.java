@@ -4,7 +4,7 @@ import app.jsonmap.AdapterResolver;
 import app.jsonmap.IndexReader;
 import app.jsonmap.IndexWriter;
 
-import com.a.a.r;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
@@ -60,7 +60,7 @@ public final class UseCaseSceneEntity
                     }
                     catch (NumberFormatException e)
                     {
-                        throw new r(e);
+                        throw new JsonSyntaxException(e);
                     }
                 }
                 else

@@ -80,7 +80,7 @@ public class GetDashboardDataInteractorImpl extends BaseInteractor implements
             // wait until the configuration step has been stored
             setCommand.blockingAwait();
         } catch (Exception e) {
-            Timber.a("Error while retrieving txt record: %s", e);
+            Timber.d("Error while retrieving txt record: %s", e);
         }
     }
 

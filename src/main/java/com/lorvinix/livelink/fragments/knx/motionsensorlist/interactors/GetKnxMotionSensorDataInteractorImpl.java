@@ -15,7 +15,7 @@ import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
 import io.reactivex.Observable;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class GetKnxMotionSensorDataInteractorImpl extends BaseInteractor impleme
       if (sensorGroup.type == 0) {
         for (Sensor group : sensorGroup.sensors) {
           for (Sensor sensor : sensors) {
-            a_2.a("Sensor: " + sensor.id + ", " + group.id);
+            Timber.d("Sensor: " + sensor.id + ", " + group.id);
 
             // The sensor itself is taken whatever its type. Only its duplicate must be type 0.
             if (sensor.id.equals(group.id) && !this.isSensorAlreadyPresent(foundSensors, sensor)) {

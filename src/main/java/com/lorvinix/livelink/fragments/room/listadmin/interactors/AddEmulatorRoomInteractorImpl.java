@@ -6,7 +6,7 @@ import com.lorvinix.livelink.model.models.base.Room;
 
 import io.reactivex.Single;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.concurrent.Callable;
 
@@ -25,7 +25,7 @@ public class AddEmulatorRoomInteractorImpl extends BaseInteractor implements Add
         // "empty".
         return Single.fromCallable((Callable<Room>) () -> {
             String mac = "empty";
-            a_2.a("emulator %s", mac);
+            Timber.d("emulator %s", mac);
             return new Room(
                     "Emulator LL",
                     mac,

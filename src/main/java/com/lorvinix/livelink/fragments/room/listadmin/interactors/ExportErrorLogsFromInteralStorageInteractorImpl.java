@@ -6,7 +6,7 @@ import com.lorvinix.livelink.model.controllers.FileController;
 import io.reactivex.Completable;
 import io.reactivex.functions.Consumer;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import javax.inject.Inject;
 
@@ -43,7 +43,7 @@ public class ExportErrorLogsFromInteralStorageInteractorImpl extends BaseInterac
     private Completable exportFileToPath(String filename){
         return fileController.getContent(filename)
                 .flatMapCompletable(content -> fileController.writeToExternalPath(content, "error_log.txt", null)
-                        .doOnSuccess((Consumer<String>) path -> a_2.a(path))
+                        .doOnSuccess((Consumer<String>) path -> Timber.d(path))
                         .toCompletable());
     }
 }

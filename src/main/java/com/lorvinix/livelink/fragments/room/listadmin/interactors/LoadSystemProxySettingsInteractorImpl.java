@@ -6,7 +6,7 @@ import com.lorvinix.livelink.model.datasources.local.PreferenceDataSource;
 import io.reactivex.Single;
 import io.reactivex.Completable;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.concurrent.Callable;
 
@@ -40,7 +40,7 @@ public class LoadSystemProxySettingsInteractorImpl extends BaseInteractor
             // A missing port becomes -1, so a set host with an unset port gives "host:-1". A
             // non-numeric port makes parseInt throw.
             int portNumber = Integer.parseInt(port == null ? "-1" : port);
-            a_2.a("PROXY: " + hostName + ":" + portNumber);
+            Timber.d("PROXY: " + hostName + ":" + portNumber);
             if (hostName == null || hostName.isEmpty()){
                 return "";
             }

@@ -8,7 +8,7 @@ import com.lorvinix.livelink.model.models.basiclighting.BooleanSequencer;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,10 +34,10 @@ public class CreateOrUpdateBasicLightListInteractorImpl extends BaseInteractor i
         Completable completable = convertTimeIntervalComponents(light).flatMapCompletable(this::getBasicLightAction);
         actions.add(completable);
       } else {
-        a_2.a("undefined");
+        Timber.d("undefined");
       }
     }
-    a_2.a("actions " + actions.size());
+    Timber.d("actions " + actions.size());
     if (actions.size() > 0) {
       return Completable.merge(actions).compose(completable());
     }
@@ -50,10 +50,10 @@ public class CreateOrUpdateBasicLightListInteractorImpl extends BaseInteractor i
    */
   private Completable getBasicLightAction(BasicLight basicLight) {
     if (basicLight.update) {
-      a_2.a("update");
+      Timber.d("update");
       return basicLightingDataStore.updateBasicLight(basicLight);
     } else {
-      a_2.a("create");
+      Timber.d("create");
       return basicLightingDataStore.createBasicLight(basicLight);
     }
   }
@@ -64,7 +64,7 @@ public class CreateOrUpdateBasicLightListInteractorImpl extends BaseInteractor i
     // Completable must be subscribed only once.
     return Single.create(e -> {
       if (basicLight.mode == 2) {
-        a_2.a("convert time interval " + basicLight.update);
+        Timber.d("convert time interval " + basicLight.update);
         int step = 1;
         // The list is copied before clearing because the loop reads the old per-day flags while it
         // rebuilds the same list.
@@ -104,7 +104,7 @@ public class CreateOrUpdateBasicLightListInteractorImpl extends BaseInteractor i
           step ++;
         }
       }
-      a_2.a("size " + basicLight.booleanSequencer.events.size() + " / " + basicLight.booleanSequencer.sequence.size());
+      Timber.d("size " + basicLight.booleanSequencer.events.size() + " / " + basicLight.booleanSequencer.sequence.size());
       e.onSuccess(basicLight);
     });
   }

@@ -22,7 +22,7 @@ import com.lorvinix.livelink.model.usecase.datastore.UseCaseDataStore;
 
 import io.reactivex.Single;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -236,7 +236,7 @@ public class GetBasicLightingInteractorImpl extends BaseInteractor implements Ge
      * throws NumberFormatException, which fails the returned Single.
      */
     private void initTimeIntervalTriggerList(List<BasicLight> basicLightList) {
-        a_2.a("convert time interval " + basicLightList.size());
+        Timber.d("convert time interval " + basicLightList.size());
         for (BasicLight basicLight : basicLightList) {
             if (basicLight.isConfigured()) {
                 if (basicLight.booleanSequencer.sequence != null &&
@@ -258,7 +258,7 @@ public class GetBasicLightingInteractorImpl extends BaseInteractor implements Ge
                         }
                     }
 
-                    a_2.a("interval size " + maxIntervals);
+                    Timber.d("interval size " + maxIntervals);
 
                     // collapse each active day to a single entry
                     List<BooleanSequencer.Sequence> timeIntervalSequenceList = new ArrayList<>();

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.basiclighting.interactors;
 
-import android.support.v4.f.j;
+import android.support.v4.util.Pair;
 
 import com.lorvinix.livelink.model.models.basiclighting.BasicLight;
 
@@ -12,6 +12,6 @@ import io.reactivex.Completable;
 public interface UpdateTimeIntervalInteractor {
     Completable execute(BasicLight basicLight,
                         int intervalIndex,
-                        j<Integer, Integer> hourMinute,
+                        Pair<Integer, Integer> hourMinute,
                         boolean debounce);
 }

@@ -2,9 +2,8 @@ package com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v4.content.a.f_2;
+import android.support.v4.content.res.ResourcesCompat;
 import android.util.SparseArray;
-import android.util.TypedValue;
 
 import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
@@ -29,7 +28,7 @@ import com.lorvinix.livelink.utils.TextUtils;
 
 import io.reactivex.Single;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -92,9 +91,7 @@ public class CreateSummaryPdfInteractorImpl extends BaseInteractor implements Cr
                         + ".pdf";
 
                 // create typeface
-                Typeface typeface = context.isRestricted()
-                        ? null
-                        : f_2.a(context, R.font.roboto_regular, new TypedValue(), 0, null, false);
+                Typeface typeface = ResourcesCompat.getFont(context, R.font.roboto_regular);
 
                 return pdfController.initialize()
                         .andThen(pdfController.setTypeface(typeface))
@@ -637,7 +634,7 @@ public class CreateSummaryPdfInteractorImpl extends BaseInteractor implements Cr
                                                     + ": " + params.get("nominalValue") + ")",
                                             grey, true, true);
                                 } else {
-                                    a_2.c("onLevel or nominalValue is null");
+                                    Timber.w("onLevel or nominalValue is null");
                                 }
                             }
                         }
@@ -1085,12 +1082,12 @@ public class CreateSummaryPdfInteractorImpl extends BaseInteractor implements Cr
 
             builder.addLine(getString(R.string.PdfReport_knx_interface) + " " + knxBaosDevice.name + (knxBaosDevice.configuredRooms.isEmpty()? "" : " / " + knxBaosDevice.configuredRooms.get(0).description));
 
-            a_2.a("Knx Rooms: " + knxBaosDevice);
-            a_2.a("Knx Scenes: " + configurationFinishViewModel.knxSceneMapping.get(knxBaosDevice.serial) );
-            a_2.a("Knx Lights: " + configurationFinishViewModel.knxLightMapping.get(knxBaosDevice.serial) );
-            a_2.a("Knx Switches: " + configurationFinishViewModel.knxSwitchMapping.get(knxBaosDevice.serial) );
-            a_2.a("Knx Motion Sensor: " + configurationFinishViewModel.knxMotionSensorMapping.get(knxBaosDevice.serial) );
-            a_2.a("Knx Light Sensor: " + configurationFinishViewModel.knxLightSensorMapping.get(knxBaosDevice.serial) );
+            Timber.d("Knx Rooms: " + knxBaosDevice);
+            Timber.d("Knx Scenes: " + configurationFinishViewModel.knxSceneMapping.get(knxBaosDevice.serial) );
+            Timber.d("Knx Lights: " + configurationFinishViewModel.knxLightMapping.get(knxBaosDevice.serial) );
+            Timber.d("Knx Switches: " + configurationFinishViewModel.knxSwitchMapping.get(knxBaosDevice.serial) );
+            Timber.d("Knx Motion Sensor: " + configurationFinishViewModel.knxMotionSensorMapping.get(knxBaosDevice.serial) );
+            Timber.d("Knx Light Sensor: " + configurationFinishViewModel.knxLightSensorMapping.get(knxBaosDevice.serial) );
 
             if (configurationFinishViewModel.knxSceneMapping.get(knxBaosDevice.serial).size() > 0) {
                 builder.addLine(getString(R.string.PdfReport_knx_scenes));

@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors;
 
-import android.support.v4.f.j;
+import android.support.v4.util.Pair;
 import android.util.Base64;
 import android.util.SparseArray;
 
@@ -54,7 +54,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -143,8 +143,8 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
 
                     // Rooms
                     viewModel.useCaseName = selectedUseCase.name;
-                    viewModel.roomName = roomNameTuple.a;
-                    viewModel.macAddress = roomNameTuple.b;
+                    viewModel.roomName = roomNameTuple.first;
+                    viewModel.macAddress = roomNameTuple.second;
 
                     // Switches
                     viewModel.touchdimCount = touchdimTaskModules.size();
@@ -261,8 +261,8 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
         return "";
     }
 
-    private Single<j<String, String>> getRoomName() {
-        return Single.zip(currentSessionDataStore.getCurrentRoomName(), currentSessionDataStore.getCurrentMacAddress(), j::new);
+    private Single<Pair<String, String>> getRoomName() {
+        return Single.zip(currentSessionDataStore.getCurrentRoomName(), currentSessionDataStore.getCurrentMacAddress(), Pair::new);
     }
 
     private Single<String> getSsid() {
@@ -296,14 +296,14 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
         return Observable.fromIterable(baosDevices)
                 .filter(baosDevice -> baosDevice.configuredRooms.size() > 0)
                 .flatMapSingle(baosDevice -> knxDataStore.getRoom(baosDevice.serial, baosDevice.configuredRooms.get(0).id)
-                        .flatMap((Function<KnxRoom, SingleSource<j<String, List<KnxLightGroup>>>>) knxRoom -> getKnxLightGroups(baosDevice.serial, knxRoom).map(knxLightGroups -> new j<>(baosDevice.serial, knxLightGroups)))
+                        .flatMap((Function<KnxRoom, SingleSource<Pair<String, List<KnxLightGroup>>>>) knxRoom -> getKnxLightGroups(baosDevice.serial, knxRoom).map(knxLightGroups -> new Pair<>(baosDevice.serial, knxLightGroups)))
                 )
                 .toList()
                 .map(list -> {
                     Map<String, List<KnxLink>> knxLightGroupMapping = new HashMap<>();
 
-                    for (j<String, List<KnxLightGroup>> pair : list) {
-                        knxLightGroupMapping.put(pair.a, buildKnxLightGroupLinks(pair.b, allLightGroups));
+                    for (Pair<String, List<KnxLightGroup>> pair : list) {
+                        knxLightGroupMapping.put(pair.first, buildKnxLightGroupLinks(pair.second, allLightGroups));
                     }
 
                     return knxLightGroupMapping;
@@ -357,14 +357,14 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
         return Observable.fromIterable(baosDevices)
                 .filter(baosDevice -> baosDevice.configuredRooms.size() > 0)
                 .flatMapSingle(baosDevice -> knxDataStore.getRoom(baosDevice.serial, baosDevice.configuredRooms.get(0).id)
-                        .flatMap((Function<KnxRoom, SingleSource<j<String, List<KnxSwitch>>>>) knxRoom -> getKnxSwitches(baosDevice.serial, knxRoom).map(knxSwitches -> new j<>(baosDevice.serial, knxSwitches)))
+                        .flatMap((Function<KnxRoom, SingleSource<Pair<String, List<KnxSwitch>>>>) knxRoom -> getKnxSwitches(baosDevice.serial, knxRoom).map(knxSwitches -> new Pair<>(baosDevice.serial, knxSwitches)))
                 )
                 .toList()
                 .map(list -> {
                     Map<String, List<KnxLink>> knxSwitchMapping = new HashMap<>();
 
-                    for (j<String, List<KnxSwitch>> pair : list) {
-                        knxSwitchMapping.put(pair.a, buildKnxSwitchLinks(pair.b, allSwitches));
+                    for (Pair<String, List<KnxSwitch>> pair : list) {
+                        knxSwitchMapping.put(pair.first, buildKnxSwitchLinks(pair.second, allSwitches));
                     }
 
                     return knxSwitchMapping;
@@ -375,13 +375,13 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
         return Observable.fromIterable(baosDevices)
                 .filter(baosDevice -> baosDevice.configuredRooms.size() > 0)
                 .flatMapSingle(baosDevice -> knxDataStore.getRoom(baosDevice.serial, baosDevice.configuredRooms.get(0).id)
-                        .flatMap((Function<KnxRoom, SingleSource<j<String, List<KnxSensor>>>>) knxRoom -> getKnxLightSensors(baosDevice.serial, knxRoom).map(knxLightSensors -> new j<>(baosDevice.serial, knxLightSensors)))
+                        .flatMap((Function<KnxRoom, SingleSource<Pair<String, List<KnxSensor>>>>) knxRoom -> getKnxLightSensors(baosDevice.serial, knxRoom).map(knxLightSensors -> new Pair<>(baosDevice.serial, knxLightSensors)))
                 )
                 .toList()
                 .map(list -> {
                     Map<String, List<KnxLink>> knxSensorMapping = new HashMap<>();
 
-                    for (j<String, List<KnxSensor>> pair : list) {
+                    for (Pair<String, List<KnxSensor>> pair : list) {
                         knxSensorMapping.put(pair.a, buildKnxLinks(pair.b, allSensors));
                     }
 
@@ -393,13 +393,13 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
         return Observable.fromIterable(baosDevices)
                 .filter(baosDevice -> baosDevice.configuredRooms.size() > 0)
                 .flatMapSingle(baosDevice -> knxDataStore.getRoom(baosDevice.serial, baosDevice.configuredRooms.get(0).id)
-                        .flatMap((Function<KnxRoom, SingleSource<j<String, List<KnxSensor>>>>) knxRoom -> getKnxMotionSensors(baosDevice.serial, knxRoom).map(knxMotionSensors -> new j<>(baosDevice.serial, knxMotionSensors)))
+                        .flatMap((Function<KnxRoom, SingleSource<Pair<String, List<KnxSensor>>>>) knxRoom -> getKnxMotionSensors(baosDevice.serial, knxRoom).map(knxMotionSensors -> new Pair<>(baosDevice.serial, knxMotionSensors)))
                 )
                 .toList()
                 .map(list -> {
                     Map<String, List<KnxLink>> knxSensorMapping = new HashMap<>();
 
-                    for (j<String, List<KnxSensor>> pair : list) {
+                    for (Pair<String, List<KnxSensor>> pair : list) {
                         knxSensorMapping.put(pair.a, buildKnxLinks(pair.b, allSensors));
                     }
 
@@ -527,14 +527,14 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
         return Observable.fromIterable(baosDevices)
                 .filter(baosDevice -> baosDevice.configuredRooms.size() > 0)
                 .flatMapSingle(baosDevice -> knxDataStore.getRoom(baosDevice.serial, baosDevice.configuredRooms.get(0).id)
-                        .flatMap((Function<KnxRoom, SingleSource<j<String, KnxScene>>>) knxRoom -> getKnxSceneMapping(baosDevice.serial, knxRoom).map(knxScene -> new j<>(baosDevice.serial, knxScene)))
+                        .flatMap((Function<KnxRoom, SingleSource<Pair<String, KnxScene>>>) knxRoom -> getKnxSceneMapping(baosDevice.serial, knxRoom).map(knxScene -> new Pair<>(baosDevice.serial, knxScene)))
                 )
                 .toList()
                 .map(list -> {
                     Map<String, List<KnxLink>> sceneMappings = new HashMap<>();
 
-                    for (j<String, KnxScene> pair : list) {
-                        sceneMappings.put(pair.a, buildKnxSceneLinks(pair.b, allScenes));
+                    for (Pair<String, KnxScene> pair : list) {
+                        sceneMappings.put(pair.first, buildKnxSceneLinks(pair.second, allScenes));
                     }
 
                     return sceneMappings;
@@ -685,7 +685,7 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
     }
 
     private void initTimeIntervalTriggerList(List<BasicLight> basicLightList) {
-        a_2.a("convert time interval " + basicLightList.size());
+        Timber.d("convert time interval " + basicLightList.size());
 
         for (BasicLight basicLight : basicLightList) {
             // run only for time interval mode
@@ -709,7 +709,7 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
                 }
             }
 
-            a_2.a("interval size " + intervalSize);
+            Timber.d("interval size " + intervalSize);
 
             for (int i = 0; i < basicLight.booleanSequencer.sequence.size(); ++i) {
                 if (basicLight.booleanSequencer.sequence.get(i).value) {

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
 import io.reactivex.Completable;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import javax.inject.Inject;
 
@@ -25,7 +25,7 @@ public class EnablePremiumGatewayInteractorImpl
     public Completable execute() {
         //@formatter:off
         return Completable.fromAction(() -> {
-                    a_2.a("Enable Premium Gateway");
+                    Timber.d("Enable Premium Gateway");
                     // liveLinkCore is read when the lambda runs, not when execute() is called.
                     liveLinkCore.deviceManagement().enablePremiumGateway();
                 })

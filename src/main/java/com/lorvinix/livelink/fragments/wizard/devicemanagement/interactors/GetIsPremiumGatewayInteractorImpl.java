@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
 import io.reactivex.Single;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import javax.inject.Inject;
 
@@ -21,7 +21,7 @@ public class GetIsPremiumGatewayInteractorImpl extends BaseInteractor implements
 
     @Override
     public Single<Boolean> execute() {
-        a_2.a("Checking if Livelink is in Premium Gateway mode.");
+        Timber.d("Checking if Livelink is in Premium Gateway mode.");
 
         // The core is queried when execute() runs, before wrapping. Every subscription to the
         // returned value therefore sees that same answer.

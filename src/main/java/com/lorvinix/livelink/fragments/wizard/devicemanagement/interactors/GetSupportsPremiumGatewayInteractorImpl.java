@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
 import io.reactivex.Single;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import javax.inject.Inject;
 
@@ -21,7 +21,7 @@ public class GetSupportsPremiumGatewayInteractorImpl extends BaseInteractor impl
 
     @Override
     public Single<Boolean> execute() {
-        a_2.a("Checking if Livelink supports Premium Gateway mode.");
+        Timber.d("Checking if Livelink supports Premium Gateway mode.");
 
         // The core is asked when execute() is called, not on subscription. Re-subscribing to the
         // same returned value never queries it again.

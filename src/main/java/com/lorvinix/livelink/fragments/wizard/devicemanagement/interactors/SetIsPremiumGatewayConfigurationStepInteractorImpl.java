@@ -5,7 +5,7 @@ import com.lorvinix.livelink.ZeroConfConfigStep;
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import javax.inject.Inject;
 
@@ -24,18 +24,18 @@ public class SetIsPremiumGatewayConfigurationStepInteractorImpl extends BaseInte
      */
     @Override
     public void execute(ZeroConfConfigStep step) {
-        a_2.a("Setting ConfigStep to Premium Gateway EXECUTE");
+        Timber.d("Setting ConfigStep to Premium Gateway EXECUTE");
         this.liveLinkCore
                 .system()
                 .updateConfigStep(step, new OnCompletionListener() {
             @Override
             public void onComplete() {
-                a_2.a("Successfully set Zeroconf step to is_premium_gateway.");
+                Timber.d("Successfully set Zeroconf step to is_premium_gateway.");
             }
 
             @Override
             public void onError(com.lorvinix.livelink.Error error) {
-                a_2.c("Failes setting Zeroconf step to is_premium_gateway. Error: %s", error.toString());
+                Timber.w("Failes setting Zeroconf step to is_premium_gateway. Error: %s", error.toString());
             }
         });
     }

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 import com.lorvinix.livelink.PremiumGatewayObserver;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import javax.inject.Inject;
 
@@ -28,7 +28,7 @@ public class UnsubscribeFromPremiumGatewayObserverInteractorImpl implements Unsu
      */
     @Override
     public void execute(PremiumGatewayObserver observer) {
-        a_2.a("Unsubscribe PremiumGatewayObserver");
+        Timber.d("Unsubscribe PremiumGatewayObserver");
         // The observer is passed through unchanged; this method adds no null check.
         liveLinkCore.deviceManagement().unsubscribePremiumGatewayStatus(observer);
     }

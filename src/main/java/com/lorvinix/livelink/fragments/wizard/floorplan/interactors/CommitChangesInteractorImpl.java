@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.floorplan.interactors;
 
-import android.support.v4.f.j;
+import android.support.v4.util.Pair;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.controllers.ConfigurationStepController;
@@ -93,18 +93,18 @@ public class CommitChangesInteractorImpl extends BaseInteractor implements Commi
                             uc.lightGroups.get(uc.lightGroups.indexOf(lightGroup)).dimLevelMin = lightGroup.dimLevelMin;
                         }
                     }
-                    return new j<>(scenes, lightGroups);
+                    return new Pair<>(scenes, lightGroups);
                 }).flatMapCompletable(pair -> {
                     // The types show that pair.b holds the stored groups and pair.a the scenes.
                     // Scenes are always added to the stored groups first. Only a finished
                     // configuration also pushes scene settings to those stored groups.
                     if (isConfigurationFinished) {
-                        return addScenesToLightGroups(pair.b, pair.a)
-                                .andThen(addSceneSettingToLightGroups(pair.b, pair.a))
-                                .andThen(addSceneSettingToLightGroups(uc.lightGroups, pair.a));
+                        return addScenesToLightGroups(pair.second, pair.first)
+                                .andThen(addSceneSettingToLightGroups(pair.second, pair.first))
+                                .andThen(addSceneSettingToLightGroups(uc.lightGroups, pair.first));
                     } else {
-                        return addScenesToLightGroups(pair.b, pair.a)
-                                .andThen(addSceneSettingToLightGroups(uc.lightGroups, pair.a));
+                        return addScenesToLightGroups(pair.second, pair.first)
+                                .andThen(addSceneSettingToLightGroups(uc.lightGroups, pair.first));
                     }
                 });
     }

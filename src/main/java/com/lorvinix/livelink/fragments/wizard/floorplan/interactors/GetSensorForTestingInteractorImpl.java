@@ -6,7 +6,7 @@ import com.lorvinix.livelink.model.models.base.Sensor;
 
 import io.reactivex.Single;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import javax.inject.Inject;
 
@@ -24,7 +24,7 @@ public class GetSensorForTestingInteractorImpl extends BaseInteractor implements
 
     @Override
     public Single<Sensor> execute(String sensorAddress) {
-        a_2.a("get sensor %s", sensorAddress);
+        Timber.d("get sensor %s", sensorAddress);
         return sensorDataStore.get(sensorAddress)
                 .compose(single());
     }

@@ -46,7 +46,7 @@ public class InitFloorplanModulesInteractorImpl extends BaseInteractor implement
                                                       )
                                         )
                         )
-                        .doOnNext(aBoolean -> Timber.a("is loading %s", aBoolean))
+                        .doOnNext(aBoolean -> Timber.d("is loading %s", aBoolean))
                         .filter(aBoolean -> !aBoolean)
                         .firstOrError()
                         .toCompletable();

@@ -8,7 +8,7 @@ import com.lorvinix.livelink.model.models.base.scene.Scene;
 
 import io.reactivex.Completable;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class CallLastOrDefaultSceneInteractorImpl extends BaseInteractor impleme
             sceneId = viewModel.lastCalledScene;
         }
 
-        a_2.a("Calling scene with id: " + sceneId);
+        Timber.d("Calling scene with id: " + sceneId);
         return sceneDataStore.callScene(sceneId).compose(completable());
     }
 

@@ -13,7 +13,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class DeleteSceneInteractorImpl extends BaseInteractor implements D
         // List order decides. If several modules match, only the first is returned and deleted.
         for (TaskModule elem : taskModuleList) {
             // The check runs twice per element, once for the log and once for the decision.
-            a_2.a("match - %s", findSequencerToScene(elem, sceneId));
+            Timber.d("match - %s", findSequencerToScene(elem, sceneId));
             if (findSequencerToScene(elem, sceneId)) {
                 return elem;
             }

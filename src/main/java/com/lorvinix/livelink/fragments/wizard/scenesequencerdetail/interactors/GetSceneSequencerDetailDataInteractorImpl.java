@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.scenesequencerdetail.interactors;
 
-import android.support.v4.f.j;
+import android.support.v4.util.Pair;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.fragments.wizard.scenesequencerdetail.SceneSequencerDetailViewModel;
@@ -255,9 +255,9 @@ public class GetSceneSequencerDetailDataInteractorImpl extends BaseInteractor im
 
     private Single<List<Scene>> getScenes(String sceneId) {
         // pairs the scene list with the type 4 task modules; scenes named like such a task module are marked as type 1 and dropped
-        return Single.zip(sceneDataStore.getSceneList(), taskModuleDataStore.getFilteredList(taskModule -> taskModule.type == 4), j::new).flatMap((Function<j, SingleSource<? extends List<Scene>>>) pair ->
-                Observable.fromIterable((List<Scene>) pair.a).filter(scene -> !scene.id.equals(sceneId)).map(scene -> {
-                    for (TaskModule taskModule : (List<TaskModule>) pair.b) {
+        return Single.zip(sceneDataStore.getSceneList(), taskModuleDataStore.getFilteredList(taskModule -> taskModule.type == 4), Pair::new).flatMap((Function<Pair, SingleSource<? extends List<Scene>>>) pair ->
+                Observable.fromIterable((List<Scene>) pair.first).filter(scene -> !scene.id.equals(sceneId)).map(scene -> {
+                    for (TaskModule taskModule : (List<TaskModule>) pair.second) {
                         if (taskModule.type == 4 && scene.name.equals(taskModule.name)) {
                             scene.type = 1;
                         }
