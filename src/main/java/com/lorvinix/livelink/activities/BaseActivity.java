@@ -93,7 +93,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // A registered listener consumes the back press entirely. Otherwise the fragment manager's
-        // b() is used while d() is non-zero, and the default handling runs only when d() returns
+        // popBackStack() is used while getBackStackEntryCount() is non-zero, and the default handling runs only when getBackStackEntryCount() returns
         // 0.
         if (onBackPressedListener != null) {
             onBackPressedListener.onBackPressed();
@@ -117,13 +117,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         return ((Layout) annotation).value();
     }
 
-    /** replace the fragment with the given {@link android.support.v4.app.f_2} and
+    /** replace the fragment with the given {@link android.support.v4.app.Fragment} and
      * add the layout to the backstack */
     public void replaceFragment(android.support.v4.app.Fragment fragment) {
         replaceFragment(fragment, true);
     }
 
-    /** replace the fragment with the given {@link android.support.v4.app.f_2}. If addToBackstack
+    /** replace the fragment with the given {@link android.support.v4.app.Fragment}. If addToBackstack
      * is true, it will be added to the backstack */
     public void replaceFragment(android.support.v4.app.Fragment fragment, boolean addToBackstack) {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
@@ -134,7 +134,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (addToBackstack) {
                 transaction.addToBackStack(fragment.getClass().getName());
             }
-            // If the commit throws IllegalStateException, the error is passed to i.a.a_2.a and c()
+            // If the commit throws IllegalStateException, the error is passed to timber.log.Timber.e and commitAllowingStateLoss()
             // is called on the same transaction instead.
             try {
                 transaction.commit();
@@ -281,7 +281,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** Pops the back-stack by the given items */
     public void popStacks(int amount) {
-        // An amount of zero or less does nothing; each step calls b() once.
+        // An amount of zero or less does nothing; each step calls popBackStack() once.
         FragmentManager fragmentManager = getSupportFragmentManager();
         for (int i = 0; i < amount; i++) {
             fragmentManager.popBackStack();

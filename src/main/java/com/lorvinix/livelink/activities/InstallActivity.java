@@ -143,7 +143,7 @@ public final class InstallActivity extends BaseActivity {
             actionBarDrawerToggle = new android.support.v7.app.ActionBarDrawerToggle(this, drawerLayout, getToolbar(), R.string.navigation_drawer_open, R.string.navigation_drawer_close);
             drawerLayout.addDrawerListener(actionBarDrawerToggle);
             getToolbar().setNavigationOnClickListener((v) -> {
-                // Back navigation takes priority over the drawer whenever d() is positive.
+                // Back navigation takes priority over the drawer whenever getBackStackEntryCount() is positive.
                 if (getSupportFragmentManager().getBackStackEntryCount() > 0)
                     onBackPressed();
                 else if (drawerLayout.isDrawerOpen(menuLayout))

@@ -5,7 +5,7 @@ import io.reactivex.Completable;
 public interface ErrorLogController {
 
     /**
-     * The implementation returns b_2.a() for a null throwable instead of throwing.
+     * The implementation returns Completable.complete() for a null throwable instead of throwing.
      */
     Completable storeError(Throwable throwable);
 }

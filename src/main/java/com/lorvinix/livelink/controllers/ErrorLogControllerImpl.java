@@ -30,7 +30,7 @@ public class ErrorLogControllerImpl implements ErrorLogController {
     @Override
     public Completable storeError(Throwable throwable) {
 
-        // A null throwable skips a_2.a and the file write, returning b_2.a().
+        // A null throwable skips Timber.e and the file write, returning Completable.complete().
         if (throwable != null) {
 
             Timber.e(throwable);

@@ -54,7 +54,7 @@ public final class ControllerModule_ProvideActionResendStatisticsControllerFacto
   public static ActionResendStatisticsController provideActionResendStatisticsController(
       ControllerModule instance,
       ActionResendStatisticsStatisticsControllerImpl actionResendStatisticsStatisticsControllerImpl) {
-    // The module's result is handed to d_2.a along with the null-return message, and that call's
+    // The module's result is handed to Preconditions.checkNotNull along with the null-return message, and that call's
     // result is what get() yields.
     return Preconditions.checkNotNull(instance.provideActionResendStatisticsController(
         actionResendStatisticsStatisticsControllerImpl),

@@ -48,7 +48,7 @@ public final class ControllerModule_ProvideHotspotAvailabilityControllerFactory
   public static HotspotAvailabilityController provideHotspotAvailabilityController(
       ControllerModule instance,
       HotspotAvailabilityControllerImpl hotspotAvailabilityControllerImpl) {
-    // The module's result goes through d_2.a with the null-return message, and that call's result
+    // The module's result goes through Preconditions.checkNotNull with the null-return message, and that call's result
     // is returned.
     return Preconditions.checkNotNull(instance.provideHotspotAvailabilityController(hotspotAvailabilityControllerImpl),
         "Cannot return null from a non-@Nullable @Provides method");

@@ -22,7 +22,7 @@ import java.util.TimeZone;
 import javax.inject.Inject;
 
 /**
- * Wraps LiveLinkCore's callback-based system calls so each method returns a b_2 or ac built around
+ * Wraps LiveLinkCore's callback-based system calls so each method returns a Completable or Single built around
  * exactly one core call.
  */
 public

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.model.core;
 import io.reactivex.Completable;
 
 /**
- * Exposes renaming the hotspot as a single b_2-returning call.
+ * Exposes renaming the hotspot as a single Completable-returning call.
  */
 public
 interface WifiManagementUseCase {

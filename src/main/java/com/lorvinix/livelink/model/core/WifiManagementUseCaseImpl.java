@@ -10,7 +10,7 @@ import io.reactivex.CompletableOnSubscribe;
 import javax.inject.Inject;
 
 /**
- * Wraps LiveLinkCore's wifiManagement setHotspotName callback in a b_2.
+ * Wraps LiveLinkCore's wifiManagement setHotspotName callback in a Completable.
  */
 public
 class WifiManagementUseCaseImpl extends BaseUseCase implements WifiManagementUseCase {

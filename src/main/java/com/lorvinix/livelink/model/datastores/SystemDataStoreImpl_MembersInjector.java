@@ -53,7 +53,7 @@ public final class SystemDataStoreImpl_MembersInjector
   }
 
   /**
-   * The declared return type is a_2 rather than this class, so callers depend only on that type.
+   * The declared return type is MembersInjector rather than this class, so callers depend only on that type.
    */
   public static MembersInjector<SystemDataStoreImpl> create(
       Provider<SystemNetworkDataSource> systemNetworkDataSourceProvider,

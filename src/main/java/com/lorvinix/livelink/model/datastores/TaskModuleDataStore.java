@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Each method identifies a task module by its string id. Most changes return b_2, while reads and
- * creates return ac.
+ * Each method identifies a task module by its string id. Most changes return Completable, while reads and
+ * creates return Single.
  */
 public interface TaskModuleDataStore extends LiveLinkModule {
     /**

@@ -43,7 +43,7 @@ public final class DataModule_ProvideBasicLightDataStoreFactory
   /** Proxies {@link DataModule#provideBasicLightDataStore(BasicLightDataStoreImpl)}. */
   public static BasicLightDataStore provideBasicLightDataStore(
       DataModule instance, BasicLightDataStoreImpl basicLightDataStore) {
-    // The module method's result is passed to d_2.a together with a message stating that a
+    // The module method's result is passed to Preconditions.checkNotNull together with a message stating that a
     // non-@Nullable @Provides method must not return null.
     return Preconditions.checkNotNull(
         instance.provideBasicLightDataStore(basicLightDataStore),

@@ -51,7 +51,7 @@ public final class DataModule_ProvideBasicLightingNetworkDataSourceFactory
    */
   public static BasicLightNetworkDataSource provideBasicLightingNetworkDataSource(
       DataModule instance, BasicLightNetworkDataSourceImpl basicLightingNetworkDataSource) {
-    // The module's return value goes to d_2.a along with the fixed message saying that a
+    // The module's return value goes to Preconditions.checkNotNull along with the fixed message saying that a
     // non-@Nullable @Provides method must not return null.
     return Preconditions.checkNotNull(
         instance.provideBasicLightingNetworkDataSource(basicLightingNetworkDataSource),

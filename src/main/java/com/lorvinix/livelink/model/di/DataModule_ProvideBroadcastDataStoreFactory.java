@@ -42,7 +42,7 @@ public final class DataModule_ProvideBroadcastDataStoreFactory
   /** Proxies {@link DataModule#provideBroadcastDataStore(BroadcastDataStoreImpl)}. */
   public static BroadcastDataStore provideBroadcastDataStore(
       DataModule instance, BroadcastDataStoreImpl broadcastDataStore) {
-    // The module result is handed to d_2.a with a message saying that a non-@Nullable @Provides
+    // The module result is handed to Preconditions.checkNotNull with a message saying that a non-@Nullable @Provides
     // method must not return null.
     return Preconditions.checkNotNull(
         instance.provideBroadcastDataStore(broadcastDataStore),

@@ -49,7 +49,7 @@ public final class DataModule_ProvideBroadcastNetworkDataSourceFactory
   public static BroadcastNetworkDataSource provideBroadcastNetworkDataSource(
       DataModule instance,
       BroadcastNetworkDataSourceImpl broadcastNetworkDataSourceImpl) {
-    // The result of the module method is passed to d_2.a along with a message stating that a
+    // The result of the module method is passed to Preconditions.checkNotNull along with a message stating that a
     // non-@Nullable @Provides method must not return null.
     return Preconditions.checkNotNull(
         instance.provideBroadcastNetworkDataSource(broadcastNetworkDataSourceImpl),

@@ -83,7 +83,7 @@ import javax.inject.Provider;
  */
 public final class DaggerRoomEditComponent implements RoomEditComponent {
   /**
-   * Fields named provide... hold module-backed providers that initialize() passes through a_2.a.
+   * Fields named provide... hold module-backed providers that initialize() passes through DoubleCheck.provider.
    * The ...ImplProvider fields are the bare factories those module providers are built from.
    */
   private Provider<RoomEditPresenter> providePresenterProvider;
@@ -209,7 +209,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
   /**
    * Builds a new router on every call and reads baseActivity() at that moment. Each presenter
    * injection therefore gets routers bound to the activity current at injection time. Each value
-   * from activityComponent is passed to d_2.a with a message stating the component method must not
+   * from activityComponent is passed to Preconditions.checkNotNull with a message stating the component method must not
    * return null.
    */
   private SceneListRouter getSceneListRouter() {
@@ -264,7 +264,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
     this.debouncerProvider = new ActivityComponentDebouncer(activityComponentParam);
     this.systemUseCaseProvider = new ActivityComponentSystemUseCase(activityComponentParam);
     this.stringControllerProvider = new ActivityComponentStringController(activityComponentParam);
-    // Left unwrapped; only the module provider built from it on the next line goes through a_2.a.
+    // Left unwrapped; only the module provider built from it on the next line goes through DoubleCheck.provider.
     this.getRoomEditDataInteractorImplProvider = GetRoomEditDataInteractorImpl_Factory.create(debouncerProvider, systemUseCaseProvider, stringControllerProvider);
     this.provideGetRoomEditDataInteractorProvider = DoubleCheck.provider(RoomEditModule_ProvideGetRoomEditDataInteractorFactory.create(roomEditModuleParam, getRoomEditDataInteractorImplProvider));
     // These fourteen bridges feed the configuration finish factory below, so none of them may move
@@ -390,7 +390,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
     }
 
     /**
-     * Passes the module through d_2.a and returns this so calls can be chained.
+     * Passes the module through Preconditions.checkNotNull and returns this so calls can be chained.
      */
     public final Builder roomEditModule(RoomEditModule roomEditModule) {
       this.roomEditModule = Preconditions.checkNotNull(roomEditModule);
@@ -398,7 +398,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
     }
 
     /**
-     * Passes the parent component through d_2.a and returns this so calls can be chained.
+     * Passes the parent component through Preconditions.checkNotNull and returns this so calls can be chained.
      */
     public final Builder activityComponent(ActivityComponent activityComponent) {
       this.activityComponent = Preconditions.checkNotNull(activityComponent);
@@ -406,7 +406,7 @@ public final class DaggerRoomEditComponent implements RoomEditComponent {
     }
 
     /**
-     * Both setters are expected before this call. Each field is handed to d_2.a with its class
+     * Both setters are expected before this call. Each field is handed to Preconditions.checkNotNull with its class
      * before construction. A null activityComponent would otherwise surface later, when a router
      * getter or bridge get() dereferences it.
      */

@@ -68,7 +68,7 @@ public final class DaggerActiveLightsComponent implements ActiveLightsComponent 
 
   private void initialize(final ActiveLightsModule activeLightsModuleParam, final ActivityComponent activityComponentParam) {
     // The presenter, both adapters, the view and both interactor interface bindings are wrapped by
-    // a_2.a. The impl providers and the activity-backed providers are not.
+    // DoubleCheck.provider. The impl providers and the activity-backed providers are not.
     this.providePresenterProvider = DoubleCheck.provider(ActiveLightsModule_ProvidePresenterFactory.create(activeLightsModuleParam));
 
     // Both adapters share this context provider, which reads from the activity component on every

@@ -333,7 +333,7 @@ public class DeviceManagementFragment extends WizardFragment implements DeviceMa
       } else {
          if (title.equals(this.getString(R.string.finished))) {
             this.activateBackButton();
-            // When getSupportFragmentManager().d() returns 3, go back two steps, otherwise one.
+            // When getSupportFragmentManager().getBackStackEntryCount() returns 3, go back two steps, otherwise one.
             if (3 == this.getBaseActivity().getSupportFragmentManager().getBackStackEntryCount()) {
                this.goBackSteps(2);
                return;

@@ -35,7 +35,7 @@ public final class DeviceManagementModule_ProvideObserveDeviceScanInteractorFact
 
     /**
      * This is static so the module method can be reached with an impl already in hand. The result
-     * passes through d_2.a with the null-return message.
+     * passes through Preconditions.checkNotNull with the null-return message.
      */
     public static ObserveDeviceScanInteractor provideObserveDeviceScanInteractor(
             DeviceManagementModule instance, ObserveDeviceScanInteractorImpl observeDeviceScanInteractor) {

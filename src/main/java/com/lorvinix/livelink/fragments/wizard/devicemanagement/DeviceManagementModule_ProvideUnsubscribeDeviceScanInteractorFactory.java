@@ -35,7 +35,7 @@ public final class DeviceManagementModule_ProvideUnsubscribeDeviceScanInteractor
     }
 
     /**
-     * The module's result, not the argument, is what gets returned, after it goes through d_2.a
+     * The module's result, not the argument, is what gets returned, after it goes through Preconditions.checkNotNull
      * with the null message.
      */
     public static UnsubscribeDeviceScanInteractor provideUnsubscribeDeviceScanInteractor(

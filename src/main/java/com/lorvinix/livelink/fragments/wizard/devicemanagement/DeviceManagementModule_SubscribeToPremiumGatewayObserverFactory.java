@@ -36,7 +36,7 @@ public final class DeviceManagementModule_SubscribeToPremiumGatewayObserverFacto
     }
 
     /**
-     * Returns what the module yields for the impl, checked through d_2.a with the null-return
+     * Returns what the module yields for the impl, checked through Preconditions.checkNotNull with the null-return
      * message rather than returned unchanged.
      */
     public static SubscribeToPremiumGatewayObserverInteractor subscribeToPremiumGatewayObserver(

@@ -38,7 +38,7 @@ public final class DeviceManagementModule_SupportsPremiumGatewayInteractorFactor
 
     /**
      * The module decides the returned object from the impl it receives, and the result goes
-     * through d_2.a with the null message.
+     * through Preconditions.checkNotNull with the null message.
      */
     public static GetSupportsPremiumGatewayInteractor supportsPremiumGatewayInteractor(
             DeviceManagementModule instance, GetSupportsPremiumGatewayInteractorImpl getSupportsPremiumGatewayInteractorImpl) {

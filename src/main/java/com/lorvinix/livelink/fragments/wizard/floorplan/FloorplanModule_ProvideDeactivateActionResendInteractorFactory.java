@@ -33,7 +33,7 @@ public final class FloorplanModule_ProvideDeactivateActionResendInteractorFactor
     }
     
     public static DeactivateActionResendInteractor provideDeactivateActionResendInteractor(FloorplanModule instance, DeactivateActionResendInteractorImpl deactivateActionResendInteractorImpl) {
-        // The module's result goes to d_2.a with the non-null message, and callers get what that
+        // The module's result goes to Preconditions.checkNotNull with the non-null message, and callers get what that
         // call returns.
         return Preconditions.checkNotNull(instance.provideDeactivateActionResendInteractor(deactivateActionResendInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -32,7 +32,7 @@ public final class FloorplanModule_ProvideDimDownLightsInteractorFactory impleme
     }
     
     public static DimDownLightsInteractor provideDimDownLightsInteractor(FloorplanModule instance, DimDownLightsInteractorImpl dimDownLightsInteractorImpl) {
-        // The module's return value goes to d_2.a along with the non-null message.
+        // The module's return value goes to Preconditions.checkNotNull along with the non-null message.
         return Preconditions.checkNotNull(instance.provideDimDownLightsInteractor(dimDownLightsInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
     

@@ -33,7 +33,7 @@ public final class FloorplanModule_ProvideDisableLightIdentifyInteractorFactory 
     }
     
     public static DisableLightIdentifyInteractor provideDisableLightIdentifyInteractor(FloorplanModule instance, DisableLightIdentifyInteractorImpl disableLightIdentifyInteractorImpl) {
-        // The module's result goes to d_2.a with the non-null message before it reaches callers.
+        // The module's result goes to Preconditions.checkNotNull with the non-null message before it reaches callers.
         return Preconditions.checkNotNull(instance.provideDisableLightIdentifyInteractor(disableLightIdentifyInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
     

@@ -32,7 +32,7 @@ public final class FloorplanModule_ProvideDisableSensorIdentifyInteractorFactory
     }
     
     public static DisableSensorIdentifyInteractor provideDisableSensorIdentifyInteractor(FloorplanModule instance, DisableSensorIdentifyInteractorImpl disableSensorIdentifyInteractorImpl) {
-        // The module's return value goes through d_2.a together with the non-null message.
+        // The module's return value goes through Preconditions.checkNotNull together with the non-null message.
         return Preconditions.checkNotNull(instance.provideDisableSensorIdentifyInteractor(disableSensorIdentifyInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
     

@@ -33,7 +33,7 @@ public final class FloorplanModule_ProvideDiscardLightAssignmentChangesInteracto
     }
     
     public static DiscardLightAssignmentChangesInteractor provideDiscardLightAssignmentChangesInteractor(FloorplanModule instance, DiscardLightAssignmentChangesInteractorImpl discardLightAssignmentChangesInteractorImpl) {
-        // The module's result goes to d_2.a with the non-null message, and callers get what that
+        // The module's result goes to Preconditions.checkNotNull with the non-null message, and callers get what that
         // call returns.
         return Preconditions.checkNotNull(instance.provideDiscardLightAssignmentChangesInteractor(discardLightAssignmentChangesInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -33,7 +33,7 @@ public final class FloorplanModule_ProvideFinishLightAssignmentInteractorFactory
     }
 
     public static FinishLightAssignmentInteractor provideFinishLightAssignmentInteractor(FloorplanModule instance, FinishLightAssignmentInteractorImpl finishLightAssignmentInteractorImpl) {
-        // The module's result goes to d_2.a along with the non-null message.
+        // The module's result goes to Preconditions.checkNotNull along with the non-null message.
         return Preconditions.checkNotNull(instance.provideFinishLightAssignmentInteractor(finishLightAssignmentInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

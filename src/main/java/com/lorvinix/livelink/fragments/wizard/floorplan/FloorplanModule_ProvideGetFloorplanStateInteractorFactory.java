@@ -33,7 +33,7 @@ public final class FloorplanModule_ProvideGetFloorplanStateInteractorFactory imp
     }
     
     public static GetFloorplanStateInteractor provideGetFloorplanStateInteractor(FloorplanModule instance, GetFloorplanStateInteractorImpl getFloorplanStateInteractorImpl) {
-        // The module's return value goes through d_2.a with the non-null message before it is
+        // The module's return value goes through Preconditions.checkNotNull with the non-null message before it is
         // returned.
         return Preconditions.checkNotNull(instance.provideGetFloorplanStateInteractor(getFloorplanStateInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }

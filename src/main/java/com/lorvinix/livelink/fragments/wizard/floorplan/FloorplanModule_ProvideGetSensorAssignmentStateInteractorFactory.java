@@ -33,7 +33,7 @@ public final class FloorplanModule_ProvideGetSensorAssignmentStateInteractorFact
     }
     
     public static GetSensorAssignmentStateInteractor provideGetSensorAssignmentStateInteractor(FloorplanModule instance, GetSensorAssignmentStateInteractorImpl getSensorAssignmentStateInteractorImpl) {
-        // The module's result goes to d_2.a together with the non-null message.
+        // The module's result goes to Preconditions.checkNotNull together with the non-null message.
         return Preconditions.checkNotNull(instance.provideGetSensorAssignmentStateInteractor(getSensorAssignmentStateInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
     

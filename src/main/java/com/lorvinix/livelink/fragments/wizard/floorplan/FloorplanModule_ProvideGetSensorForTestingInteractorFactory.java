@@ -33,7 +33,7 @@ public final class FloorplanModule_ProvideGetSensorForTestingInteractorFactory i
     }
     
     public static GetSensorForTestingInteractor provideGetSensorForTestingInteractor(FloorplanModule instance, GetSensorForTestingInteractorImpl getSensorForTestingInteractorImpl) {
-        // The module's return value goes to d_2.a along with the non-null message.
+        // The module's return value goes to Preconditions.checkNotNull along with the non-null message.
         return Preconditions.checkNotNull(instance.provideGetSensorForTestingInteractor(getSensorForTestingInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
     

@@ -33,7 +33,7 @@ public final class FloorplanModule_ProvideGetUnassignedLightListInteractorFactor
     }
     
     public static GetUnassignedLightListInteractor provideGetUnassignedLightListInteractor(FloorplanModule instance, GetUnassignedLightListInteractorImpl getUnassignedLightListInteractorImpl) {
-        // The module's result goes through d_2.a with the non-null message.
+        // The module's result goes through Preconditions.checkNotNull with the non-null message.
         return Preconditions.checkNotNull(instance.provideGetUnassignedLightListInteractor(getUnassignedLightListInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
     

@@ -33,7 +33,7 @@ public final class FloorplanModule_ProvideInitFloorplanModulesInteractorFactory 
     }
 
     public static InitFloorplanModulesInteractor provideInitFloorplanModulesInteractor(FloorplanModule instance, InitFloorplanModulesInteractorImpl initFloorplanModulesInteractorImpl) {
-        // The module's return value goes to d_2.a together with the non-null message.
+        // The module's return value goes to Preconditions.checkNotNull together with the non-null message.
         return Preconditions.checkNotNull(instance.provideInitFloorplanModulesInteractor(initFloorplanModulesInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -33,7 +33,7 @@ public final class FloorplanModule_ProvideRemoveLightsFromLightGroupInteractorFa
     }
     
     public static RemoveLightsFromLightGroupInteractor provideRemoveLightsFromLightGroupInteractor(FloorplanModule instance, RemoveLightsFromLightGroupInteractorImpl removeLightsFromLightGroupInteractorImpl) {
-        // The module's result goes to d_2.a with the non-null message before callers get it.
+        // The module's result goes to Preconditions.checkNotNull with the non-null message before callers get it.
         return Preconditions.checkNotNull(instance.provideRemoveLightsFromLightGroupInteractor(removeLightsFromLightGroupInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
     }
     

@@ -264,7 +264,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
             pluginInformationControllerProvider);
     // The same two-step pattern repeats for every interactor. The *Impl_Factory provider is only
     // fed into the module's provide method, never read with get() in this class. Only the
-    // module-returned provider, passed to a_2.a, is stored for injection.
+    // module-returned provider, passed to DoubleCheck.provider, is stored for injection.
     this.provideGetSceneDetailDataInteractorProvider =
         DoubleCheck.provider(
             SceneDetailModule_ProvideGetSceneDetailDataInteractorFactory.create(
@@ -496,7 +496,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
     }
 
     /**
-     * The argument is passed through d_2.a before it is stored.
+     * The argument is passed through Preconditions.checkNotNull before it is stored.
      */
     public Builder sceneDetailModule(SceneDetailModule sceneDetailModule) {
       this.sceneDetailModule = Preconditions.checkNotNull(sceneDetailModule);
@@ -504,7 +504,7 @@ public final class DaggerSceneDetailComponent implements SceneDetailComponent {
     }
 
     /**
-     * Same handling as sceneDetailModule: the value is passed through d_2.a and then stored.
+     * Same handling as sceneDetailModule: the value is passed through Preconditions.checkNotNull and then stored.
      */
     public Builder activityComponent(ActivityComponent activityComponent) {
       this.activityComponent = Preconditions.checkNotNull(activityComponent);

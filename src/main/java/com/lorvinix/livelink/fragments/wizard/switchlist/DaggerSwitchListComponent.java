@@ -229,7 +229,7 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
 
   /**
    * Every method from here to firmwareVersionController() forwards to the same method on
-   * activityComponent. Each one passes the result to d_2.a with the non-null message and keeps
+   * activityComponent. Each one passes the result to Preconditions.checkNotNull with the non-null message and keeps
    * nothing.
    */
   @Override
@@ -651,7 +651,7 @@ public final class DaggerSwitchListComponent implements SwitchListComponent {
     }
 
     /**
-     * Passing the argument through d_2.a before storing it follows the same pattern as the other
+     * Passing the argument through Preconditions.checkNotNull before storing it follows the same pattern as the other
      * non-null checks in this class.
      */
     public final Builder switchListModule(SwitchListModule switchListModule) {

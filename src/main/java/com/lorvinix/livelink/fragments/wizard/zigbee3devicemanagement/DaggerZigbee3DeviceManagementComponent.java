@@ -54,7 +54,7 @@ import javax.inject.Provider;
 
 /**
  * Builds the object graph for one Zigbee 3 device management screen. Every provider field is
- * assigned exactly once in initialize and never reassigned. Bindings wrapped in ScopedProvider
+ * assigned exactly once in initialize and never reassigned. Bindings wrapped in DoubleCheck
  * give the same instance for the life of this component object.
  */
 public final class DaggerZigbee3DeviceManagementComponent implements Zigbee3DeviceManagementComponent {

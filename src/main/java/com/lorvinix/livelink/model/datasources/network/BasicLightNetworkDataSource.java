@@ -19,7 +19,7 @@ public interface BasicLightNetworkDataSource {
     Single<BasicLight> getBasicLight(String id);
 
     /**
-     * Passing null to create, delete or update returns b_2.a with a new NullPointerException
+     * Passing null to create, delete or update returns Completable.error with a new NullPointerException
      * instead of throwing.
      */
     Completable createBasicLight(BasicLight basicLight);

@@ -185,7 +185,7 @@ public class BasicLightNetworkDataSourceImpl implements BasicLightNetworkDataSou
                     output.id).onErrorComplete());
 
         }
-        // With zero outputs, the argument-less b_2.a() is returned instead of passing an empty
+        // With zero outputs, the argument-less Completable.complete() is returned instead of passing an empty
         // list.
         if (delayedCalls.size() == 0) {
             return Completable.complete();

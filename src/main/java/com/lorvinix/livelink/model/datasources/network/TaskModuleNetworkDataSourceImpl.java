@@ -94,7 +94,7 @@ public class TaskModuleNetworkDataSourceImpl implements TaskModuleNetworkDataSou
 
     /**
      * Configuration codes count only together with a module type: 20 to 23 with type 4, and 30 to
-     * 32 with type 3. Any other combination calls no endpoint and returns b_2.a().
+     * 32 with type 3. Any other combination calls no endpoint and returns Completable.complete().
      */
     @Override
     public Completable deleteConfiguration(String taskModuleId, int taskModuleType, int configurationType) {
@@ -189,7 +189,7 @@ public class TaskModuleNetworkDataSourceImpl implements TaskModuleNetworkDataSou
     /**
      * taskModuleType picks both the endpoint and the cast, so updateEntity must be the matching
      * subclass, or the cast throws ClassCastException. For example, type 2 or 6 needs
-     * UpdateTouchdim. -1 uses the generic endpoint, and unknown types return b_2.a().
+     * UpdateTouchdim. -1 uses the generic endpoint, and unknown types return Completable.complete().
      */
     @Override
     public Completable update(String id, UpdateTaskModule updateEntity) {

@@ -40,7 +40,7 @@ public class OptimizedUseCaseEntityTypeAdapter extends TypeAdapter implements f_
   }
 
   @Override public Object read(JsonReader jsonReader) throws IOException {
-    // When f() reports NULL, o() is called and null is returned, so no empty entity is created.
+    // When peek() reports NULL, skipValue() is called and null is returned, so no empty entity is created.
     if (jsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
       jsonReader.skipValue();
       return null;

@@ -29,7 +29,7 @@ public class OptimizedUseCaseGeneralParametersEntity$EventEntityTypeAdapter exte
   }
 
   /**
-   * Null goes to jsonWriter.e() and the entity method is never reached. Any other type fails the
+   * Null goes to jsonWriter.nullValue() and the entity method is never reached. Any other type fails the
    * cast.
    */
   @Override public void write(JsonWriter jsonWriter, Object object) throws IOException {
@@ -43,7 +43,7 @@ public class OptimizedUseCaseGeneralParametersEntity$EventEntityTypeAdapter exte
   }
 
   @Override public Object read(JsonReader jsonReader) throws IOException {
-    // On NULL, o() is called and null is returned instead of an empty EventEntity.
+    // On NULL, skipValue() is called and null is returned instead of an empty EventEntity.
     if (jsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
       jsonReader.skipValue();
       return null;

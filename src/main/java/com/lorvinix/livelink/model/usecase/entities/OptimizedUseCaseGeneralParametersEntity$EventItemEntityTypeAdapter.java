@@ -29,7 +29,7 @@ public class OptimizedUseCaseGeneralParametersEntity$EventItemEntityTypeAdapter 
   }
 
   /**
-   * Null is passed to jsonWriter.e(). A non-null object that is not an EventItemEntity throws
+   * Null is passed to jsonWriter.nullValue(). A non-null object that is not an EventItemEntity throws
    * ClassCastException at the cast.
    */
   @Override public void write(JsonWriter jsonWriter, Object object) throws IOException {
@@ -43,7 +43,7 @@ public class OptimizedUseCaseGeneralParametersEntity$EventItemEntityTypeAdapter 
   }
 
   @Override public Object read(JsonReader jsonReader) throws IOException {
-    // A NULL from f() is followed by o() and yields null, not an empty item.
+    // A NULL from peek() is followed by skipValue() and yields null, not an empty item.
     if (jsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
       jsonReader.skipValue();
       return null;

@@ -29,7 +29,7 @@ public class OptimizedUseCaseGeneralParametersEntity$EventingEntityTypeAdapter e
   }
 
   /**
-   * Null is passed to jsonWriter.e() and writing stops there. Any other object must be an
+   * Null is passed to jsonWriter.nullValue() and writing stops there. Any other object must be an
    * EventingEntity or the cast throws.
    */
   @Override public void write(JsonWriter jsonWriter, Object object) throws IOException {
@@ -43,7 +43,7 @@ public class OptimizedUseCaseGeneralParametersEntity$EventingEntityTypeAdapter e
   }
 
   @Override public Object read(JsonReader jsonReader) throws IOException {
-    // When f() reports NULL, o() is called and null is returned, so no empty EventingEntity is
+    // When peek() reports NULL, skipValue() is called and null is returned, so no empty EventingEntity is
     // built.
     if (jsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
       jsonReader.skipValue();

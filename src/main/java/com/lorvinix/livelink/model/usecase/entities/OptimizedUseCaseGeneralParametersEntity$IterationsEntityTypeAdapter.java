@@ -29,7 +29,7 @@ public class OptimizedUseCaseGeneralParametersEntity$IterationsEntityTypeAdapter
   }
 
   /**
-   * Null goes to jsonWriter.e(). A non-null value of another type throws ClassCastException at the
+   * Null goes to jsonWriter.nullValue(). A non-null value of another type throws ClassCastException at the
    * cast.
    */
   @Override public void write(JsonWriter jsonWriter, Object object) throws IOException {
@@ -43,7 +43,7 @@ public class OptimizedUseCaseGeneralParametersEntity$IterationsEntityTypeAdapter
   }
 
   @Override public Object read(JsonReader jsonReader) throws IOException {
-    // On NULL, o() runs and null is returned rather than an IterationsEntity with default field
+    // On NULL, skipValue() runs and null is returned rather than an IterationsEntity with default field
     // values.
     if (jsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
       jsonReader.skipValue();

@@ -29,7 +29,7 @@ public class OptimizedUseCaseGeneralParametersEntity$UseCaseDimLevelStatusEntity
   }
 
   /**
-   * Null is passed to jsonWriter.e() and nothing else is written. Any object that is not this
+   * Null is passed to jsonWriter.nullValue() and nothing else is written. Any object that is not this
    * entity type fails the cast.
    */
   @Override public void write(JsonWriter jsonWriter, Object object) throws IOException {
@@ -43,7 +43,7 @@ public class OptimizedUseCaseGeneralParametersEntity$UseCaseDimLevelStatusEntity
   }
 
   @Override public Object read(JsonReader jsonReader) throws IOException {
-    // When f() reports NULL, o() is called and null is returned, so no empty status entity is
+    // When peek() reports NULL, skipValue() is called and null is returned, so no empty status entity is
     // produced.
     if (jsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
       jsonReader.skipValue();

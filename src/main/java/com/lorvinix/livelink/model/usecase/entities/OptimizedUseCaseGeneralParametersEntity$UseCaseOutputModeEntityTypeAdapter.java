@@ -29,7 +29,7 @@ public class OptimizedUseCaseGeneralParametersEntity$UseCaseOutputModeEntityType
   }
 
   /**
-   * Null is passed to jsonWriter.e() and the method returns. A non-null object of any other type
+   * Null is passed to jsonWriter.nullValue() and the method returns. A non-null object of any other type
    * throws ClassCastException at the cast.
    */
   @Override public void write(JsonWriter jsonWriter, Object object) throws IOException {
@@ -43,7 +43,7 @@ public class OptimizedUseCaseGeneralParametersEntity$UseCaseOutputModeEntityType
   }
 
   @Override public Object read(JsonReader jsonReader) throws IOException {
-    // On NULL, o() is called and null is returned, so no empty output mode entity is created.
+    // On NULL, skipValue() is called and null is returned, so no empty output mode entity is created.
     if (jsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
       jsonReader.skipValue();
       return null;

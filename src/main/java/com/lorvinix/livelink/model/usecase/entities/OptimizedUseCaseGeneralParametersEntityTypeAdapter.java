@@ -29,7 +29,7 @@ public class OptimizedUseCaseGeneralParametersEntityTypeAdapter extends TypeAdap
   }
 
   /**
-   * Null goes to jsonWriter.e(). Any other object must be a UseCaseGeneralParametersEntity or the
+   * Null goes to jsonWriter.nullValue(). Any other object must be a UseCaseGeneralParametersEntity or the
    * cast throws.
    */
   @Override public void write(JsonWriter jsonWriter, Object object) throws IOException {
@@ -42,7 +42,7 @@ public class OptimizedUseCaseGeneralParametersEntityTypeAdapter extends TypeAdap
   }
 
   @Override public Object read(JsonReader jsonReader) throws IOException {
-    // A NULL from f() is followed by o() and gives null, not an empty parameters entity.
+    // A NULL from peek() is followed by skipValue() and gives null, not an empty parameters entity.
     if (jsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
       jsonReader.skipValue();
       return null;

@@ -28,7 +28,7 @@ public class OptimizedUseCaseInfoEntityTypeAdapter extends TypeAdapter implement
   }
 
   /**
-   * Null is passed to jsonWriter.e(). A non-null object of another type throws ClassCastException
+   * Null is passed to jsonWriter.nullValue(). A non-null object of another type throws ClassCastException
    * at the cast.
    */
   @Override public void write(JsonWriter jsonWriter, Object object) throws IOException {
@@ -41,7 +41,7 @@ public class OptimizedUseCaseInfoEntityTypeAdapter extends TypeAdapter implement
   }
 
   @Override public Object read(JsonReader jsonReader) throws IOException {
-    // When f() reports NULL, o() runs and null is returned instead of an empty UseCaseInfoEntity.
+    // When peek() reports NULL, skipValue() runs and null is returned instead of an empty UseCaseInfoEntity.
     if (jsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
       jsonReader.skipValue();
       return null;

@@ -28,7 +28,7 @@ public class OptimizedUseCaseLightGroupEntityTypeAdapter extends TypeAdapter imp
   }
 
   /**
-   * Null is passed to jsonWriter.e() and writing stops. Any object that is not a
+   * Null is passed to jsonWriter.nullValue() and writing stops. Any object that is not a
    * UseCaseLightGroupEntity fails the cast.
    */
   @Override public void write(JsonWriter jsonWriter, Object object) throws IOException {
@@ -41,7 +41,7 @@ public class OptimizedUseCaseLightGroupEntityTypeAdapter extends TypeAdapter imp
   }
 
   @Override public Object read(JsonReader jsonReader) throws IOException {
-    // On NULL, o() is called and null is returned, so no empty light group is created.
+    // On NULL, skipValue() is called and null is returned, so no empty light group is created.
     if (jsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
       jsonReader.skipValue();
       return null;

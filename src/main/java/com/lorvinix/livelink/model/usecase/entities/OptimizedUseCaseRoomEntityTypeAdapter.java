@@ -28,7 +28,7 @@ public class OptimizedUseCaseRoomEntityTypeAdapter extends TypeAdapter implement
   }
 
   /**
-   * Null goes to jsonWriter.e(). A non-null object of another type throws ClassCastException at
+   * Null goes to jsonWriter.nullValue(). A non-null object of another type throws ClassCastException at
    * the cast.
    */
   @Override public void write(JsonWriter jsonWriter, Object object) throws IOException {
@@ -41,7 +41,7 @@ public class OptimizedUseCaseRoomEntityTypeAdapter extends TypeAdapter implement
   }
 
   @Override public Object read(JsonReader jsonReader) throws IOException {
-    // When f() reports NULL, o() is called and null is returned rather than an empty room.
+    // When peek() reports NULL, skipValue() is called and null is returned rather than an empty room.
     if (jsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
       jsonReader.skipValue();
       return null;

@@ -28,7 +28,7 @@ public class OptimizedUseCaseRoomPartEntityTypeAdapter extends TypeAdapter imple
   }
 
   /**
-   * Null is passed to jsonWriter.e() and the method returns. Any other object must be a
+   * Null is passed to jsonWriter.nullValue() and the method returns. Any other object must be a
    * UseCaseRoomPartEntity or the cast throws.
    */
   @Override public void write(JsonWriter jsonWriter, Object object) throws IOException {
@@ -41,7 +41,7 @@ public class OptimizedUseCaseRoomPartEntityTypeAdapter extends TypeAdapter imple
   }
 
   @Override public Object read(JsonReader jsonReader) throws IOException {
-    // On NULL, o() runs and null is returned, so no empty room part is produced.
+    // On NULL, skipValue() runs and null is returned, so no empty room part is produced.
     if (jsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
       jsonReader.skipValue();
       return null;

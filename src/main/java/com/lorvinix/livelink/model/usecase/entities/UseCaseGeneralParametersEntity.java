@@ -31,7 +31,7 @@ public final class UseCaseGeneralParametersEntity {
     public UseCaseValueStatusEntity nominalValue;
 
     /**
-     * Reads fields until e() returns false. Each readIndex result selects a case in fromJsonField,
+     * Reads fields until hasNext() returns false. Each readIndex result selects a case in fromJsonField,
      * so the input order does not matter. If an index repeats, the later value replaces the
      * earlier one. Fields absent from the input keep whatever value they already had.
      */
@@ -46,7 +46,7 @@ public final class UseCaseGeneralParametersEntity {
 
     /**
      * The NULL test is made once, from f(), before the switch. A null value sets the field to null
-     * and then calls k(). An index with no case goes to o() and changes no field.
+     * and then calls nextNull(). An index with no case goes to skipValue() and changes no field.
      */
     protected final void fromJsonField(Gson paramGson, JsonReader paramJsonReader, int paramInt)
             throws IOException {
@@ -143,7 +143,7 @@ public final class UseCaseGeneralParametersEntity {
     }
 
     /**
-     * toJsonBody emits only the fields; the c() and d() calls that frame them are made here, so
+     * toJsonBody emits only the fields; the beginObject() and endObject() calls that frame them are made here, so
      * the body can also be written on its own.
      */
     public final void toJson(Gson paramGson, JsonWriter paramJsonWriter, IndexWriter paramIndexWriter)
@@ -282,7 +282,7 @@ public final class UseCaseGeneralParametersEntity {
         }
 
         /**
-         * Frames toJsonBody with c() and d(), the same split as in the outer class.
+         * Frames toJsonBody with beginObject() and endObject(), the same split as in the outer class.
          */
         public void toJson(Gson paramGson, JsonWriter paramJsonWriter, IndexWriter paramIndexWriter)
                 throws IOException {
@@ -331,7 +331,7 @@ public final class UseCaseGeneralParametersEntity {
         }
 
         /**
-         * Same rules as the outer fromJsonField: null clears the field and calls k(), and unknown
+         * Same rules as the outer fromJsonField: null clears the field and calls nextNull(), and unknown
          * indices go to o().
          */
         protected void fromJsonField(Gson paramGson, JsonReader paramJsonReader, int paramInt)
@@ -613,7 +613,7 @@ public final class UseCaseGeneralParametersEntity {
             paramJsonReader.endObject();
         }
         /**
-         * Null clears the part and calls k(). Unknown indices go to o(), leaving every part
+         * Null clears the part and calls nextNull(). Unknown indices go to o(), leaving every part
          * unchanged.
          */
         protected void fromJsonField(Gson paramGson, JsonReader paramJsonReader, int paramInt)

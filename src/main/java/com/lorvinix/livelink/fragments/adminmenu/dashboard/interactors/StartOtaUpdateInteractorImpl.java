@@ -18,7 +18,7 @@ public class StartOtaUpdateInteractorImpl extends BaseInteractor implements Star
 
     /**
      * Example: an updateSize of 20,000,000 plus the headroom is 25,000,000 bytes, about 24,414 KB.
-     * freeKb 20,000 takes applicationRestart(), and 30,000 takes Completable.a().
+     * freeKb 20,000 takes applicationRestart(), and 30,000 takes Completable.complete().
      */
     @Override
     public Completable execute() {

@@ -19,7 +19,7 @@ public class SystemResetInteractorImpl extends BaseInteractor implements SystemR
     @Override
     public Completable execute() {
 
-        // Chain order: usecase.json, mobileappdata.json, a_2.c(), systemUseCase.resetSystem(),
+        // Chain order: usecase.json, mobileappdata.json, onErrorComplete(), systemUseCase.resetSystem(),
         // then completable(io()).
         return systemDataStore.fileStorage().delete("usecase.json")
                 .andThen(systemDataStore.fileStorage().delete("mobileappdata.json"))

@@ -30,7 +30,7 @@ public final class UpdateTimeOnLiveLinkInteractorImpl extends BaseInteractor
                     .compose(completable(io()));
         }
 
-        // In demo mode systemUseCase is never touched, and b_2.a() is returned instead.
+        // In demo mode systemUseCase is never touched, and Completable.complete() is returned instead.
         return Completable.complete();
     }
 }

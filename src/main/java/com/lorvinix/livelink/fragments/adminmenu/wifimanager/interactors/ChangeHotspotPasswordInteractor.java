@@ -5,7 +5,7 @@ import com.lorvinix.livelink.model.models.system.Hotspot;
 import io.reactivex.Completable;
 
 /**
- * Contract for changing the password of the given hotspot. The returned b_2 reports when the
+ * Contract for changing the password of the given hotspot. The returned Completable reports when the
  * update has finished.
  */
 public interface ChangeHotspotPasswordInteractor {

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.adminmenu.wifimanager.interactors;
 import io.reactivex.Completable;
 
 /**
- * Drops the current network connection. The returned b_2 reports when the call has finished.
+ * Drops the current network connection. The returned Completable reports when the call has finished.
  */
 public interface DisconnectNetworkInteractor {
     Completable execute();

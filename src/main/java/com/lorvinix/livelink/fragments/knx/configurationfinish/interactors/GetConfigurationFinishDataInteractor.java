@@ -5,7 +5,7 @@ import com.lorvinix.livelink.fragments.knx.configurationfinish.KnxConfigurationF
 import io.reactivex.Single;
 
 /**
- * Returns the finish-screen summary wrapped in ac.
+ * Returns the finish-screen summary wrapped in Single.
  */
 public interface GetConfigurationFinishDataInteractor {
 

@@ -12,7 +12,7 @@ public interface DeleteUseCaseInteractor {
    * Execute the operation.
    *
    * @param useCaseId The use case ID to be deleted.
-   * @return A {@link b_2} that represents this async operation. On success, it indicates that
+   * @return A {@link Completable} that represents this async operation. On success, it indicates that
    * the operation was successful. On failure, it notifies the respective error.
    */
   Completable execute(String useCaseId);

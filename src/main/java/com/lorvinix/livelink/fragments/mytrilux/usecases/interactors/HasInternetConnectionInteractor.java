@@ -11,7 +11,7 @@ public interface HasInternetConnectionInteractor {
   /**
    * Execute the operation.
    *
-   * @return A valid {@link ac} that represents this async operation. This observable
+   * @return A valid {@link Single} that represents this async operation. This observable
    * will be true if the app has internet connection or false otherwise.
    */
   Single<Boolean> execute();

@@ -14,7 +14,7 @@ public interface LoadPrivateUseCasesInteractor {
   /**
    * Execute the operation.
    *
-   * @return A valid {@link ac} that represents this async operation. This observable
+   * @return A valid {@link Single} that represents this async operation. This observable
    * will contain the list of use cases that must be loaded to the screen.
    */
   Single<List<UseCase>> execute();

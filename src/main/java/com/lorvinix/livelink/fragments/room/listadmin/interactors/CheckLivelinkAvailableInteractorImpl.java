@@ -23,7 +23,7 @@ public class CheckLivelinkAvailableInteractorImpl extends BaseInteractor impleme
         return wifiController.isOn()
                 .flatMapCompletable(on -> {
                     // The six-second duration is attached only when Wi-Fi reports on. When it is
-                    // off, the bare b_2.a() is returned without it.
+                    // off, the bare Completable.complete() is returned without it.
                     if (on) {
                         return Completable.complete()
                                 .delay(6L, TimeUnit.SECONDS);

@@ -5,7 +5,7 @@ import com.lorvinix.livelink.fragments.wizard.configurationfinish.ConfigurationF
 import io.reactivex.Single;
 
 /**
- * Produces the data shown when configuration finishes, wrapped in the ac type used by the other
+ * Produces the data shown when configuration finishes, wrapped in the Single type used by the other
  * interactors.
  */
 public interface GetConfigurationFinishDataInteractor {

@@ -133,7 +133,7 @@ public class CommitChangesInteractorImpl extends BaseInteractor implements Commi
     /**
      * For each type 1 task module whose sensor group counts as empty, deletes its linked modules
      * of type 5, plus those of type 3 whose name contains "Basic Lighting". All deletions are
-     * collected and handed to b_2::a as one list.
+     * collected and handed to Completable::merge as one list.
      */
     private Completable cleanUpBasicLightConfigurations() {
         return Single.zip(taskModuleDataStore.getFilteredList(t -> t.type == 1), sensorDataStore.getSensorGroupList(), (basicTaskModules, sensorGroupList) -> {

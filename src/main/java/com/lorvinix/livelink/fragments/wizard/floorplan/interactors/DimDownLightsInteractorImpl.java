@@ -33,7 +33,7 @@ public class DimDownLightsInteractorImpl extends BaseInteractor implements DimDo
 
     @Override
     public Completable execute() {
-        // In demo mode the light data store is never called, and b_2.a() is returned instead.
+        // In demo mode the light data store is never called, and Completable.complete() is returned instead.
         if (demoModeController.isDemoMode())
         {
             return Completable.complete();

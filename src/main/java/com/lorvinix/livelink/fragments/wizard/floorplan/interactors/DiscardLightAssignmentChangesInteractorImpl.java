@@ -26,7 +26,7 @@ public class DiscardLightAssignmentChangesInteractorImpl extends BaseInteractor 
      */
     @Override
     public Completable execute() {
-        // No demo-mode check is made here, unlike DimDownLightsInteractorImpl. The store's b_2 is
+        // No demo-mode check is made here, unlike DimDownLightsInteractorImpl. The store's Completable is
         // returned as is.
         return lightDataStore.discardChanges();
     }

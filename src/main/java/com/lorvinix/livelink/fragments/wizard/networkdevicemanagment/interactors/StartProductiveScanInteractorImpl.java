@@ -24,7 +24,7 @@ public class StartProductiveScanInteractorImpl extends BaseInteractor implements
   public Completable execute(boolean wizardMode) {
     Completable completableSetConfigurationStep = Completable.complete();
     // Only wizard mode touches the session, storing the name of a step built from -1; otherwise
-    // the value from b_2.a() is kept.
+    // the value from Completable.complete() is kept.
     if (wizardMode) {
       completableSetConfigurationStep =
           currentSessionDataStore.setCurrentConfigurationStep(new ConfigurationStep(Integer.valueOf(-1)).name());

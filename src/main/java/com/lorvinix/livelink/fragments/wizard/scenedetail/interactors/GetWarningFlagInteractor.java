@@ -8,7 +8,7 @@ import io.reactivex.Single;
 public interface GetWarningFlagInteractor {
 
   /**
-   * Returns the flag as a single Boolean value inside ac.
+   * Returns the flag as a single Boolean value inside Single.
    */
   Single<Boolean> execute();
 

@@ -10,7 +10,7 @@ import io.reactivex.Completable;
 public interface SaveSceneInteractor {
 
   /**
-   * The viewModel supplies the scene data, and the result is returned as b_2.
+   * The viewModel supplies the scene data, and the result is returned as Completable.
    */
   Completable execute(SceneDetailViewModel viewModel);
 

@@ -33,7 +33,7 @@ public final class CreateUserInteractorImpl extends BaseInteractor implements Cr
   @Override
   public Completable execute(String password) {
     // In demo mode the session store and the system use case are never touched, and
-    // Completable.a() is returned.
+    // Completable.complete() is returned.
     if (demoModeController.isDemoMode()) {
       return Completable.complete();
     } else {

@@ -3,7 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.interacto
 import io.reactivex.Completable;
 
 /**
- * Use case for ending the Zigbee 3 subscription, returned as a b_2.
+ * Use case for ending the Zigbee 3 subscription, returned as a Completable.
  */
 public interface UnsubscribeZigbee3Interactor {
     Completable execute();
