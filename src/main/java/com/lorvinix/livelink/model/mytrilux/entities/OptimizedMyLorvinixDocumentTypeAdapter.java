@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 
 import app.jsonmap.IndexReader;
 import app.jsonmap.IndexWriter;
-import app.jsonmap.support.JsonTypeFactory;
+import app.jsonmap.AdapterFactory;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * <p>TypeAdapter that reads and writes {@link MyLorvinixDocument} through its field-index based
  * {@code fromJson} and {@code toJson} methods.</p>
  */
-public class OptimizedMyLorvinixDocumentTypeAdapter extends TypeAdapter implements JsonTypeFactory
+public class OptimizedMyLorvinixDocumentTypeAdapter extends TypeAdapter implements AdapterFactory
 {
 	private Gson gson;
 	private IndexReader optimizedJsonReader;

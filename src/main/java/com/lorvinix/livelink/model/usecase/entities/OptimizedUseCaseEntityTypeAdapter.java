@@ -6,7 +6,7 @@ import com.google.gson.TypeAdapter;
 
 import app.jsonmap.IndexReader;
 import app.jsonmap.IndexWriter;
-import app.jsonmap.f_2;
+import app.jsonmap.AdapterFactory;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
  * Converts UseCaseEntity in both directions through the entity's own toJson$8 and fromJson$8.
  * Write and read must both use the same suffix for this type.
  */
-public class OptimizedUseCaseEntityTypeAdapter extends TypeAdapter implements f_2 {
+public class OptimizedUseCaseEntityTypeAdapter extends TypeAdapter implements AdapterFactory {
 
   private com.google.gson.Gson gson;
   private IndexReader optimizedJsonReader;

@@ -6,7 +6,7 @@ import com.google.gson.TypeAdapter;
 
 import app.jsonmap.IndexReader;
 import app.jsonmap.IndexWriter;
-import app.jsonmap.f_2;
+import app.jsonmap.AdapterFactory;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * entity types each have their own adapter and suffix.
  */
 public class OptimizedUseCaseGeneralParametersEntityTypeAdapter extends TypeAdapter
-    implements f_2 {
+    implements AdapterFactory {
 
   private com.google.gson.Gson gson;
   private IndexReader optimizedJsonReader;

@@ -6,7 +6,7 @@ import com.google.gson.TypeAdapter;
 
 import app.jsonmap.IndexReader;
 import app.jsonmap.IndexWriter;
-import app.jsonmap.f_2;
+import app.jsonmap.AdapterFactory;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
  * Converts UseCaseInfoEntity through toJson$19 and fromJson$19. Write and read must keep using the
  * same suffix.
  */
-public class OptimizedUseCaseInfoEntityTypeAdapter extends TypeAdapter implements f_2 {
+public class OptimizedUseCaseInfoEntityTypeAdapter extends TypeAdapter implements AdapterFactory {
 
   private com.google.gson.Gson gson;
   private IndexReader optimizedJsonReader;

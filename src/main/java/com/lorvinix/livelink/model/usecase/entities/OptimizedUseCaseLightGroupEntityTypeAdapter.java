@@ -6,7 +6,7 @@ import com.google.gson.TypeAdapter;
 
 import app.jsonmap.IndexReader;
 import app.jsonmap.IndexWriter;
-import app.jsonmap.f_2;
+import app.jsonmap.AdapterFactory;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
  * Converts UseCaseLightGroupEntity through toJson$3 and fromJson$3. The suffix must match on both
  * the write and read paths.
  */
-public class OptimizedUseCaseLightGroupEntityTypeAdapter extends TypeAdapter implements f_2 {
+public class OptimizedUseCaseLightGroupEntityTypeAdapter extends TypeAdapter implements AdapterFactory {
 
   private com.google.gson.Gson gson;
   private IndexReader optimizedJsonReader;

@@ -6,7 +6,7 @@ import com.google.gson.TypeAdapter;
 
 import app.jsonmap.IndexReader;
 import app.jsonmap.IndexWriter;
-import app.jsonmap.f_2;
+import app.jsonmap.AdapterFactory;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
  * Converts UseCaseRoomEntity through toJson$11 and fromJson$11. Both directions must keep this
  * matching suffix.
  */
-public class OptimizedUseCaseRoomEntityTypeAdapter extends TypeAdapter implements f_2 {
+public class OptimizedUseCaseRoomEntityTypeAdapter extends TypeAdapter implements AdapterFactory {
 
   private com.google.gson.Gson gson;
   private IndexReader optimizedJsonReader;

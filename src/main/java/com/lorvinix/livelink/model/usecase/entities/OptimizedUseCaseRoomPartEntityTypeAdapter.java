@@ -6,7 +6,7 @@ import com.google.gson.TypeAdapter;
 
 import app.jsonmap.IndexReader;
 import app.jsonmap.IndexWriter;
-import app.jsonmap.f_2;
+import app.jsonmap.AdapterFactory;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
  * Converts UseCaseRoomPartEntity through toJson$18 and fromJson$18. Write and read must keep using
  * this same suffix.
  */
-public class OptimizedUseCaseRoomPartEntityTypeAdapter extends TypeAdapter implements f_2 {
+public class OptimizedUseCaseRoomPartEntityTypeAdapter extends TypeAdapter implements AdapterFactory {
 
   private com.google.gson.Gson gson;
   private IndexReader optimizedJsonReader;

@@ -382,7 +382,7 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
                     Map<String, List<KnxLink>> knxSensorMapping = new HashMap<>();
 
                     for (Pair<String, List<KnxSensor>> pair : list) {
-                        knxSensorMapping.put(pair.a, buildKnxLinks(pair.b, allSensors));
+                        knxSensorMapping.put(pair.first, buildKnxLinks(pair.second, allSensors));
                     }
 
                     return knxSensorMapping;
@@ -400,7 +400,7 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
                     Map<String, List<KnxLink>> knxSensorMapping = new HashMap<>();
 
                     for (Pair<String, List<KnxSensor>> pair : list) {
-                        knxSensorMapping.put(pair.a, buildKnxLinks(pair.b, allSensors));
+                        knxSensorMapping.put(pair.first, buildKnxLinks(pair.second, allSensors));
                     }
 
                     return knxSensorMapping;
