@@ -100,12 +100,12 @@ public final class MyLorvinixUseCasesPresenterImpl extends LiveLinkPresenter imp
 
     @Override
     public void setManuallyDeletedOnce() {
-        currentSessionDataStore.setManuallyDeletedOnce().b();
+        currentSessionDataStore.setManuallyDeletedOnce().blockingAwait();
     }
 
     // Reads the stored flag synchronously.
     private void updateManuallyDeletedOnce() {
-        manuallyDeletedOnce = currentSessionDataStore.getManuallyDeletedOnce().a();
+        manuallyDeletedOnce = currentSessionDataStore.getManuallyDeletedOnce().blockingGet();
     }
 
     /**
@@ -150,7 +150,7 @@ public final class MyLorvinixUseCasesPresenterImpl extends LiveLinkPresenter imp
                                 .andThen(useCaseDataStore.compareAndUpdateUsecases(true, true, true))
                                 .andThen(loadPublicUseCasesInteractor.execute());
                     } else {
-                        Timber.c("useCases is null.");
+                        Timber.w("useCases is null.");
                         return null;
                     }
                 })
@@ -170,7 +170,7 @@ public final class MyLorvinixUseCasesPresenterImpl extends LiveLinkPresenter imp
 
             view.setUseCases(publicUseCases);
         } else {
-            Timber.c("publicUseCases is null.");
+            Timber.w("publicUseCases is null.");
         }
         view.hideProgress();
     }
@@ -181,7 +181,7 @@ public final class MyLorvinixUseCasesPresenterImpl extends LiveLinkPresenter imp
      */
     @Override public void onError(Throwable error) {
         if ("The single returned by the mapper is null".equals(error.getMessage()))
-            Timber.c("Got an unexpected error.");
+            Timber.w("Got an unexpected error.");
         else if ("500".equals(error.getMessage()))
             view.showPortalErrorDialog();
         else
@@ -223,7 +223,7 @@ public final class MyLorvinixUseCasesPresenterImpl extends LiveLinkPresenter imp
         if (hasConnection && !triedLoadPrivate) {
             triedLoadPrivate = true;
             view.stopRefreshing();
-            myLorvinixLoginRouter.loadView().c();
+            myLorvinixLoginRouter.loadView().subscribe();
         }
 
         bind(
@@ -267,7 +267,7 @@ public final class MyLorvinixUseCasesPresenterImpl extends LiveLinkPresenter imp
                                         if (!triedLoadPrivate) {
                                             triedLoadPrivate = true;
                                             view.stopRefreshing();
-                                            myLorvinixLoginRouter.loadView().c();
+                                            myLorvinixLoginRouter.loadView().subscribe();
                                         } else {
                                             bind(
                                                     downloadPrivateUseCasesInteractor.execute()

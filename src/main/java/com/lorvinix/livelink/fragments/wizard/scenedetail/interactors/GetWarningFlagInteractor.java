@@ -1,6 +1,6 @@
 package com.lorvinix.livelink.fragments.wizard.scenedetail.interactors;
 
-import d.a.ac;
+import io.reactivex.Single;
 
 /**
  * Reads the stored HCL warning dialog flag.
@@ -8,8 +8,8 @@ import d.a.ac;
 public interface GetWarningFlagInteractor {
 
   /**
-   * Returns the flag as a single Boolean value inside ac.
+   * Returns the flag as a single Boolean value inside Single.
    */
-  ac<Boolean> execute();
+  Single<Boolean> execute();
 
 }
