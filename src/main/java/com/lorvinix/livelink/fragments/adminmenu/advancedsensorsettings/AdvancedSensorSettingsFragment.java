@@ -8,6 +8,7 @@ import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.adapters.AdvancedSensorSettingsListAdapter;
 import com.lorvinix.livelink.annotations.Layout;
 import com.lorvinix.livelink.annotations.Title;
+import com.lorvinix.livelink.dialogs.ListDialogFragment;
 import com.lorvinix.livelink.dialogs.SeekBarDialogFragment;
 import com.lorvinix.livelink.dialogs.TaskModuleSettingListDialogFragment;
 import com.lorvinix.livelink.fragments.base.BaseFragment;
@@ -65,7 +66,7 @@ public final class AdvancedSensorSettingsFragment extends BaseFragment implement
     public void showListDialog(TaskModuleSetting settings) {
         // The clicked position indexes optionsForSelect, so that array must match keys in length
         // and order.
-        TaskModuleSettingListDialogFragment taskModuleSettingListDialogFragment = TaskModuleSettingListDialogFragment.build()
+        ListDialogFragment<String> taskModuleSettingListDialogFragment = TaskModuleSettingListDialogFragment.build()
                 .onItemClick((s, position) -> {
                     settings.selectedKey = s;
                     settings.selectedOptionForSelect = settings.optionsForSelect[position];

@@ -143,7 +143,7 @@ public final class RoomSettingsPresenterImpl extends LiveLinkPresenter
 
   @Override
   public void showCloud() {
-    bind(connectivityController.hasInternetConnection().compose(new SingleScheduler())
+    bind(connectivityController.hasInternetConnection().compose(new SingleScheduler<>())
         .subscribe((connection) -> {
           // With a connection, the cloud view is requested through the router. Otherwise only the
           // dialog is shown.
