@@ -138,51 +138,51 @@ public abstract class ListDialogFragment<T> extends BaseDialogFragment {
         return dividerView;
     }
 
-    public ListDialogFragment<T> onItemClick(OnItemClickListener<T> onItemClickListener) {
+    public ListDialogFragment onItemClick(OnItemClickListener<T> onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
         return this;
     }
 
     public abstract String getTitle(T item);
 
-    public ListDialogFragment<T> title(@StringRes int titleRes) {
+    public ListDialogFragment title(@StringRes int titleRes) {
         this.titleRes = titleRes;
         return this;
     }
 
-    public ListDialogFragment<T> title(String title) {
+    public ListDialogFragment title(String title) {
         this.title = title;
         return this;
     }
 
-    public ListDialogFragment<T> subTitle(@StringRes int subTitleRes) {
+    public ListDialogFragment subTitle(@StringRes int subTitleRes) {
         this.subTitleRes = subTitleRes;
         return this;
     }
 
-    public ListDialogFragment<T> subTitle(String subTitle) {
+    public ListDialogFragment subTitle(String subTitle) {
         this.subTitle = subTitle;
         return this;
     }
 
-    public ListDialogFragment<T> values(List<T> values) {
+    public ListDialogFragment values(List<T> values) {
         this.values = values;
         return this;
     }
 
-    public ListDialogFragment<T> values(T[] values) {
+    public ListDialogFragment values(T[] values) {
         // The array is copied into a new list, whereas values(List) keeps the caller's list
         // itself.
         this.values = new ArrayList<>(Arrays.asList(values));
         return this;
     }
 
-    public ListDialogFragment<T> setSelected(T element) {
+    public ListDialogFragment setSelected(T element) {
         this.selectedElement = element;
         return this;
     }
 
-    public ListDialogFragment<T> setScrollToSelected(boolean scrollToSelected) {
+    public ListDialogFragment setScrollToSelected(boolean scrollToSelected) {
         this.scrollToSelected = scrollToSelected;
         return this;
     }

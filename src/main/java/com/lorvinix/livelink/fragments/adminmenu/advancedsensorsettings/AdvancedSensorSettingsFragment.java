@@ -8,7 +8,6 @@ import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.adapters.AdvancedSensorSettingsListAdapter;
 import com.lorvinix.livelink.annotations.Layout;
 import com.lorvinix.livelink.annotations.Title;
-import com.lorvinix.livelink.dialogs.ListDialogFragment;
 import com.lorvinix.livelink.dialogs.SeekBarDialogFragment;
 import com.lorvinix.livelink.dialogs.TaskModuleSettingListDialogFragment;
 import com.lorvinix.livelink.fragments.base.BaseFragment;
@@ -66,7 +65,7 @@ public final class AdvancedSensorSettingsFragment extends BaseFragment implement
     public void showListDialog(TaskModuleSetting settings) {
         // The clicked position indexes optionsForSelect, so that array must match keys in length
         // and order.
-        ListDialogFragment<String> taskModuleSettingListDialogFragment = TaskModuleSettingListDialogFragment.build()
+        TaskModuleSettingListDialogFragment taskModuleSettingListDialogFragment = TaskModuleSettingListDialogFragment.build()
                 .onItemClick((s, position) -> {
                     settings.selectedKey = s;
                     settings.selectedOptionForSelect = settings.optionsForSelect[position];
