@@ -1,0 +1,436 @@
+/*
+ * Stand-in (not the product's code): the core's SensorAssignment module: placing the
+ * installation's sensors on the use case's sensor positions and choosing, for each light group,
+ * whether a position's sensor controls it by light (on, spot, diffuse) and by motion. Changes are
+ * kept until commitChanges writes them into the installation. A position's light control of a
+ * group is stored under the group's id in its controlModes, its motion control under
+ * "motion/" + the group's id.
+ */
+package standin.core;
+
+import com.lorvinix.livelink.ControlInformation;
+import com.lorvinix.livelink.ControlMode;
+import com.lorvinix.livelink.Error;
+import com.lorvinix.livelink.FloorplanItemData;
+import com.lorvinix.livelink.MeasureOperation;
+import com.lorvinix.livelink.SensorAssignment;
+import com.lorvinix.livelink.SensorAssignmentCommitHandler;
+import com.lorvinix.livelink.SensorAssignmentObserver;
+import com.lorvinix.livelink.SensorAssignmentPosition;
+import com.lorvinix.livelink.SensorAssignmentSensor;
+import com.lorvinix.livelink.SensorControlState;
+import com.lorvinix.livelink.SensorPositionOutput;
+import com.lorvinix.livelink.SensorPositionRole;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import standin.installation.Installation;
+import standin.installation.Installation.Device;
+import standin.installation.Installation.LightGroup;
+import standin.installation.Installation.Sensor;
+import standin.installation.Installation.SensorPosition;
+
+final class CoreSensorAssignment extends SensorAssignment {
+
+    static final String MOTION = "motion/";
+
+    private final CoreSession session;
+    private final Installation in;
+    private final List<SensorAssignmentObserver> observers = new CopyOnWriteArrayList<>();
+    /** Position id to the sensor id set there ("" for none), until committed. */
+    private final Map<String, String> sensorChanges = new LinkedHashMap<>();
+    /** Position id, "|" and control key to the control mode, until committed. */
+    private final Map<String, String> controlChanges = new LinkedHashMap<>();
+    private final Map<String, String> measureChanges = new LinkedHashMap<>();
+
+    CoreSensorAssignment(CoreSession session) {
+        this.session = session;
+        this.in = session.in;
+        in.addListener(this::update);
+    }
+
+    /** A light sensor without motion detection measures in spot and diffuse mode. */
+    static boolean isSpotDiffuse(Device device) {
+        return device instanceof Sensor && ((Sensor) device).measuresLight() && !((Sensor) device).detectsMotion();
+    }
+
+    private void update() {
+        Error error = session.error();
+        for (SensorAssignmentObserver observer : observers) {
+            session.main(() -> {
+                if (error == null) {
+                    observer.onSensorAssignmentUpdate();
+                } else {
+                    observer.onSensorAssignmentError(error);
+                }
+            });
+        }
+    }
+
+    // ---- the state as this session sees it (changes over the installation) ----
+
+    private String sensorIdAt(SensorPosition position) {
+        String changed = sensorChanges.get(position.id);
+        return changed != null ? (changed.isEmpty() ? null : changed) : position.sensorId;
+    }
+
+    private String mode(SensorPosition position, String key) {
+        String changed = controlChanges.get(position.id + "|" + key);
+        return changed != null ? changed : position.controlModes.getOrDefault(key, ControlMode.OFF.name());
+    }
+
+    private String measureOperation(SensorPosition position) {
+        String changed = measureChanges.get(position.id);
+        return changed != null ? changed : position.measureOperation;
+    }
+
+    private Item sensor(Sensor sensor) {
+        return session.object("assignmentsensor/" + sensor.id, () -> new Item(sensor));
+    }
+
+    @Override
+    public ArrayList<SensorAssignmentSensor> sensors() {
+        ArrayList<SensorAssignmentSensor> sensors = new ArrayList<>();
+        synchronized (in) {
+            for (Sensor sensor : in.sensors) {
+                sensors.add(sensor(sensor));
+            }
+        }
+        return sensors;
+    }
+
+    @Override
+    public ArrayList<SensorAssignmentSensor> unassignedSensors() {
+        ArrayList<SensorAssignmentSensor> sensors = new ArrayList<>();
+        synchronized (in) {
+            HashSet<String> placed = new HashSet<>();
+            for (SensorPosition position : in.sensorPositions) {
+                placed.add(sensorIdAt(position));
+            }
+            for (Sensor sensor : in.sensors) {
+                if (!placed.contains(sensor.id)) {
+                    sensors.add(sensor(sensor));
+                }
+            }
+        }
+        return sensors;
+    }
+
+    @Override
+    public ArrayList<SensorAssignmentPosition> positions() {
+        ArrayList<SensorAssignmentPosition> positions = new ArrayList<>();
+        synchronized (in) {
+            for (SensorPosition position : in.sensorPositions) {
+                positions.add(session.object("sensorposition/" + position.id, () -> new Position(position)));
+            }
+        }
+        return positions;
+    }
+
+    @Override
+    public void commitChanges(SensorAssignmentCommitHandler handler) {
+        session.background(() -> {
+            Error error = session.error();
+            if (error == null) {
+                synchronized (in) {
+                    for (SensorPosition position : in.sensorPositions) {
+                        position.sensorId = sensorIdAt(position);
+                        position.measureOperation = measureOperation(position);
+                        for (Map.Entry<String, String> change : controlChanges.entrySet()) {
+                            if (change.getKey().startsWith(position.id + "|")) {
+                                position.controlModes.put(change.getKey().substring(position.id.length() + 1), change.getValue());
+                            }
+                        }
+                    }
+                    sensorChanges.clear();
+                    controlChanges.clear();
+                    measureChanges.clear();
+                }
+                in.changed();
+            }
+            session.main(() -> {
+                if (error == null) {
+                    handler.onSensorAssignmentCommitedSuccessfull();
+                } else {
+                    handler.onSensorAssignmentErrorWhileCommitting(error);
+                }
+            });
+        });
+    }
+
+    @Override
+    public boolean isLoading() {
+        return false;
+    }
+
+    @Override
+    public ArrayList<String> motioncontrolledLightgroups(SensorAssignmentPosition position) {
+        return controlled(((Position) position).position, MOTION);
+    }
+
+    @Override
+    public ArrayList<String> lightcontrolledLightgroups(SensorAssignmentPosition position) {
+        return controlled(((Position) position).position, "");
+    }
+
+    private ArrayList<String> controlled(SensorPosition position, String prefix) {
+        ArrayList<String> names = new ArrayList<>();
+        synchronized (in) {
+            for (LightGroup group : in.lightGroups) {
+                if (!mode(position, prefix + group.id).equals(ControlMode.OFF.name())) {
+                    names.add(group.name);
+                }
+            }
+        }
+        return names;
+    }
+
+    @Override
+    public void subscribe(SensorAssignmentObserver observer) {
+        observers.add(observer);
+        update();
+    }
+
+    @Override
+    public void unsubscribe(SensorAssignmentObserver observer) {
+        observers.remove(observer);
+    }
+
+    /** One sensor device. */
+    private final class Item extends SensorAssignmentSensor {
+        private final Sensor sensor;
+
+        Item(Sensor sensor) {
+            this.sensor = sensor;
+        }
+
+        @Override
+        public String name() {
+            synchronized (in) {
+                return sensor.name;
+            }
+        }
+
+        @Override
+        public void identify(boolean identify) {
+            synchronized (in) {
+                sensor.identifying = identify;
+            }
+            in.changed();
+        }
+
+        @Override
+        public boolean isIdentifying() {
+            synchronized (in) {
+                return sensor.identifying;
+            }
+        }
+
+        @Override
+        public boolean isSpotDiffuseDevice() {
+            return isSpotDiffuse(sensor);
+        }
+
+        @Override
+        public boolean isZigbeeDevice() {
+            return sensor.isZigbee();
+        }
+
+        @Override
+        public ArrayList<String> motionsensorIds() {
+            ArrayList<String> ids = new ArrayList<>();
+            if (sensor.detectsMotion()) {
+                ids.add(sensor.id);
+            }
+            return ids;
+        }
+
+        @Override
+        public ArrayList<String> lightsensorIds() {
+            ArrayList<String> ids = new ArrayList<>();
+            if (sensor.measuresLight()) {
+                ids.add(sensor.id);
+            }
+            return ids;
+        }
+    }
+
+    /** One sensor position of the use case. */
+    private final class Position extends SensorAssignmentPosition {
+        final SensorPosition position;
+
+        Position(SensorPosition position) {
+            this.position = position;
+        }
+
+        @Override
+        public int ucid() {
+            try {
+                return Integer.parseInt(position.ucid);
+            } catch (RuntimeException e) {
+                return 0;
+            }
+        }
+
+        @Override
+        public SensorAssignmentSensor sensor() {
+            synchronized (in) {
+                Sensor sensor = in.sensor(String.valueOf(sensorIdAt(position)));
+                return sensor == null ? null : CoreSensorAssignment.this.sensor(sensor);
+            }
+        }
+
+        /** A sensor stands at one position at most: setting it here takes it from the others. */
+        @Override
+        public void setSensor(SensorAssignmentSensor sensor) {
+            synchronized (in) {
+                String id = sensor == null ? "" : ((Item) sensor).sensor.id;
+                for (SensorPosition other : in.sensorPositions) {
+                    if (!id.isEmpty() && id.equals(sensorIdAt(other))) {
+                        sensorChanges.put(other.id, "");
+                    }
+                }
+                sensorChanges.put(position.id, id);
+            }
+            update();
+        }
+
+        @Override
+        public SensorPositionRole role() {
+            return session.object("sensorrole/" + position.id, () -> new Role(position));
+        }
+
+        @Override
+        public FloorplanItemData floorplanData() {
+            synchronized (in) {
+                Installation.Floorplan f = position.floorplan;
+                return new FloorplanItemData(f.width, f.height, f.x, f.y, f.rotation);
+            }
+        }
+    }
+
+    /** What a position controls: one output per light group. */
+    private final class Role extends SensorPositionRole {
+        private final SensorPosition position;
+
+        Role(SensorPosition position) {
+            this.position = position;
+        }
+
+        @Override
+        public ArrayList<SensorPositionOutput> outputs() {
+            ArrayList<SensorPositionOutput> outputs = new ArrayList<>();
+            synchronized (in) {
+                for (LightGroup group : in.lightGroups) {
+                    outputs.add(session.object("sensoroutput/" + position.id + "/" + group.id, () -> new Output(position, group)));
+                }
+            }
+            return outputs;
+        }
+
+        @Override
+        public boolean empty() {
+            return outputs().isEmpty();
+        }
+    }
+
+    private final class Output extends SensorPositionOutput {
+        private final LightGroup group;
+        private final State light;
+        private final State motion;
+
+        Output(SensorPosition position, LightGroup group) {
+            this.group = group;
+            this.light = new State(position, group, "");
+            this.motion = new State(position, group, MOTION);
+        }
+
+        @Override
+        public String name() {
+            synchronized (in) {
+                return group.name;
+            }
+        }
+
+        @Override
+        public int deviceCount() {
+            synchronized (in) {
+                return in.lightsOf(group).size();
+            }
+        }
+
+        @Override
+        public SensorControlState light() {
+            return light;
+        }
+
+        @Override
+        public SensorControlState motion() {
+            return motion;
+        }
+    }
+
+    /** How a position's sensor controls one group, by light ("") or by motion (MOTION). */
+    private final class State extends SensorControlState {
+        private final SensorPosition position;
+        private final LightGroup group;
+        private final String prefix;
+
+        State(SensorPosition position, LightGroup group, String prefix) {
+            this.position = position;
+            this.group = group;
+            this.prefix = prefix;
+        }
+
+        @Override
+        public boolean isMutable() {
+            return true;
+        }
+
+        @Override
+        public void control(ControlInformation mode) {
+            synchronized (in) {
+                controlChanges.put(position.id + "|" + prefix + group.id, mode.getControlMode().name());
+                if (prefix.isEmpty() && mode.getMeasureOperation() != MeasureOperation.UNKNOWN) {
+                    measureChanges.put(position.id, mode.getMeasureOperation().name());
+                }
+            }
+            update();
+        }
+
+        /**
+         * This position's mode, with the use-case id of the position that controls the group by
+         * light and those that control it by motion.
+         */
+        @Override
+        public ControlInformation controlMode() {
+            synchronized (in) {
+                ControlMode controlMode = ControlMode.valueOf(mode(position, prefix + group.id));
+                MeasureOperation operation = MeasureOperation.UNKNOWN;
+                for (MeasureOperation value : MeasureOperation.values()) {
+                    if (value.name().equals(measureOperation(position))) {
+                        operation = value;
+                    }
+                }
+                int lightUcid = -1;
+                HashSet<Integer> motionUcids = new HashSet<>();
+                for (SensorPosition other : in.sensorPositions) {
+                    int ucid = ((Position) session.object("sensorposition/" + other.id, () -> new Position(other))).ucid();
+                    if (!mode(other, group.id).equals(ControlMode.OFF.name())) {
+                        lightUcid = ucid;
+                    }
+                    if (mode(other, MOTION + group.id).equals(ControlMode.ON.name())) {
+                        motionUcids.add(ucid);
+                    }
+                }
+                return new ControlInformation(controlMode, prefix.isEmpty() ? operation : MeasureOperation.UNKNOWN,
+                        lightUcid, motionUcids);
+            }
+        }
+    }
+}
