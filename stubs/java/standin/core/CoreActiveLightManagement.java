@@ -36,6 +36,7 @@ final class CoreActiveLightManagement extends ActiveLightManagement {
 
     private final CoreSession session;
     private final Installation in;
+    private final Runnable changes = this::sendLists;
     private final List<OnUnconfiguredLightUpdateListener> unconfiguredListeners = new CopyOnWriteArrayList<>();
     private final List<OnConfiguredLightUpdateListener> configuredListeners = new CopyOnWriteArrayList<>();
     private final List<OnConfigChangeListener> configListeners = new CopyOnWriteArrayList<>();
@@ -44,7 +45,15 @@ final class CoreActiveLightManagement extends ActiveLightManagement {
     CoreActiveLightManagement(CoreSession session) {
         this.session = session;
         this.in = session.in;
-        in.addListener(this::sendLists);
+        in.addListener(changes);
+    }
+
+    /** The session has finished this module: nothing more reaches the app through it. */
+    void close() {
+        in.removeListener(changes);
+        unconfiguredListeners.clear();
+        configuredListeners.clear();
+        configListeners.clear();
     }
 
     @Override
@@ -107,6 +116,9 @@ final class CoreActiveLightManagement extends ActiveLightManagement {
         int count = total;
         for (OnUnconfiguredLightUpdateListener listener : unconfiguredListeners) {
             session.main(() -> {
+                if (!unconfiguredListeners.contains(listener)) {
+                    return;
+                }
                 if (error == null) {
                     listener.onUnconfiguredLightUpdate(unconfigured, remaining, count);
                 } else {
@@ -116,6 +128,9 @@ final class CoreActiveLightManagement extends ActiveLightManagement {
         }
         for (OnConfiguredLightUpdateListener listener : configuredListeners) {
             session.main(() -> {
+                if (!configuredListeners.contains(listener)) {
+                    return;
+                }
                 if (error == null) {
                     listener.onConfiguredActiveLightUpdate(configured);
                 } else {
@@ -128,6 +143,9 @@ final class CoreActiveLightManagement extends ActiveLightManagement {
     private void sendConfiguration(boolean setUp) {
         for (OnConfigChangeListener listener : configListeners) {
             session.main(() -> {
+                if (!configListeners.contains(listener)) {
+                    return;
+                }
                 listener.onChange(configuration);
                 if (setUp) {
                     listener.onSetupLight();

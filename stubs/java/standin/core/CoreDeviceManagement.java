@@ -36,6 +36,7 @@ final class CoreDeviceManagement extends DeviceManagement {
 
     private final CoreSession session;
     private final Installation in;
+    private final Runnable changes = this::changed;
     private final List<DeviceScanObserver> scanObservers = new CopyOnWriteArrayList<>();
     private final Map<DeviceManagementObserver, GetType> listObservers = new ConcurrentHashMap<>();
     private final List<PremiumGatewayObserver> premiumObservers = new CopyOnWriteArrayList<>();
@@ -45,7 +46,15 @@ final class CoreDeviceManagement extends DeviceManagement {
         this.session = session;
         this.in = session.in;
         this.premiumGateway = isPremiumGateway();
-        in.addListener(this::changed);
+        in.addListener(changes);
+    }
+
+    /** The session has finished this module: nothing more reaches the app through it. */
+    void close() {
+        in.removeListener(changes);
+        scanObservers.clear();
+        listObservers.clear();
+        premiumObservers.clear();
     }
 
     private void changed() {
@@ -133,6 +142,9 @@ final class CoreDeviceManagement extends DeviceManagement {
         DeviceScanStatus status = status();
         for (DeviceScanObserver observer : scanObservers) {
             session.main(() -> {
+                if (!scanObservers.contains(observer)) {
+                    return;
+                }
                 if (finished) {
                     observer.onScanFinish(status);
                 } else {

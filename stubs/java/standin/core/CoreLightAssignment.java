@@ -27,6 +27,7 @@ final class CoreLightAssignment extends LightAssignment {
 
     private final CoreSession session;
     private final Installation in;
+    private final Runnable changes = this::update;
     private final List<LightAssignmentObserver> observers = new CopyOnWriteArrayList<>();
     /** Group id to its light ids and its name when the session began. */
     private final Map<String, List<String>> startLights = new LinkedHashMap<>();
@@ -41,13 +42,22 @@ final class CoreLightAssignment extends LightAssignment {
                 startNames.put(group.id, group.name);
             }
         }
-        in.addListener(this::update);
+        in.addListener(changes);
+    }
+
+    /** The session has finished this module: nothing more reaches the app through it. */
+    void close() {
+        in.removeListener(changes);
+        observers.clear();
     }
 
     private void update() {
         Error error = session.error();
         for (LightAssignmentObserver observer : observers) {
             session.main(() -> {
+                if (!observers.contains(observer)) {
+                    return;
+                }
                 if (error == null) {
                     observer.onLightAssignmentUpdate();
                 } else {

@@ -27,6 +27,7 @@ final class CoreRoomControl extends RoomControl {
 
     private final CoreSession session;
     private final Installation in;
+    private final Runnable changes = this::sendLists;
     private final List<RoomControlListener> listeners = new CopyOnWriteArrayList<>();
     private final Group broadcast;
     private volatile String selectedId;
@@ -36,7 +37,13 @@ final class CoreRoomControl extends RoomControl {
         this.session = session;
         this.in = session.in;
         this.broadcast = new Group(null);
-        in.addListener(this::sendLists);
+        in.addListener(changes);
+    }
+
+    /** The session has finished this module: nothing more reaches the app through it. */
+    void close() {
+        in.removeListener(changes);
+        listeners.clear();
     }
 
     @Override

@@ -168,6 +168,9 @@ final class CoreSession extends LivelinkDeviceInstall {
 
     @Override
     public synchronized void finishZigbee() {
+        if (zigbee != null) {
+            zigbee.close();
+        }
         zigbee = null;
     }
 
@@ -183,6 +186,7 @@ final class CoreSession extends LivelinkDeviceInstall {
     public synchronized void finishZigbee3() {
         if (zigbee3 != null) {
             zigbee3.closeNetwork();
+            zigbee3.close();
         }
         zigbee3 = null;
     }
@@ -199,6 +203,7 @@ final class CoreSession extends LivelinkDeviceInstall {
     public synchronized void finishLightAssignment() {
         if (lightAssignment != null) {
             lightAssignment.stopAllIdentifying();
+            lightAssignment.close();
         }
         lightAssignment = null;
     }
@@ -227,6 +232,9 @@ final class CoreSession extends LivelinkDeviceInstall {
 
     @Override
     public synchronized void finishDeviceManagement() {
+        if (deviceManagement != null) {
+            deviceManagement.close();
+        }
         deviceManagement = null;
     }
 
@@ -240,6 +248,9 @@ final class CoreSession extends LivelinkDeviceInstall {
 
     @Override
     public synchronized void finishSwitchManagement() {
+        if (switchManagement != null) {
+            switchManagement.close();
+        }
         switchManagement = null;
     }
 
@@ -261,6 +272,9 @@ final class CoreSession extends LivelinkDeviceInstall {
 
     @Override
     public synchronized void finishRoomControl() {
+        if (roomControl != null) {
+            roomControl.close();
+        }
         roomControl = null;
     }
 
@@ -274,6 +288,9 @@ final class CoreSession extends LivelinkDeviceInstall {
 
     @Override
     public synchronized void finishActiveLightManagement() {
+        if (activeLightManagement != null) {
+            activeLightManagement.close();
+        }
         activeLightManagement = null;
     }
 

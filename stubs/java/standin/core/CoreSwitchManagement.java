@@ -43,13 +43,20 @@ final class CoreSwitchManagement extends SwitchManagement {
 
     private final CoreSession session;
     private final Installation in;
+    private final Runnable changes = this::sendLinks;
     private final List<OnSwitchLinkUpdateListener> listeners = new CopyOnWriteArrayList<>();
     private Creation creation;
 
     CoreSwitchManagement(CoreSession session) {
         this.session = session;
         this.in = session.in;
-        in.addListener(this::sendLinks);
+        in.addListener(changes);
+    }
+
+    /** The session has finished this module: nothing more reaches the app through it. */
+    void close() {
+        in.removeListener(changes);
+        listeners.clear();
     }
 
     private void sendLinks() {
@@ -62,6 +69,9 @@ final class CoreSwitchManagement extends SwitchManagement {
         }
         for (OnSwitchLinkUpdateListener listener : listeners) {
             session.main(() -> {
+                if (!listeners.contains(listener)) {
+                    return;
+                }
                 if (error == null) {
                     listener.onSwitchLinkUpdate(links);
                 } else {

@@ -29,6 +29,7 @@ final class CoreZigbee extends Zigbee {
 
     private final CoreSession session;
     private final Installation in;
+    private final Runnable changes = this::update;
     private final List<ZigbeeObserver> observers = new CopyOnWriteArrayList<>();
     private final Set<Device> found = new LinkedHashSet<>();
     private final Set<Device> joining = new LinkedHashSet<>();
@@ -39,13 +40,22 @@ final class CoreZigbee extends Zigbee {
     CoreZigbee(CoreSession session) {
         this.session = session;
         this.in = session.in;
-        in.addListener(this::update);
+        in.addListener(changes);
+    }
+
+    /** The session has finished this module: nothing more reaches the app through it. */
+    void close() {
+        in.removeListener(changes);
+        observers.clear();
     }
 
     private void update() {
         Error error = session.error();
         for (ZigbeeObserver observer : observers) {
             session.main(() -> {
+                if (!observers.contains(observer)) {
+                    return;
+                }
                 if (error == null) {
                     observer.onZigbeeUpdate();
                 } else {

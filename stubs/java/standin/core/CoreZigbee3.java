@@ -28,6 +28,7 @@ final class CoreZigbee3 extends Zigbee3 {
 
     private final CoreSession session;
     private final Installation in;
+    private final Runnable changes = () -> send(false);
     private final List<Zigbee3Observer> observers = new CopyOnWriteArrayList<>();
     private final Set<String> newIds = new LinkedHashSet<>();
     private long openUntil;
@@ -35,13 +36,22 @@ final class CoreZigbee3 extends Zigbee3 {
     CoreZigbee3(CoreSession session) {
         this.session = session;
         this.in = session.in;
-        in.addListener(() -> send(false));
+        in.addListener(changes);
+    }
+
+    /** The session has finished this module: nothing more reaches the app through it. */
+    void close() {
+        in.removeListener(changes);
+        observers.clear();
     }
 
     private void send(boolean identify) {
         com.lorvinix.livelink.Error error = session.error();
         for (Zigbee3Observer observer : observers) {
             session.main(() -> {
+                if (!observers.contains(observer)) {
+                    return;
+                }
                 if (error != null) {
                     observer.onZigbeeError(error);
                 } else if (identify) {
