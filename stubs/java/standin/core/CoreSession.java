@@ -317,8 +317,9 @@ final class CoreSession extends LivelinkDeviceInstall {
     public void checkMobileAppData(OnMigrationListener listener) {
         background(() -> {
             Error error = error();
-            boolean upToDate = error == null && mobileAppData().get("fileFormatVersion") == null
-                    || error == null && mobileAppData().get("fileFormatVersion").getAsInt() <= FILE_FORMAT_VERSION;
+            JsonObject data = error == null ? mobileAppData() : new JsonObject();
+            boolean upToDate = !data.has("fileFormatVersion")
+                    || data.get("fileFormatVersion").getAsInt() <= FILE_FORMAT_VERSION;
             main(() -> {
                 if (error != null) {
                     listener.onError(error);
