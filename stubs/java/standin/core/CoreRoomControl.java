@@ -14,7 +14,9 @@ import com.lorvinix.livelink.RoomControl;
 import com.lorvinix.livelink.RoomControlListener;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import standin.installation.Installation;
@@ -31,6 +33,8 @@ final class CoreRoomControl extends RoomControl {
     private final List<RoomControlListener> listeners = new CopyOnWriteArrayList<>();
     private final Group broadcast;
     private volatile String selectedId;
+    /** A group's level before it was switched off, to switch it on at (guarded by in). */
+    private final Map<String, Integer> lastLevels = new HashMap<>();
     private boolean polling;
 
     CoreRoomControl(CoreSession session) {
@@ -227,7 +231,7 @@ final class CoreRoomControl extends RoomControl {
                 int percent = 0;
                 for (LightGroup target : targets()) {
                     if (target.on) {
-                        percent = Math.max(percent, Natives.relativeDimValue(target.level, target.minLevel, target.maxLevel));
+                        percent = Math.max(percent, target.perceivedBrightness);
                     }
                 }
                 return percent;
@@ -264,7 +268,10 @@ final class CoreRoomControl extends RoomControl {
         public void setOn(boolean on) {
             synchronized (in) {
                 for (LightGroup target : targets()) {
-                    in.setGroupLevel(target, on ? Math.max(target.level, target.minLevel) : 0);
+                    if (!on && target.level > 0) {
+                        lastLevels.put(target.id, target.level);
+                    }
+                    in.setGroupLevel(target, on ? lastLevels.getOrDefault(target.id, target.maxLevel) : 0);
                 }
             }
             in.changed();
@@ -274,8 +281,7 @@ final class CoreRoomControl extends RoomControl {
         public void setDimLevelPercentage(int dimLevelPercentage, boolean rapid) {
             synchronized (in) {
                 for (LightGroup target : targets()) {
-                    in.setGroupLevel(target, Natives.absoluteDimValue(dimLevelPercentage, target.maxLevel, target.minLevel));
-                    target.perceivedBrightness = dimLevelPercentage;
+                    in.setGroupBrightness(target, dimLevelPercentage);
                 }
             }
             in.changed();

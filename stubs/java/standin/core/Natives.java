@@ -38,26 +38,21 @@ public final class Natives {
     }
 
     /**
-     * Perceived brightness in percent (0..100) to a DALI level: the DALI curve is logarithmic, so
-     * perceived brightness runs linearly from the range's minimum level (0 %) to its maximum
-     * (100 %), as the app's own fallback for older controllers computes it (85 + 1.69 p). The app
-     * passes the range as (max, min), so either order is taken.
+     * Perceived brightness in percent to a DALI level on the installation's dim curve (the same the
+     * stand-in controller uses), limited to the range; 0 % is off. The app passes the range as
+     * (max, min), so either order is taken.
      */
     static int absoluteDimValue(int percent, int rangeA, int rangeB) {
-        int min = Math.min(rangeA, rangeB);
-        int max = Math.max(rangeA, rangeB);
-        return min + Math.round(Math.max(0, Math.min(100, percent)) * (max - min) / 100f);
+        return Installation.Light.levelFromPercent(percent, Math.min(rangeA, rangeB), Math.max(rangeA, rangeB));
     }
 
-    /** DALI level to perceived brightness in percent; level 0 is off. */
+    /** DALI level to perceived brightness in percent on the same curve; level 0 is off. */
     static int relativeDimValue(int level, int rangeA, int rangeB) {
-        int min = Math.min(rangeA, rangeB);
-        int max = Math.max(rangeA, rangeB);
-        if (level <= 0 || max == min) {
-            return level <= 0 ? 0 : 100;
+        if (level <= 0) {
+            return 0;
         }
-        int limited = Math.max(min, Math.min(max, level));
-        return Math.round((limited - min) * 100f / (max - min));
+        int limited = Math.max(Math.min(rangeA, rangeB), Math.min(Math.max(rangeA, rangeB), level));
+        return Math.max(1, Math.min(100, Installation.Light.percentFromLevel(limited)));
     }
 
     static ZeroConf zeroConf(HashMap<String, String> txtRecords) {

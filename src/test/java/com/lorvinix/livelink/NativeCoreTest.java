@@ -108,9 +108,13 @@ public class NativeCoreTest {
         assertTrue(Version.init("1.12.4").isAtLeast(Version.init("1.9")));
         assertFalse(Version.init("1.6.8").isAtLeast(Version.init("1.7.0")));
 
-        // the app passes (value, max, min); its fallback for old controllers: 50 % is level 170
-        assertEquals(170, Calculator.absoluteDimValue(50, 254, 85));
-        assertEquals(50, Calculator.relativeDimValue(170, 254, 85));
+        // the app passes (value, max, min)
+        for (int percent : new int[]{1, 10, 50, 90}) {
+            int level = Calculator.absoluteDimValue(percent, 254, 85);
+            assertTrue(level >= 85 && level <= 254);
+            assertEquals(percent, Calculator.relativeDimValue(level, 254, 85), 1);
+        }
+        assertEquals(254, Calculator.absoluteDimValue(100, 254, 85));
         assertEquals(0, Calculator.relativeDimValue(0, 254, 85));
 
         HashMap<String, String> txt = new HashMap<>();
