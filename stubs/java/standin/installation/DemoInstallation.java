@@ -80,6 +80,11 @@ public final class DemoInstallation {
         JsonObject general = new JsonObject();
         general.addProperty("shutOffDelay", 900);
         general.addProperty("switchMode", "automatic");
+        JsonObject outputMode = new JsonObject();
+        outputMode.addProperty("mode", "LightMode");
+        outputMode.addProperty("switchOn", "LightMode");
+        outputMode.addProperty("switchOff", "LightMode");
+        general.add("outputMode", outputMode);
         automatic.config.add("generalParameters", general);
         in.taskModules.add(automatic);
 
