@@ -8,7 +8,7 @@ import com.lorvinix.livelink.model.models.base.scene.Scene;
 
 import io.reactivex.Completable;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class CallLastOrDefaultSceneInteractorImpl extends BaseInteractor impleme
         String sceneId;
         // Demo mode and a missing view model both return before any scene is called.
         if (demoModeController.isDemoMode() || viewModel == null) {
-            return Completable.a();
+            return Completable.complete();
         }
         // An empty id, or an id found in neither scenes nor sequences, falls back to the default
         // scene.
@@ -46,8 +46,8 @@ public class CallLastOrDefaultSceneInteractorImpl extends BaseInteractor impleme
             sceneId = viewModel.lastCalledScene;
         }
 
-        a_2.a("Calling scene with id: " + sceneId);
-        return sceneDataStore.callScene(sceneId).a(completable());
+        Timber.d("Calling scene with id: " + sceneId);
+        return sceneDataStore.callScene(sceneId).compose(completable());
     }
 
     /**
