@@ -1,5 +1,7 @@
 package com.lorvinix.livelink.model.di;
 
+import app.jsonmap.OptimizedTypeAdapterFactory;
+
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -335,7 +337,7 @@ public class DataModule {
 
     @Singleton
     public Gson provideGson() {
-        return new GsonBuilder().setLenient().create();
+        return new GsonBuilder().setLenient().registerTypeAdapterFactory(new OptimizedTypeAdapterFactory()).create();
     }
 
     /**

@@ -4,6 +4,8 @@ import com.lorvinix.livelink.model.models.system.OtaUpdateInfo;
 
 import io.reactivex.Single;
 
+import java.io.InputStream;
+
 public interface OtaUpdateLocalDataSource {
 
     //it checks the already shipped firmware and return the higher version
@@ -25,5 +27,5 @@ public interface OtaUpdateLocalDataSource {
     /**
      * The name is looked up in the external download directory, not among the shipped assets.
      */
-    Single<Object> openFileFromDownloadedFirmware(String fileName);
+    Single<InputStream> openFileFromDownloadedFirmware(String fileName);
 }

@@ -14,6 +14,7 @@ import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.inject.Inject;
 
@@ -69,14 +70,14 @@ public class OtaUpdateLocalDataSourceImpl implements OtaUpdateLocalDataSource {
         });
     }
 
-    public Single<Object> openFileFromDownloadedFirmware(String fileName) {
+    public Single<InputStream> openFileFromDownloadedFirmware(String fileName) {
         return this.getInputStreamFromFile(fileName);
     }
 
     /**
      * The name is resolved inside the external directory, so it must be a name found there.
      */
-    private Single<Object> getInputStreamFromFile(String fileName) {
+    private Single<InputStream> getInputStreamFromFile(String fileName) {
         return this.assetController.getInputStreamFromExternalDir(fileName);
     }
 

@@ -28,7 +28,7 @@ public class SwitchNetworkDataSourceImpl implements SwitchNetworkDataSource{
         // Fetches the switch list, joins each listed device with its detail entity, then turns the
         // entities into models.
         return liveLinkApi.getSwitchList()
-            .flatMap((Function<SwitchListEntity, SingleSource>)switchListEntity -> getSwitchEntityDetail(switchListEntity))
+            .flatMap((Function<SwitchListEntity, SingleSource<? extends List>>)switchListEntity -> getSwitchEntityDetail(switchListEntity))
             .flatMap((Function<List, SingleSource<? extends List<Switch>>>)switchTransformer::toModelListSingle);
     }
 

@@ -70,7 +70,7 @@ public class SensorTransformerImpl implements SensorTransformer {
 
                 if (sensorEntity.detectionRange != null) {
                     sensor.isEditable = sensorEntity.detectionRange.editable;
-                    sensor.detectionRange = sensorEntity.detectionRange.value;
+                    sensor.detectionRange = sensorEntity.detectionRange.value.intValue();
                     sensor.detectionRangeMax = sensorEntity.detectionRange.maximum;
                     sensor.detectionRangeMin = sensorEntity.detectionRange.minimum;
                 } else {

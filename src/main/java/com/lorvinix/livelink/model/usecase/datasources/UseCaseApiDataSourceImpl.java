@@ -57,7 +57,7 @@ public class UseCaseApiDataSourceImpl implements UseCaseApiDataSource {
     @Override
     public Single<UseCase> getSelected() {
         return liveLinkApi.getFileStorageEntry("usecase.json")
-                .flatMap((Function<FileStorageEntryEntity, SingleSource<UseCaseEntity>>) fileStorageEntryEntity -> gsonController.fromJson(fileStorageEntryEntity.getContent(), UseCaseEntity.class))
+                .flatMap((Function<FileStorageEntryEntity, SingleSource<UseCaseEntity>>) fileStorageEntryEntity -> gsonController.fromJson(fileStorageEntryEntity.content, UseCaseEntity.class))
                 .map(useCase -> useCaseTransformer.toModel(useCase));
     }
 }

@@ -36,7 +36,7 @@ public class OptimizedUseCaseEntityTypeAdapter extends TypeAdapter implements Ad
       return;
     }
 
-    ((UseCaseEntity) object).toJson$8(gson, jsonWriter, optimizedJsonWriter);
+    ((UseCaseEntity) object).toJson(gson, jsonWriter, optimizedJsonWriter);
   }
 
   @Override public Object read(JsonReader jsonReader) throws IOException {
@@ -48,7 +48,7 @@ public class OptimizedUseCaseEntityTypeAdapter extends TypeAdapter implements Ad
 
     // The entity is created with its no-arg constructor and then filled in place.
     UseCaseEntity result = new UseCaseEntity();
-    result.fromJson$8(gson, jsonReader, optimizedJsonReader);
+    result.fromJson(gson, jsonReader, optimizedJsonReader);
 
     return result;
   }

@@ -38,7 +38,7 @@ public class OptimizedUseCaseGeneralParametersEntity$EventEntityTypeAdapter exte
       return;
     }
 
-    ((UseCaseGeneralParametersEntity.EventEntity) object).toJson$26(gson, jsonWriter,
+    ((UseCaseGeneralParametersEntity.EventEntity) object).toJson(gson, jsonWriter,
         optimizedJsonWriter);
   }
 
@@ -52,7 +52,7 @@ public class OptimizedUseCaseGeneralParametersEntity$EventEntityTypeAdapter exte
     // Needs a no-arg constructor, because fromJson$26 fills the object in place.
     UseCaseGeneralParametersEntity.EventEntity result =
         new UseCaseGeneralParametersEntity.EventEntity();
-    result.fromJson$26(gson, jsonReader, optimizedJsonReader);
+    result.fromJson(gson, jsonReader, optimizedJsonReader);
 
     return result;
   }

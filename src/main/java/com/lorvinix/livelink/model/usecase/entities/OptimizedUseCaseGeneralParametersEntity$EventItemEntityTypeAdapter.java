@@ -38,7 +38,7 @@ public class OptimizedUseCaseGeneralParametersEntity$EventItemEntityTypeAdapter 
       return;
     }
 
-    ((UseCaseGeneralParametersEntity.EventItemEntity) object).toJson$20(gson, jsonWriter,
+    ((UseCaseGeneralParametersEntity.EventItemEntity) object).toJson(gson, jsonWriter,
         optimizedJsonWriter);
   }
 
@@ -52,7 +52,7 @@ public class OptimizedUseCaseGeneralParametersEntity$EventItemEntityTypeAdapter 
     // Created with the no-arg constructor and then populated by fromJson$20.
     UseCaseGeneralParametersEntity.EventItemEntity result =
         new UseCaseGeneralParametersEntity.EventItemEntity();
-    result.fromJson$20(gson, jsonReader, optimizedJsonReader);
+    result.fromJson(gson, jsonReader, optimizedJsonReader);
 
     return result;
   }

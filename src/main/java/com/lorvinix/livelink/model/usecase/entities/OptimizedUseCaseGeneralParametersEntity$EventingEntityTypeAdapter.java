@@ -38,7 +38,7 @@ public class OptimizedUseCaseGeneralParametersEntity$EventingEntityTypeAdapter e
       return;
     }
 
-    ((UseCaseGeneralParametersEntity.EventingEntity) object).toJson$0(gson, jsonWriter,
+    ((UseCaseGeneralParametersEntity.EventingEntity) object).toJson(gson, jsonWriter,
         optimizedJsonWriter);
   }
 
@@ -53,7 +53,7 @@ public class OptimizedUseCaseGeneralParametersEntity$EventingEntityTypeAdapter e
     // The no-arg constructor is required, because fromJson$0 fills the new instance in place.
     UseCaseGeneralParametersEntity.EventingEntity result =
         new UseCaseGeneralParametersEntity.EventingEntity();
-    result.fromJson$0(gson, jsonReader, optimizedJsonReader);
+    result.fromJson(gson, jsonReader, optimizedJsonReader);
 
     return result;
   }

@@ -38,7 +38,7 @@ public class OptimizedUseCaseGeneralParametersEntity$IterationsEntityTypeAdapter
       return;
     }
 
-    ((UseCaseGeneralParametersEntity.IterationsEntity) object).toJson$22(gson, jsonWriter,
+    ((UseCaseGeneralParametersEntity.IterationsEntity) object).toJson(gson, jsonWriter,
         optimizedJsonWriter);
   }
 
@@ -53,7 +53,7 @@ public class OptimizedUseCaseGeneralParametersEntity$IterationsEntityTypeAdapter
     // Built with its no-arg constructor, then filled in place by fromJson$22.
     UseCaseGeneralParametersEntity.IterationsEntity result =
         new UseCaseGeneralParametersEntity.IterationsEntity();
-    result.fromJson$22(gson, jsonReader, optimizedJsonReader);
+    result.fromJson(gson, jsonReader, optimizedJsonReader);
 
     return result;
   }

@@ -38,7 +38,7 @@ public class OptimizedUseCaseGeneralParametersEntity$UseCaseDimLevelStatusEntity
       return;
     }
 
-    ((UseCaseGeneralParametersEntity.UseCaseDimLevelStatusEntity) object).toJson$24(gson,
+    ((UseCaseGeneralParametersEntity.UseCaseDimLevelStatusEntity) object).toJson(gson,
         jsonWriter, optimizedJsonWriter);
   }
 
@@ -53,7 +53,7 @@ public class OptimizedUseCaseGeneralParametersEntity$UseCaseDimLevelStatusEntity
     // Requires a no-arg constructor, because fromJson$24 populates the new instance in place.
     UseCaseGeneralParametersEntity.UseCaseDimLevelStatusEntity result =
         new UseCaseGeneralParametersEntity.UseCaseDimLevelStatusEntity();
-    result.fromJson$24(gson, jsonReader, optimizedJsonReader);
+    result.fromJson(gson, jsonReader, optimizedJsonReader);
 
     return result;
   }

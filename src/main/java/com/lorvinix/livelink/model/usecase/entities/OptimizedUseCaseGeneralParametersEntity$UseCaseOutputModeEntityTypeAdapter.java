@@ -38,7 +38,7 @@ public class OptimizedUseCaseGeneralParametersEntity$UseCaseOutputModeEntityType
       return;
     }
 
-    ((UseCaseGeneralParametersEntity.UseCaseOutputModeEntity) object).toJson$23(gson, jsonWriter,
+    ((UseCaseGeneralParametersEntity.UseCaseOutputModeEntity) object).toJson(gson, jsonWriter,
         optimizedJsonWriter);
   }
 
@@ -52,7 +52,7 @@ public class OptimizedUseCaseGeneralParametersEntity$UseCaseOutputModeEntityType
     // Created with the no-arg constructor and then populated by fromJson$23.
     UseCaseGeneralParametersEntity.UseCaseOutputModeEntity result =
         new UseCaseGeneralParametersEntity.UseCaseOutputModeEntity();
-    result.fromJson$23(gson, jsonReader, optimizedJsonReader);
+    result.fromJson(gson, jsonReader, optimizedJsonReader);
 
     return result;
   }

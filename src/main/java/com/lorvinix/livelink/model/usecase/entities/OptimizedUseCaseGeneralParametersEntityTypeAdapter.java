@@ -38,7 +38,7 @@ public class OptimizedUseCaseGeneralParametersEntityTypeAdapter extends TypeAdap
       return;
     }
 
-    ((UseCaseGeneralParametersEntity) object).toJson$2(gson, jsonWriter, optimizedJsonWriter);
+    ((UseCaseGeneralParametersEntity) object).toJson(gson, jsonWriter, optimizedJsonWriter);
   }
 
   @Override public Object read(JsonReader jsonReader) throws IOException {
@@ -50,7 +50,7 @@ public class OptimizedUseCaseGeneralParametersEntityTypeAdapter extends TypeAdap
 
     // Built with the no-arg constructor, then filled in place by fromJson$2.
     UseCaseGeneralParametersEntity result = new UseCaseGeneralParametersEntity();
-    result.fromJson$2(gson, jsonReader, optimizedJsonReader);
+    result.fromJson(gson, jsonReader, optimizedJsonReader);
 
     return result;
   }

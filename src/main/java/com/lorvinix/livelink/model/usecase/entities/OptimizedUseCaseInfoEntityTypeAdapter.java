@@ -37,7 +37,7 @@ public class OptimizedUseCaseInfoEntityTypeAdapter extends TypeAdapter implement
       return;
     }
 
-    ((UseCaseInfoEntity) object).toJson$19(gson, jsonWriter, optimizedJsonWriter);
+    ((UseCaseInfoEntity) object).toJson(gson, jsonWriter, optimizedJsonWriter);
   }
 
   @Override public Object read(JsonReader jsonReader) throws IOException {
@@ -49,7 +49,7 @@ public class OptimizedUseCaseInfoEntityTypeAdapter extends TypeAdapter implement
 
     // Needs a no-arg constructor, because fromJson$19 fills the object in place.
     UseCaseInfoEntity result = new UseCaseInfoEntity();
-    result.fromJson$19(gson, jsonReader, optimizedJsonReader);
+    result.fromJson(gson, jsonReader, optimizedJsonReader);
 
     return result;
   }

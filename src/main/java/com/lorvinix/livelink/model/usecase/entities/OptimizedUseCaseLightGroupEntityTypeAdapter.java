@@ -37,7 +37,7 @@ public class OptimizedUseCaseLightGroupEntityTypeAdapter extends TypeAdapter imp
       return;
     }
 
-    ((UseCaseLightGroupEntity) object).toJson$3(gson, jsonWriter, optimizedJsonWriter);
+    ((UseCaseLightGroupEntity) object).toLightGroupJson(gson, jsonWriter, optimizedJsonWriter);
   }
 
   @Override public Object read(JsonReader jsonReader) throws IOException {
@@ -49,7 +49,7 @@ public class OptimizedUseCaseLightGroupEntityTypeAdapter extends TypeAdapter imp
 
     // Created with its no-arg constructor and then populated by fromJson$3.
     UseCaseLightGroupEntity result = new UseCaseLightGroupEntity();
-    result.fromJson$3(gson, jsonReader, optimizedJsonReader);
+    result.fromLightGroupJson(gson, jsonReader, optimizedJsonReader);
 
     return result;
   }

@@ -37,7 +37,7 @@ public class OptimizedUseCaseRoomEntityTypeAdapter extends TypeAdapter implement
       return;
     }
 
-    ((UseCaseRoomEntity) object).toJson$11(gson, jsonWriter, optimizedJsonWriter);
+    ((UseCaseRoomEntity) object).toJson(gson, jsonWriter, optimizedJsonWriter);
   }
 
   @Override public Object read(JsonReader jsonReader) throws IOException {
@@ -49,7 +49,7 @@ public class OptimizedUseCaseRoomEntityTypeAdapter extends TypeAdapter implement
 
     // Built with the no-arg constructor, then filled in place by fromJson$11.
     UseCaseRoomEntity result = new UseCaseRoomEntity();
-    result.fromJson$11(gson, jsonReader, optimizedJsonReader);
+    result.fromJson(gson, jsonReader, optimizedJsonReader);
 
     return result;
   }

@@ -37,7 +37,7 @@ public class OptimizedUseCaseRoomPartEntityTypeAdapter extends TypeAdapter imple
       return;
     }
 
-    ((UseCaseRoomPartEntity) object).toJson$18(gson, jsonWriter, optimizedJsonWriter);
+    ((UseCaseRoomPartEntity) object).toJson(gson, jsonWriter, optimizedJsonWriter);
   }
 
   @Override public Object read(JsonReader jsonReader) throws IOException {
@@ -49,7 +49,7 @@ public class OptimizedUseCaseRoomPartEntityTypeAdapter extends TypeAdapter imple
 
     // Requires a no-arg constructor, because fromJson$18 populates the new instance in place.
     UseCaseRoomPartEntity result = new UseCaseRoomPartEntity();
-    result.fromJson$18(gson, jsonReader, optimizedJsonReader);
+    result.fromJson(gson, jsonReader, optimizedJsonReader);
 
     return result;
   }

@@ -41,7 +41,7 @@ public class OptimizedUseCaseSceneStateEntity$UseCaseSceneStateParametersTypeAda
             return;
         }
 
-        ((UseCaseSceneStateEntity.UseCaseSceneStateParameters) value).toJson(gson, out, optimizedJsonWriter);
+        ((UseCaseSceneStateEntity.UseCaseSceneStateParameters) value).toJson$12(gson, out, optimizedJsonWriter);
     }
 
 
@@ -59,7 +59,7 @@ public class OptimizedUseCaseSceneStateEntity$UseCaseSceneStateParametersTypeAda
         // The nested parameters class is built fresh for every read, so no state leaks between
         // values.
         UseCaseSceneStateEntity.UseCaseSceneStateParameters value = new UseCaseSceneStateEntity.UseCaseSceneStateParameters();
-        value.fromJson(gson, in, optimizedJsonReader);
+        value.fromJson$12(gson, in, optimizedJsonReader);
 
         return value;
     }

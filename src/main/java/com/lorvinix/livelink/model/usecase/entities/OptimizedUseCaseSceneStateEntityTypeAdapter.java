@@ -41,7 +41,7 @@ public class OptimizedUseCaseSceneStateEntityTypeAdapter extends TypeAdapter imp
             return;
         }
 
-        ((UseCaseSceneStateEntity) value).toJson(gson, out, optimizedJsonWriter);
+        ((UseCaseSceneStateEntity) value).toJson$9(gson, out, optimizedJsonWriter);
     }
 
 
@@ -58,7 +58,7 @@ public class OptimizedUseCaseSceneStateEntityTypeAdapter extends TypeAdapter imp
 
         // Each read fills a new entity, so nothing carries over from an earlier read.
         UseCaseSceneStateEntity value = new UseCaseSceneStateEntity();
-        value.fromJson(gson, in, optimizedJsonReader);
+        value.fromJson$9(gson, in, optimizedJsonReader);
 
         return value;
     }

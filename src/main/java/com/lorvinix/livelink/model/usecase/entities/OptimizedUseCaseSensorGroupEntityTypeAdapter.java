@@ -41,7 +41,7 @@ public class OptimizedUseCaseSensorGroupEntityTypeAdapter extends TypeAdapter im
             return;
         }
 
-        ((UseCaseSensorGroupEntity) value).toJson(gson, out, optimizedJsonWriter);
+        ((UseCaseSensorGroupEntity) value).toJson$13(gson, out, optimizedJsonWriter);
     }
 
 
@@ -58,7 +58,7 @@ public class OptimizedUseCaseSensorGroupEntityTypeAdapter extends TypeAdapter im
 
         // A new entity per read keeps earlier values out of this one.
         UseCaseSensorGroupEntity value = new UseCaseSensorGroupEntity();
-        value.fromJson(gson, in, optimizedJsonReader);
+        value.fromJson$13(gson, in, optimizedJsonReader);
 
         return value;
     }

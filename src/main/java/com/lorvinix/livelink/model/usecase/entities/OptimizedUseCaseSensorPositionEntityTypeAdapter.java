@@ -41,7 +41,7 @@ public class OptimizedUseCaseSensorPositionEntityTypeAdapter extends TypeAdapter
             return;
         }
 
-        ((UseCaseSensorPositionEntity) value).toJson(gson, out, optimizedJsonWriter);
+        ((UseCaseSensorPositionEntity) value).toJson$25(gson, out, optimizedJsonWriter);
     }
 
 
@@ -58,7 +58,7 @@ public class OptimizedUseCaseSensorPositionEntityTypeAdapter extends TypeAdapter
 
         // Each read fills a new entity, so nothing carries over from an earlier read.
         UseCaseSensorPositionEntity value = new UseCaseSensorPositionEntity();
-        value.fromJson(gson, in, optimizedJsonReader);
+        value.fromJson$25(gson, in, optimizedJsonReader);
 
         return value;
     }

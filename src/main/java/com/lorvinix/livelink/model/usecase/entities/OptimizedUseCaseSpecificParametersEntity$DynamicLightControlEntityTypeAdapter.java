@@ -41,7 +41,7 @@ public class OptimizedUseCaseSpecificParametersEntity$DynamicLightControlEntityT
             return;
         }
 
-        ((UseCaseSpecificParametersEntity.DynamicLightControlEntity) value).toJson(gson, out, optimizedJsonWriter);
+        ((UseCaseSpecificParametersEntity.DynamicLightControlEntity) value).toJson$15(gson, out, optimizedJsonWriter);
     }
 
 
@@ -59,7 +59,7 @@ public class OptimizedUseCaseSpecificParametersEntity$DynamicLightControlEntityT
         // The nested light control class is built fresh for every read, so no state leaks between
         // values.
         UseCaseSpecificParametersEntity.DynamicLightControlEntity value = new UseCaseSpecificParametersEntity.DynamicLightControlEntity();
-        value.fromJson(gson, in, optimizedJsonReader);
+        value.fromJson$15(gson, in, optimizedJsonReader);
 
         return value;
     }

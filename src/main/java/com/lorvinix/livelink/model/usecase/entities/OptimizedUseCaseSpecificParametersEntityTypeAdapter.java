@@ -41,7 +41,7 @@ public class OptimizedUseCaseSpecificParametersEntityTypeAdapter extends TypeAda
             return;
         }
 
-        ((UseCaseSpecificParametersEntity) value).toJson(gson, out, optimizedJsonWriter);
+        ((UseCaseSpecificParametersEntity) value).toJson$21(gson, out, optimizedJsonWriter);
     }
 
 
@@ -58,7 +58,7 @@ public class OptimizedUseCaseSpecificParametersEntityTypeAdapter extends TypeAda
 
         // Each read fills a new entity, so nothing carries over from an earlier read.
         UseCaseSpecificParametersEntity value = new UseCaseSpecificParametersEntity();
-        value.fromJson(gson, in, optimizedJsonReader);
+        value.fromJson$21(gson, in, optimizedJsonReader);
 
         return value;
     }

@@ -41,7 +41,7 @@ public class OptimizedUseCaseSwitchPositionEntityTypeAdapter extends TypeAdapter
             return;
         }
 
-        ((UseCaseSwitchPositionEntity) value).toJson(gson, out, optimizedJsonWriter);
+        ((UseCaseSwitchPositionEntity) value).toJson$10(gson, out, optimizedJsonWriter);
     }
 
 
@@ -58,7 +58,7 @@ public class OptimizedUseCaseSwitchPositionEntityTypeAdapter extends TypeAdapter
 
         // A new entity per read keeps earlier values out of this one.
         UseCaseSwitchPositionEntity value = new UseCaseSwitchPositionEntity();
-        value.fromJson(gson, in, optimizedJsonReader);
+        value.fromJson$10(gson, in, optimizedJsonReader);
 
         return value;
     }

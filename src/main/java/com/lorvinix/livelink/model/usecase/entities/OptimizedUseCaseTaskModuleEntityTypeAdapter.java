@@ -41,7 +41,7 @@ public class OptimizedUseCaseTaskModuleEntityTypeAdapter extends TypeAdapter imp
             return;
         }
 
-        ((UseCaseTaskModuleEntity) value).toJson(gson, out, optimizedJsonWriter);
+        ((UseCaseTaskModuleEntity) value).toJson$14(gson, out, optimizedJsonWriter);
     }
 
 
@@ -58,7 +58,7 @@ public class OptimizedUseCaseTaskModuleEntityTypeAdapter extends TypeAdapter imp
 
         // Each read fills a new entity, so nothing carries over from an earlier read.
         UseCaseTaskModuleEntity value = new UseCaseTaskModuleEntity();
-        value.fromJson(gson, in, optimizedJsonReader);
+        value.fromJson$14(gson, in, optimizedJsonReader);
 
         return value;
     }

@@ -41,7 +41,7 @@ public class OptimizedUseCaseValueStatusEntityTypeAdapter extends TypeAdapter im
             return;
         }
 
-        ((UseCaseValueStatusEntity) value).toJson(gson, out, optimizedJsonWriter);
+        ((UseCaseValueStatusEntity) value).toJson$6(gson, out, optimizedJsonWriter);
     }
 
 
@@ -58,7 +58,7 @@ public class OptimizedUseCaseValueStatusEntityTypeAdapter extends TypeAdapter im
 
         // A new entity per read keeps earlier values out of this one.
         UseCaseValueStatusEntity value = new UseCaseValueStatusEntity();
-        value.fromJson(gson, in, optimizedJsonReader);
+        value.fromJson$6(gson, in, optimizedJsonReader);
 
         return value;
     }

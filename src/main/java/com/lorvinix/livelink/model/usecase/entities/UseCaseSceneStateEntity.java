@@ -108,7 +108,7 @@ public final class UseCaseSceneStateEntity {
         if ((Object) this != this.parameters) {
             __w.writeName(out__1, 45);
             com.lorvinix.livelink.model.usecase.entities.UseCaseSceneStateEntity.UseCaseSceneStateParameters _x = this.parameters;
-            AdapterResolver.getAdapter(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseSceneStateEntity.UseCaseSceneStateParameters.class, _x)
+            AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseSceneStateEntity.UseCaseSceneStateParameters.class, _x)
                 .write(out__1, _x);
         }
     }
@@ -211,13 +211,13 @@ public final class UseCaseSceneStateEntity {
             if ((Object) this != this.generalParameters) {
                 __w.writeName(out__1, 3);
                 com.lorvinix.livelink.model.usecase.entities.UseCaseGeneralParametersEntity _x = this.generalParameters;
-                AdapterResolver.getAdapter(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseGeneralParametersEntity.class, _x)
+                AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseGeneralParametersEntity.class, _x)
                     .write(out__1, _x);
             }
             if ((Object) this != this.specificParameters) {
                 __w.writeName(out__1, 61);
                 com.lorvinix.livelink.model.usecase.entities.UseCaseSpecificParametersEntity _x = this.specificParameters;
-                AdapterResolver.getAdapter(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseSpecificParametersEntity.class, _x)
+                AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseSpecificParametersEntity.class, _x)
                     .write(out__1, _x);
             }
             __w.writeName(out__1, 31);
@@ -229,7 +229,7 @@ public final class UseCaseSceneStateEntity {
             if ((Object) this != this.value) {
                 __w.writeName(out__1, 68);
                 java.lang.Integer _x = this.value;
-                AdapterResolver.getAdapter(gson__1, java.lang.Integer.class, _x)
+                AdapterResolver.getAdapterForClass(gson__1, java.lang.Integer.class, _x)
                     .write(out__1, _x);
             }
         }

@@ -119,13 +119,13 @@ public final class UseCaseSensorGroupEntity {
         if ((Object) this != this.name) {
             __w.writeName(out__1, 42);
             Map<String, String> _x = this.name;
-            AdapterResolver.getAdapter(gson__1, new UseCaseSensorGroupEntitynameTypeToken(), _x)
+            AdapterResolver.getAdapterForType(gson__1, new UseCaseSensorGroupEntitynameTypeToken(), _x)
                 .write(out__1, _x);
         }
         if ((Object) this != this.sensorpositions) {
             __w.writeName(out__1, 43);
             List<Integer> _x = this.sensorpositions;
-            AdapterResolver.getAdapter(gson__1, new UseCaseSensorGroupEntitysensorpositionsTypeToken(), _x)
+            AdapterResolver.getAdapterForType(gson__1, new UseCaseSensorGroupEntitysensorpositionsTypeToken(), _x)
                 .write(out__1, _x);
         }
         // type is written after name and sensorpositions, not in read order.

@@ -77,7 +77,7 @@ public final class UseCaseSensorPositionEntity extends UseCaseRoomPartEntity {
             return;
         }
         // remaining fields belong to the room part
-        this.fromJsonField$18(gson__1, in__1, _field);
+        this.fromJsonField(gson__1, in__1, _field);
         return;
     }
 
@@ -98,12 +98,12 @@ public final class UseCaseSensorPositionEntity extends UseCaseRoomPartEntity {
         if ((Object) this != this.name) {
             __w.writeName(out__1, 42);
             Map<String, String> _x = this.name;
-            AdapterResolver.getAdapter(gson__1, new UseCaseSensorPositionEntitynameTypeToken(), _x)
+            AdapterResolver.getAdapterForType(gson__1, new UseCaseSensorPositionEntitynameTypeToken(), _x)
                 .write(out__1, _x);
         }
         // Room part fields are written after this class's own, inside the same object, before
         // toJson$25 closes it.
-        this.toJsonBody$18(gson__1, out__1, __w);
+        this.toJsonBody(gson__1, out__1, __w);
     }
 
 }

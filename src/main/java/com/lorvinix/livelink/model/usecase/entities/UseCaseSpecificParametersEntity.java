@@ -140,49 +140,49 @@ public final class UseCaseSpecificParametersEntity {
         if ((Object) this != this.speedUp) {
             __w.writeName(out__1, 4);
             com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity _x = this.speedUp;
-            AdapterResolver.getAdapter(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
+            AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
                 .write(out__1, _x);
         }
         if ((Object) this != this.speedDown) {
             __w.writeName(out__1, 17);
             com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity _x = this.speedDown;
-            AdapterResolver.getAdapter(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
+            AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
                 .write(out__1, _x);
         }
         if ((Object) this != this.slowWindow) {
             __w.writeName(out__1, 27);
             com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity _x = this.slowWindow;
-            AdapterResolver.getAdapter(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
+            AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
                 .write(out__1, _x);
         }
         if ((Object) this != this.slowWindowStep) {
             __w.writeName(out__1, 35);
             com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity _x = this.slowWindowStep;
-            AdapterResolver.getAdapter(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
+            AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
                 .write(out__1, _x);
         }
         if ((Object) this != this.fastWindow) {
             __w.writeName(out__1, 78);
             com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity _x = this.fastWindow;
-            AdapterResolver.getAdapter(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
+            AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
                 .write(out__1, _x);
         }
         if ((Object) this != this.fastWindowStep) {
             __w.writeName(out__1, 23);
             com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity _x = this.fastWindowStep;
-            AdapterResolver.getAdapter(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
+            AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
                 .write(out__1, _x);
         }
         if ((Object) this != this.dogleg) {
             __w.writeName(out__1, 26);
             com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity _x = this.dogleg;
-            AdapterResolver.getAdapter(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
+            AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
                 .write(out__1, _x);
         }
         if ((Object) this != this.dynamicLightControl) {
             __w.writeName(out__1, 77);
             DynamicLightControlEntity _x = this.dynamicLightControl;
-            AdapterResolver.getAdapter(gson__1, DynamicLightControlEntity.class, _x)
+            AdapterResolver.getAdapterForClass(gson__1, DynamicLightControlEntity.class, _x)
                 .write(out__1, _x);
         }
     }
@@ -191,7 +191,7 @@ public final class UseCaseSpecificParametersEntity {
      * Dynamic light control settings. Both fields are primitive, so an absent or null property
      * keeps false and 0.
      */
-    public class DynamicLightControlEntity {
+    public static class DynamicLightControlEntity {
         public boolean active;
         public int correctionFactor;
 

@@ -66,7 +66,7 @@ public final class UseCaseSwitchPositionEntity extends UseCaseRoomPartEntity {
         }
         }
         // remaining fields belong to the room part
-        this.fromJsonField$18(gson__1, in__1, _field);
+        this.fromJsonField(gson__1, in__1, _field);
         return;
     }
 
@@ -85,11 +85,11 @@ public final class UseCaseSwitchPositionEntity extends UseCaseRoomPartEntity {
         if ((Object) this != this.switches) {
             __w.writeName(out__1, 5);
             List<Integer> _x = this.switches;
-            AdapterResolver.getAdapter(gson__1, new UseCaseSwitchPositionEntityswitchesTypeToken(), _x)
+            AdapterResolver.getAdapterForType(gson__1, new UseCaseSwitchPositionEntityswitchesTypeToken(), _x)
                 .write(out__1, _x);
         }
         // Room part fields follow ucid and switches in the same object.
-        this.toJsonBody$18(gson__1, out__1, __w);
+        this.toJsonBody(gson__1, out__1, __w);
     }
 
 }

@@ -130,7 +130,7 @@ public final class UseCaseTaskModuleEntity {
       // The write order (ucid before type) may differ from the field order because reading matches
       // by index, not position.
       $indexWriter.writeName($writer, 21);
-      AdapterResolver.resolve($gson, Integer.class, ucid).write($writer, ucid);
+      AdapterResolver.getAdapterForClass($gson, Integer.class, ucid).write($writer, ucid);
     }
     if ((Object) this != type) {
       $indexWriter.writeName($writer, 7);
@@ -138,35 +138,35 @@ public final class UseCaseTaskModuleEntity {
     }
     if ((Object) this != name) {
       $indexWriter.writeName($writer, 42);
-      AdapterResolver.resolve($gson, new UseCaseTaskModuleEntitynameTypeToken(), name).write($writer, name);
+      AdapterResolver.getAdapterForType($gson, new UseCaseTaskModuleEntitynameTypeToken(), name).write($writer, name);
     }
     if ((Object) this != input_ucid) {
       $indexWriter.writeName($writer, 64);
-      AdapterResolver.resolve($gson, Integer.class, input_ucid).write($writer, input_ucid);
+      AdapterResolver.getAdapterForClass($gson, Integer.class, input_ucid).write($writer, input_ucid);
     }
     if ((Object) this != output_ucids) {
       $indexWriter.writeName($writer, 11);
-      AdapterResolver.resolve($gson, new UseCaseTaskModuleEntityoutput_ucidsTypeToken(), output_ucids).write($writer, output_ucids);
+      AdapterResolver.getAdapterForType($gson, new UseCaseTaskModuleEntityoutput_ucidsTypeToken(), output_ucids).write($writer, output_ucids);
     }
     if ((Object) this != link_ucids) {
       $indexWriter.writeName($writer, 25);
-      AdapterResolver.resolve($gson, new UseCaseTaskModuleEntitylink_ucidsTypeToken(), link_ucids).write($writer, link_ucids);
+      AdapterResolver.getAdapterForType($gson, new UseCaseTaskModuleEntitylink_ucidsTypeToken(), link_ucids).write($writer, link_ucids);
     }
     if ((Object) this != generalParameters) {
       $indexWriter.writeName($writer, 3);
-      AdapterResolver.resolve($gson, UseCaseGeneralParametersEntity.class, generalParameters).write($writer, generalParameters);
+      AdapterResolver.getAdapterForClass($gson, UseCaseGeneralParametersEntity.class, generalParameters).write($writer, generalParameters);
     }
     if ((Object) this != specificParameters) {
       $indexWriter.writeName($writer, 61);
-      AdapterResolver.resolve($gson, UseCaseSpecificParametersEntity.class, specificParameters).write($writer, specificParameters);
+      AdapterResolver.getAdapterForClass($gson, UseCaseSpecificParametersEntity.class, specificParameters).write($writer, specificParameters);
     }
     if ((Object) this != colorSequences) {
       $indexWriter.writeName($writer, 65);
-      AdapterResolver.resolve($gson, new UseCaseTaskModuleEntitycolorSequencesTypeToken(), colorSequences).write($writer, colorSequences);
+      AdapterResolver.getAdapterForType($gson, new UseCaseTaskModuleEntitycolorSequencesTypeToken(), colorSequences).write($writer, colorSequences);
     }
     if ((Object) this != sceneSequence) {
       $indexWriter.writeName($writer, 55);
-      AdapterResolver.resolve($gson, new UseCaseTaskModuleEntitysceneSequenceTypeToken(), sceneSequence).write($writer, sceneSequence);
+      AdapterResolver.getAdapterForType($gson, new UseCaseTaskModuleEntitysceneSequenceTypeToken(), sceneSequence).write($writer, sceneSequence);
     }
   }
 }
