@@ -29,7 +29,8 @@ public interface MyLorvinixController {
     Single<MyLorvinixTokenResponse> getUserToken(String code);
 
     /**
-     * Exchanges the code of the sign-in redirect for the user's access token.
+     * Exchanges the code of the sign-in redirect for the user's token, and that for a portal
+     * access token.
      */
     Single<String> getPortalToken(String code);
 
@@ -43,7 +44,7 @@ public interface MyLorvinixController {
     Completable downloadAndUnzipDocuments(List<MyLorvinixDocument> documents, boolean isPublic);
 
     /**
-     * The newest firmware version, as the portal sends it (a JSON string).
+     * The newest firmware version on the portal.
      */
     Single<String> getFirmwareVersion();
 

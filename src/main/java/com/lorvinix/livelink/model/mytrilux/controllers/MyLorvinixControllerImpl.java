@@ -3,6 +3,7 @@ package com.lorvinix.livelink.model.mytrilux.controllers;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 import com.lorvinix.livelink.model.mytrilux.entities.MyLorvinixDocument;
 import com.lorvinix.livelink.model.mytrilux.entities.MyLorvinixTokenResponse;
 import com.lorvinix.livelink.model.otaupdate.datasources.OtaUpdateFirmwareDataSource;
@@ -32,18 +33,19 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 
 /**
- * Talks to the portal over HTTPS with an OAuth 2 authorization server:
- * POST oauth/token (form: grant_type client_credentials, or authorization_code with code and
- * redirect_uri; client_id) gives a token response; GET api/documents/public and
- * api/documents/private (Bearer token) give the document list, whose "file" is the archive's URL;
- * GET api/firmware/version gives the newest version as a JSON string; GET api/firmware/download
- * gives its zip archive. The tokens are held in memory.
+ * Talks to the portal over HTTPS: GET login?redirect_uri=... signs the user in and redirects with a
+ * code; POST oauth/token (form: grant_type client_credentials, authorization_code with code, or
+ * token exchange of the user's token for a portal token) gives a token response;
+ * GET api/documents?type=public|private (Bearer token) gives the document list, whose "file" is
+ * the archive's URL; GET api/firmware gives {version, file}; GET api/firmware/download gives the
+ * firmware's zip archive. The tokens are held in memory.
  */
 public class MyLorvinixControllerImpl implements MyLorvinixController {
 
     static final String PORTAL_URL = "https://portal.livelink.example/";
     static final String CLIENT_ID = "livelink-app";
-    static final String REDIRECT_URI = "livelink://oauth";
+    static final String REDIRECT_URI = "livelink://login";
+    static final String TOKEN_EXCHANGE = "urn:ietf:params:oauth:grant-type:token-exchange";
     static final String FIRMWARE_FILE_NAME = "firmware";
 
     private final SSLContext sslContext;
@@ -70,7 +72,7 @@ public class MyLorvinixControllerImpl implements MyLorvinixController {
 
     @Override
     public String getLoginUrl() {
-        return PORTAL_URL + "oauth/authorize?response_type=code&client_id=" + CLIENT_ID + "&redirect_uri=" + REDIRECT_URI;
+        return PORTAL_URL + "login?client_id=" + CLIENT_ID + "&redirect_uri=" + REDIRECT_URI;
     }
 
     @Override
@@ -93,17 +95,19 @@ public class MyLorvinixControllerImpl implements MyLorvinixController {
 
     @Override
     public Single<String> getPortalToken(String code) {
-        return getUserToken(code).map(MyLorvinixTokenResponse::getAccessToken);
+        return getUserToken(code)
+                .flatMap(token -> requestToken("grant_type=" + TOKEN_EXCHANGE + "&client_id=" + CLIENT_ID + "&subject_token=" + token.getAccessToken()))
+                .map(MyLorvinixTokenResponse::getAccessToken);
     }
 
     @Override
     public Single<List<MyLorvinixDocument>> getPublicDocuments() {
-        return getDocuments("api/documents/public");
+        return getDocuments("api/documents?type=public");
     }
 
     @Override
     public Single<List<MyLorvinixDocument>> getPrivateDocuments() {
-        return getDocuments("api/documents/private");
+        return getDocuments("api/documents?type=private");
     }
 
     @Override
@@ -118,7 +122,8 @@ public class MyLorvinixControllerImpl implements MyLorvinixController {
 
     @Override
     public Single<String> getFirmwareVersion() {
-        return Single.fromCallable(() -> new String(request(PORTAL_URL + "api/firmware/version", null), "UTF-8"));
+        return Single.fromCallable(() -> new JsonParser().parse(new String(request(PORTAL_URL + "api/firmware", null), "UTF-8"))
+                .getAsJsonObject().get("version").getAsString());
     }
 
     @Override
