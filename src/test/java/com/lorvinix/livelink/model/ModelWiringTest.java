@@ -1,0 +1,80 @@
+package com.lorvinix.livelink.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.lorvinix.livelink.activities.BaseActivity;
+import com.lorvinix.livelink.di.ActivityComponent;
+import com.lorvinix.livelink.di.ActivityModule;
+import com.lorvinix.livelink.di.ControllerModule;
+import com.lorvinix.livelink.di.DaggerActivityComponent;
+import com.lorvinix.livelink.model.controllers.CredentialsController;
+import com.lorvinix.livelink.model.di.ApiModule;
+import com.lorvinix.livelink.model.di.DataModule;
+import com.lorvinix.livelink.model.di.TransformerModule;
+import com.lorvinix.livelink.model.models.base.ConfigurationStep;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.HttpException;
+import standin.StandIns;
+
+/**
+ * The app-wide wiring builds the model, and its data stores reach the controller: signed requests
+ * with the installer's login pass, a wrong password does not, and the wizard step lands in the
+ * controller's text records.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ModelWiringTest {
+
+    /** The smallest activity the component can be built for; it builds nothing itself. */
+    public static class HostActivity extends BaseActivity {
+        @Override
+        public void injectComponent() {
+        }
+    }
+
+    private ActivityComponent component;
+
+    @Before
+    public void buildComponent() {
+        int port = StandIns.start();
+        StandIns.reset();
+        component = DaggerActivityComponent.builder()
+                .activityModule(new ActivityModule(Robolectric.buildActivity(HostActivity.class).get()))
+                .controllerModule(new ControllerModule())
+                .dataModule(new DataModule())
+                .apiModule(new ApiModule())
+                .transformerModule(new TransformerModule())
+                .build();
+        CredentialsController credentials = component.credentialsController();
+        credentials.setCurrentIp("127.0.0.1:" + port)
+                .andThen(credentials.setUsername("administrator"))
+                .andThen(credentials.setMacAddress(StandIns.OFFICE_MAC))
+                .blockingAwait();
+    }
+
+    @Test
+    public void theDataStoresReachTheControllerWithTheInstallersLogin() {
+        component.credentialsController().setPassword("admin1234").blockingAwait();
+
+        assertEquals(StandIns.OFFICE_MAC, component.systemDataStore().getSystemInformation().blockingGet().macAddress.toUpperCase());
+
+        component.configurationStepController().setConfigurationStep(new ConfigurationStep(ConfigurationStep.SCENES_SET)).blockingAwait();
+        assertEquals("SCENES_SET", component.systemDataStore().textRecords().get("CONFIG_STEP").blockingGet().value);
+        assertEquals(ConfigurationStep.SCENES_SET, component.configurationStepController().getCurrentConfigurationStep().value());
+    }
+
+    @Test
+    public void aWrongPasswordIsRefused() {
+        component.credentialsController().setPassword("wrong").blockingAwait();
+
+        Throwable error = component.systemDataStore().getSystemInformation().test().awaitDone(30, java.util.concurrent.TimeUnit.SECONDS).errors().get(0);
+        assertTrue(error instanceof HttpException);
+        assertEquals(401, ((HttpException) error).code());
+    }
+}
