@@ -70,6 +70,15 @@ public class ModelWiringTest {
     }
 
     @Test
+    public void theComponentProvidesEveryControllerDataStoreAndUseCase() throws Exception {
+        for (java.lang.reflect.Method provision : ActivityComponent.class.getMethods()) {
+            if (provision.getParameterCount() == 0) {
+                assertTrue(provision.getName(), provision.invoke(component) != null);
+            }
+        }
+    }
+
+    @Test
     public void aWrongPasswordIsRefused() {
         component.credentialsController().setPassword("wrong").blockingAwait();
 
