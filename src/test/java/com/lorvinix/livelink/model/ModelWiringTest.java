@@ -1,6 +1,7 @@
 package com.lorvinix.livelink.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lorvinix.livelink.activities.BaseActivity;
@@ -13,6 +14,12 @@ import com.lorvinix.livelink.model.di.ApiModule;
 import com.lorvinix.livelink.model.di.DataModule;
 import com.lorvinix.livelink.model.di.TransformerModule;
 import com.lorvinix.livelink.model.models.base.ConfigurationStep;
+import com.lorvinix.livelink.model.mytrilux.controllers.MyLorvinixController;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +33,7 @@ import standin.StandIns;
 /**
  * The app-wide wiring builds the model, and its data stores reach the controller: signed requests
  * with the installer's login pass, a wrong password does not, and the wizard step lands in the
- * controller's text records.
+ * controller's text records. The portal controller reaches the portal stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModelWiringTest {
@@ -79,10 +86,32 @@ public class ModelWiringTest {
     }
 
     @Test
+    public void thePortalHandsOutFirmwareAnonymouslyAndPrivateUseCasesAfterSignIn() throws Exception {
+        MyLorvinixController portal = component.myLorvinixController();
+        assertFalse(portal.hasValidToken());
+
+        portal.getAnonymousToken().blockingGet();
+        assertTrue(portal.hasValidToken());
+        File firmware = new File(component.context().getExternalFilesDir(null), "OtaUpdateDownload");
+        assertTrue(firmware.mkdirs());
+        portal.getLocalDirectory().andThen(portal.downloadFirmware()).flatMapCompletable(portal::unzipFirmware).blockingAwait();
+        assertTrue(new File(firmware, "otaupdate.json").exists());
+        assertTrue(portal.getPrivateDocuments().test().awaitDone(30, TimeUnit.SECONDS).errors().get(0).getMessage().equals("403"));
+
+        // the sign-in page redirects to the app with a code, as the WebView sees it
+        HttpURLConnection signIn = (HttpURLConnection) new URL(portal.getLoginUrl()).openConnection();
+        signIn.setInstanceFollowRedirects(false);
+        String redirect = signIn.getHeaderField("Location");
+        assertTrue(redirect.startsWith("livelink://"));
+        assertTrue(portal.getPortalToken(redirect.substring(redirect.indexOf("code=") + 5)).blockingGet().startsWith("portal-"));
+        assertEquals("my-office.zip", portal.getPrivateDocuments().blockingGet().get(0).filename);
+    }
+
+    @Test
     public void aWrongPasswordIsRefused() {
         component.credentialsController().setPassword("wrong").blockingAwait();
 
-        Throwable error = component.systemDataStore().getSystemInformation().test().awaitDone(30, java.util.concurrent.TimeUnit.SECONDS).errors().get(0);
+        Throwable error = component.systemDataStore().getSystemInformation().test().awaitDone(30, TimeUnit.SECONDS).errors().get(0);
         assertTrue(error instanceof HttpException);
         assertEquals(401, ((HttpException) error).code());
     }
