@@ -14,11 +14,13 @@ import com.lorvinix.livelink.model.di.ApiModule;
 import com.lorvinix.livelink.model.di.DataModule;
 import com.lorvinix.livelink.model.di.TransformerModule;
 import com.lorvinix.livelink.model.models.base.ConfigurationStep;
+import com.lorvinix.livelink.model.models.base.UseCase;
 import com.lorvinix.livelink.model.mytrilux.controllers.MyLorvinixController;
 
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -105,6 +107,16 @@ public class ModelWiringTest {
         assertTrue(redirect.startsWith("livelink://"));
         assertTrue(portal.getPortalToken(redirect.substring(redirect.indexOf("code=") + 5)).blockingGet().startsWith("portal-"));
         assertEquals("my-office.zip", portal.getPrivateDocuments().blockingGet().get(0).filename);
+    }
+
+    @Test
+    public void theBundledUseCasesInstallFromTheAssets() {
+        List<UseCase> useCases = component.useCaseDataStore().installUseCasesFromAssets(false)
+                .andThen(component.useCaseDataStore().getPublic(false)).blockingGet();
+
+        assertEquals(1, useCases.size());
+        assertEquals("office", useCases.get(0).fileName);
+        assertEquals(2, useCases.get(0).lightGroups.size());
     }
 
     @Test
