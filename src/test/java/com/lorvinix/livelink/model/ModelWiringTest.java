@@ -15,10 +15,12 @@ import com.lorvinix.livelink.model.di.DataModule;
 import com.lorvinix.livelink.model.di.TransformerModule;
 import com.lorvinix.livelink.model.models.base.ConfigurationStep;
 import com.lorvinix.livelink.model.models.base.UseCase;
+import com.lorvinix.livelink.model.models.system.OtaUpdateInfo;
 import com.lorvinix.livelink.model.mytrilux.controllers.MyLorvinixController;
 
 import java.io.File;
 import java.net.HttpURLConnection;
+import java.nio.file.Files;
 import java.net.URL;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -42,6 +44,11 @@ public class ModelWiringTest {
 
     /** The smallest activity the component can be built for; it builds nothing itself. */
     public static class HostActivity extends BaseActivity {
+        static {
+            // as the install app's activity does
+            System.loadLibrary("livelink_core");
+        }
+
         @Override
         public void injectComponent() {
         }
@@ -117,6 +124,26 @@ public class ModelWiringTest {
         assertEquals(1, useCases.size());
         assertEquals("office", useCases.get(0).fileName);
         assertEquals(2, useCases.get(0).lightGroups.size());
+    }
+
+    @Test
+    public void theNewerOfTheShippedAndTheDownloadedFirmwareIsOffered() throws Exception {
+        component.credentialsController().setPassword("admin1234").blockingAwait();
+        OtaUpdateInfo shipped = component.systemDataStore().getOtaUpdateInfo().blockingGet();
+        assertEquals("1.12.4-0", shipped.currentVersion);
+        assertEquals("1.12.4-0", shipped.updateVersion);
+        assertEquals(Integer.valueOf(27), shipped.updateSize);
+
+        File download = new File(component.context().getExternalFilesDir(null), "OtaUpdateDownload");
+        assertTrue(download.mkdirs());
+        Files.write(new File(download, "fw.bin").toPath(), new byte[10]);
+        File info = new File(download, "livelink_1.13.0-0_update.json");
+        Files.write(info.toPath(), "{\"files\":[{\"src\":\"fw.bin\"}],\"update_version\":\"1.13.0-0\"}".getBytes("UTF-8"));
+        assertEquals("1.13.0-0", component.systemDataStore().getOtaUpdateLocalInfo().blockingGet().updateVersion);
+        assertEquals(Integer.valueOf(10), component.systemDataStore().getOtaUpdateLocalInfo().blockingGet().updateSize);
+
+        assertTrue(info.renameTo(new File(download, "livelink_1.9.0-0_update.json")));
+        assertEquals("1.12.4-0", component.systemDataStore().getOtaUpdateLocalInfo().blockingGet().updateVersion);
     }
 
     @Test
