@@ -104,7 +104,7 @@ public class ModelWiringTest {
         File firmware = new File(component.context().getExternalFilesDir(null), "OtaUpdateDownload");
         assertTrue(firmware.mkdirs());
         portal.getLocalDirectory().andThen(portal.downloadFirmware()).flatMapCompletable(portal::unzipFirmware).blockingAwait();
-        assertTrue(new File(firmware, "otaupdate.json").exists());
+        assertTrue(component.assetController().getFirstFileNameForTypeFromExternalDir("OtaUpdateDownload", "json") != null);
         assertTrue(portal.getPrivateDocuments().test().awaitDone(30, TimeUnit.SECONDS).errors().get(0).getMessage().equals("403"));
 
         // the sign-in page redirects to the app with a code, as the WebView sees it
