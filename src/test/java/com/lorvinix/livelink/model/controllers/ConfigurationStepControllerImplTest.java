@@ -20,8 +20,8 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The wizard step goes to the device as the CONFIG_STEP text record and, once the device took it,
- * into the session.
+ * The wizard step goes into the session only once the device took it as its CONFIG_STEP text
+ * record (the way there: ModelWiringTest); reset starts the wizard over.
  */
 public class ConfigurationStepControllerImplTest {
 
@@ -47,14 +47,6 @@ public class ConfigurationStepControllerImplTest {
                         ? Completable.fromAction(() -> sessionStep = (String) args[0])
                         : sessionStep == null ? Single.error(new IllegalStateException("no step"))
                         : Single.just(new ConfigurationStep(sessionStep)));
-    }
-
-    @Test
-    public void aStepIsPublishedAsTextRecordAndStoredForTheSession() {
-        controller.setConfigurationStep(new ConfigurationStep(ConfigurationStep.SCENES_SET)).blockingAwait();
-
-        assertEquals(List.of("CONFIG_STEP=SCENES_SET"), postedRecords);
-        assertEquals(ConfigurationStep.SCENES_SET, controller.getCurrentConfigurationStep().value());
     }
 
     @Test
