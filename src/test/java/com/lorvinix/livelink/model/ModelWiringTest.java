@@ -3,7 +3,11 @@ package com.lorvinix.livelink.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import com.lorvinix.livelink.ZeroConf;
 import com.lorvinix.livelink.activities.BaseActivity;
 import com.lorvinix.livelink.di.ActivityComponent;
 import com.lorvinix.livelink.di.ActivityModule;
@@ -22,6 +26,7 @@ import java.io.File;
 import java.net.HttpURLConnection;
 import java.nio.file.Files;
 import java.net.URL;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -30,6 +35,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import io.reactivex.observers.BaseTestConsumer;
+import io.reactivex.observers.TestObserver;
 
 import retrofit2.HttpException;
 import standin.StandIns;
@@ -55,10 +63,11 @@ public class ModelWiringTest {
     }
 
     private ActivityComponent component;
+    private int port;
 
     @Before
     public void buildComponent() {
-        int port = StandIns.start();
+        port = StandIns.start();
         StandIns.reset();
         component = DaggerActivityComponent.builder()
                 .activityModule(new ActivityModule(Robolectric.buildActivity(HostActivity.class).get()))
@@ -144,6 +153,30 @@ public class ModelWiringTest {
 
         assertTrue(info.renameTo(new File(download, "livelink_1.9.0-0_update.json")));
         assertEquals("1.12.4-0", component.systemDataStore().getOtaUpdateLocalInfo().blockingGet().updateVersion);
+    }
+
+    @Test
+    public void theCoreIsReachedThroughTheSameWiringAfterTheLogin() {
+        HashMap<String, String> txtRecords = new HashMap<>();
+        txtRecords.put("CONFIG_STEP", "CONFIG_FINISHED");
+        TestObserver<Void> login = component.liveLinkCoreController().initLiveLink("https://127.0.0.1:" + port, "192.168.1.2",
+                StandIns.OFFICE_MAC, "administrator", "admin1234", "1.12.4", ZeroConf.loadWithTxtRecordsMap(txtRecords)).test();
+        runMainLoopUntilDone(login).assertComplete();
+
+        runMainLoopUntilDone(component.systemUseCase().getHostname().test()).assertValue("livelink-office");
+    }
+
+    /** The core calls the app back on its main loop (runOnUiThread), which the test thread runs. */
+    private static <T extends BaseTestConsumer<?, ?>> T runMainLoopUntilDone(T observer) {
+        for (int i = 0; i < 250 && observer.valueCount() == 0 && observer.errorCount() == 0 && observer.completions() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return observer;
     }
 
     @Test
