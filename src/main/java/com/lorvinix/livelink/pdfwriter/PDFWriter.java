@@ -58,8 +58,15 @@ public class PDFWriter {
 		addRawContent("BT\n/F" + currentFont + " " + fontSize + " Tf\n" + x + " " + y + " Td\n(" + escape(text) + ") Tj\nET\n");
 	}
 
+	/**
+	 * A line one point wide, filled in the current fill colour (the "rg" operator sets it).
+	 */
 	public void addLine(int fromX, int fromY, int toX, int toY) {
-		addRawContent(fromX + " " + fromY + " m\n" + toX + " " + toY + " l\nS\n");
+		double length = Math.max(Math.hypot(toX - fromX, toY - fromY), 1);
+		double normalX = (fromY - toY) / length;
+		double normalY = (toX - fromX) / length;
+		addRawContent(String.format(Locale.US, "%d %d m\n%d %d l\n%.3f %.3f l\n%.3f %.3f l\nh\nf\n", fromX, fromY, toX, toY,
+				toX + normalX, toY + normalY, fromX + normalX, fromY + normalY));
 	}
 
 	/**
