@@ -15,7 +15,7 @@ public final class MenuListAdapter extends ArrayAdapter<String> {
     private static final int[] INSTALL_ENTRIES = {R.string.menu_entry_mytrilux, R.string.menu_entry_imprint,
             R.string.menu_entry_manuals, R.string.menu_entry_manual_connect, R.string.menu_entry_system_setup,
             R.string.menu_entry_export_log};
-    private static final int[] USER_ENTRIES = {R.string.menu_entry_select_room, R.string.menu_entry_imprint,
+    private static final int[] USER_ENTRIES = {R.string.roomlist_title_room_selection, R.string.menu_entry_imprint,
             R.string.menu_entry_manuals, R.string.menu_entry_manual_connect};
 
     public MenuListAdapter(Context context, boolean userApp) {

@@ -1,0 +1,117 @@
+package com.lorvinix.livelink.start;
+
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.widget.DrawerLayout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's view of a running screen: lets the main looper and the app's background threads run,
+ * and tells what the screen shows (texts and controls, the drawer, open dialogs) as text.
+ */
+public final class Screen {
+
+    private Screen() {
+    }
+
+    /** Runs the main looper for about the given time, giving background work time to post back. */
+    public static void settle(long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every visible text and control of the activity's window and of the dialogs it shows. */
+    public static String describe(FragmentActivity activity) {
+        StringBuilder out = new StringBuilder();
+        out.append("== ").append(activity.getClass().getSimpleName()).append('\n');
+        walk(activity.getWindow().getDecorView(), "  ", out);
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().isShowing()) {
+                out.append("== dialog ").append(fragment.getClass().getSimpleName()).append('\n');
+                walk(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), "  ", out);
+            }
+        }
+        return out.toString();
+    }
+
+    private static void walk(View view, String indent, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = describeView(view);
+        if (line != null) {
+            out.append(indent).append(line).append('\n');
+            indent += "  ";
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (view instanceof DrawerLayout && ((DrawerLayout.LayoutParams) child.getLayoutParams()).gravity != 0) {
+                    boolean open = ((DrawerLayout) view).isDrawerOpen(child);
+                    out.append(indent).append("drawer (").append(open ? "open" : "closed").append(")\n");
+                    if (!open) {
+                        continue;
+                    }
+                }
+                walk(child, indent, out);
+            }
+        }
+    }
+
+    private static String describeView(View view) {
+        String name = view.getClass().getSimpleName() + idOf(view);
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() == 0 && !view.isClickable()) {
+                return null;
+            }
+            return name + " \"" + text + "\"" + state(view);
+        }
+        if (view instanceof ProgressBar) {
+            return name + " (busy)";
+        }
+        if (view.isClickable() || (view instanceof ImageView && view.getContentDescription() != null)) {
+            CharSequence description = view.getContentDescription();
+            return name + (description != null ? " [" + description + "]" : "") + state(view);
+        }
+        return null;
+    }
+
+    private static String state(View view) {
+        String state = "";
+        if (view instanceof Checkable) {
+            state += ((Checkable) view).isChecked() ? " (checked)" : " (unchecked)";
+        }
+        if (!view.isEnabled()) {
+            state += " (disabled)";
+        }
+        return state;
+    }
+
+    private static String idOf(View view) {
+        if (view.getId() == View.NO_ID) {
+            return "";
+        }
+        try {
+            return " #" + view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+}
