@@ -1,10 +1,10 @@
 package com.lorvinix.livelink.fragments.wizard.basiclighting.interactors;
 
-import android.support.v4.f.j;
+import android.support.v4.util.Pair;
 
 import com.lorvinix.livelink.model.models.basiclighting.BasicLight;
 
-import d.a.Completable;
+import io.reactivex.Completable;
 
 /**
  * Returns a Completable carrying no value; callers observe only completion or error.
@@ -12,6 +12,6 @@ import d.a.Completable;
 public interface UpdateTimeIntervalInteractor {
     Completable execute(BasicLight basicLight,
                         int intervalIndex,
-                        j<Integer, Integer> hourMinute,
+                        Pair<Integer, Integer> hourMinute,
                         boolean debounce);
 }

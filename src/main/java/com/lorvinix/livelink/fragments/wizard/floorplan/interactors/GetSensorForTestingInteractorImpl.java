@@ -4,9 +4,9 @@ import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.model.datastores.SensorDataStore;
 import com.lorvinix.livelink.model.models.base.Sensor;
 
-import d.a.ac;
+import io.reactivex.Single;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import javax.inject.Inject;
 
@@ -23,9 +23,9 @@ public class GetSensorForTestingInteractorImpl extends BaseInteractor implements
     }
 
     @Override
-    public ac<Sensor> execute(String sensorAddress) {
-        a_2.a("get sensor %s", sensorAddress);
+    public Single<Sensor> execute(String sensorAddress) {
+        Timber.d("get sensor %s", sensorAddress);
         return sensorDataStore.get(sensorAddress)
-                .a(single());
+                .compose(single());
     }
 }

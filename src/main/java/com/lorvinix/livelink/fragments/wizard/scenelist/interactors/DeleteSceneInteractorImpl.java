@@ -7,13 +7,13 @@ import com.lorvinix.livelink.model.datastores.TaskModuleDataStore;
 import com.lorvinix.livelink.model.models.base.TaskModule;
 import com.lorvinix.livelink.model.models.base.scene.Scene;
 
-import d.a.Completable;
-import d.a.Observable;
-import d.a.ObservableSource;
-import d.a.Single;
-import d.a.d.Function;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -41,11 +41,11 @@ public final class DeleteSceneInteractorImpl extends BaseInteractor implements D
                 return getTaskModule(scene.id)
                         .flatMapCompletable(taskModule -> taskModuleDataStore.delete(taskModule.id))
                         .andThen(sceneDataStore.delete(scene.id))
-                        .andThen(completable());
+                        .compose(completable());
 
             return sceneDataStore
                     .delete(scene.id)
-                    .andThen(completable());
+                    .compose(completable());
         } else
             return Completable.complete();
     }
@@ -67,7 +67,7 @@ public final class DeleteSceneInteractorImpl extends BaseInteractor implements D
         // List order decides. If several modules match, only the first is returned and deleted.
         for (TaskModule elem : taskModuleList) {
             // The check runs twice per element, once for the log and once for the decision.
-            a_2.a("match - %s", findSequencerToScene(elem, sceneId));
+            Timber.d("match - %s", findSequencerToScene(elem, sceneId));
             if (findSequencerToScene(elem, sceneId)) {
                 return elem;
             }
