@@ -58,7 +58,7 @@ public class ErrorLogControllerImpl implements ErrorLogController {
                                         errBuilder.toString());
                     })
                     .flatMap(
-                            (Function<String, SingleSource>) s -> fileController
+                            (Function<String, SingleSource<String>>) s -> fileController
                                     .writeToInternalPath(
                                             s, "diagnosis", "error.log", true))
                     .ignoreElement();

@@ -70,7 +70,7 @@ public final class RoomListAdminFragment extends BaseFragment implements RoomLis
         ((InstallActivity) getBaseActivity()).setDemoMode(false);
     }
 
-    @Override public final void initializeOptionsMenuItems(Menu optionsMenu) { }
+    @Override public final void initializeOptionsMenuItems(Menu optionsMenu) { addMenuItem(R.string.roomlist_demo_mode); }
 
     @Override
     public final void onPause() {

@@ -72,6 +72,10 @@ public final class RoomListAdminPresenterImpl extends LiveLinkPresenter implemen
 	private String firmwareVersionOnLorvinixPortal = "";
     private Disposable checkConnectionDisposable;
 
+	private RoomListAdminView getView() {
+		return view;
+	}
+
 	//region Presenter
 
 	@Override
