@@ -57,10 +57,10 @@ public class ColorSequencerLineChart extends LineChart {
 
         // format y axis
         getAxisRight().setEnabled(false);
-        getAxisRight().a();
+        getAxisRight().setDrawGridLines(false);
 
         getAxisLeft().setEnabled(false);
-        getAxisLeft().a();
+        getAxisLeft().setDrawGridLines(false);
         getAxisLeft().setAxisMinValue(2700);
         getAxisLeft().setAxisMaxValue(6500);
 
@@ -136,12 +136,12 @@ public class ColorSequencerLineChart extends LineChart {
             }
         }
         LineDataSet set = new LineDataSet(entries, "");
-        set.D();
-        set.l();
+        set.setDrawCircles(false);
+        set.setDrawValues(false);
         set.setLineWidth(1f);
         set.setDrawFilled(true);
-        set.s();
-        set.p = false;
+        set.setColor(Color.GRAY);
+        set.setFillAlpha(255);
         set.setAxisDependency(com.github.mikephil.charting.components.YAxis.AxisDependency.LEFT);
 
         // cubic bezier

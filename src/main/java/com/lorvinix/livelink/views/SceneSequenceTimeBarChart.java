@@ -249,7 +249,7 @@ public class SceneSequenceTimeBarChart extends HorizontalBarChart {
 		setTouchEnabled(false);
 
 		com.github.mikephil.charting.components.XAxis xAxis = getXAxis();
-		xAxis.d();
+		xAxis.setDrawAxisLine(false);
 		xAxis.setPosition(XAxis.XAxisPosition.BOTH_SIDED);
 		xAxis.setGridColor(Color.GRAY);
 
@@ -257,13 +257,13 @@ public class SceneSequenceTimeBarChart extends HorizontalBarChart {
 		yAxisLeft.setEnabled(false);
 
 		YAxis yAxisRight = getAxisRight();
-		yAxisRight.k();
+		yAxisRight.setStartAtZero(true);
 		yAxisRight.setAxisMaxValue(24f);
 		yAxisRight.setAxisMinValue(0f);
 		yAxisRight.setGridColor(Color.GRAY);
 		yAxisRight.setTextColor(Color.BLACK);
 		yAxisRight.setValueFormatter(new MyYAxisValueFormatter());
-		yAxisRight.s();
+		yAxisRight.setDrawLabels(true);
 
 		setRenderer(new CustomHorizontalRenderer(this, getAnimator(), getViewPortHandler()));
 	}
@@ -312,7 +312,7 @@ public class SceneSequenceTimeBarChart extends HorizontalBarChart {
 		xVals.add("");
 
 		com.github.mikephil.charting.data.BarData data = new com.github.mikephil.charting.data.BarData(xVals, dataSets);
-		data.k();
+		data.setDrawValues(true);
 		data.setValueFormatter(new MyValueFormatter(sceneSequences));
 
 		setData(data);

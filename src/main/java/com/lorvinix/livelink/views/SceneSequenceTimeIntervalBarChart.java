@@ -60,16 +60,16 @@ public class SceneSequenceTimeIntervalBarChart extends HorizontalBarChart {
         setDrawGridBackground(false);
         setDrawBarShadow(false);
         setTouchEnabled(false);
-        getXAxis().d();
+        getXAxis().setDrawAxisLine(false);
         getXAxis().setPosition(XAxis.XAxisPosition.BOTH_SIDED);
         getXAxis().setGridColor(Color.GRAY);
-        getXAxis().a();
+        getXAxis().setDrawGridLines(false);
         getAxisLeft().setEnabled(false);
         YAxis rightAxis = getAxisRight();
-        rightAxis.k();
+        rightAxis.setStartAtZero(true);
         rightAxis.setTextColor(Color.BLACK);
         rightAxis.setGridColor(Color.GRAY);
-        rightAxis.q();
+        rightAxis.setDrawAxisLine(false);
         rightAxis.setValueFormatter(new MyYAxisValueFormatter());
         setRenderer(new CustomHorizontalRenderer(this, this.getAnimator(),
                 this.getViewPortHandler()));
@@ -112,7 +112,7 @@ public class SceneSequenceTimeIntervalBarChart extends HorizontalBarChart {
         // A single empty x label to match the single bar.
         labels.add("");
         com.github.mikephil.charting.data.BarData data = new com.github.mikephil.charting.data.BarData(labels, dataSets);
-        data.k();
+        data.setDrawValues(true);
         // A new formatter is created on each call, so label numbering restarts at the first
         // sequence.
         data.setValueFormatter(new MyValueFormatter(sceneSequences));
