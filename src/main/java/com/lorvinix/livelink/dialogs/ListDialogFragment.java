@@ -138,53 +138,53 @@ public abstract class ListDialogFragment<T> extends BaseDialogFragment {
         return dividerView;
     }
 
-    public ListDialogFragment onItemClick(OnItemClickListener<T> onItemClickListener) {
+    public <D extends ListDialogFragment<T>> D onItemClick(OnItemClickListener<T> onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
-        return this;
+        return (D) this;
     }
 
     public abstract String getTitle(T item);
 
-    public ListDialogFragment title(@StringRes int titleRes) {
+    public <D extends ListDialogFragment<T>> D title(@StringRes int titleRes) {
         this.titleRes = titleRes;
-        return this;
+        return (D) this;
     }
 
-    public ListDialogFragment title(String title) {
+    public <D extends ListDialogFragment<T>> D title(String title) {
         this.title = title;
-        return this;
+        return (D) this;
     }
 
-    public ListDialogFragment subTitle(@StringRes int subTitleRes) {
+    public <D extends ListDialogFragment<T>> D subTitle(@StringRes int subTitleRes) {
         this.subTitleRes = subTitleRes;
-        return this;
+        return (D) this;
     }
 
-    public ListDialogFragment subTitle(String subTitle) {
+    public <D extends ListDialogFragment<T>> D subTitle(String subTitle) {
         this.subTitle = subTitle;
-        return this;
+        return (D) this;
     }
 
-    public ListDialogFragment values(List<T> values) {
+    public <D extends ListDialogFragment<T>> D values(List<T> values) {
         this.values = values;
-        return this;
+        return (D) this;
     }
 
-    public ListDialogFragment values(T[] values) {
+    public <D extends ListDialogFragment<T>> D values(T[] values) {
         // The array is copied into a new list, whereas values(List) keeps the caller's list
         // itself.
         this.values = new ArrayList<>(Arrays.asList(values));
-        return this;
+        return (D) this;
     }
 
-    public ListDialogFragment setSelected(T element) {
+    public <D extends ListDialogFragment<T>> D setSelected(T element) {
         this.selectedElement = element;
-        return this;
+        return (D) this;
     }
 
-    public ListDialogFragment setScrollToSelected(boolean scrollToSelected) {
+    public <D extends ListDialogFragment<T>> D setScrollToSelected(boolean scrollToSelected) {
         this.scrollToSelected = scrollToSelected;
-        return this;
+        return (D) this;
     }
 
     public interface OnItemClickListener<T>{
