@@ -48,6 +48,9 @@ public final class RoomListAdapter extends BaseAdapter<Room, RoomListAdapter.Vie
             nameTextView = itemView.findViewById(R.id.item_viewpager_room_name_textview);
             macTextView = itemView.findViewById(R.id.item_viewpager_room_mac_textview);
             stateTextView = itemView.findViewById(R.id.item_viewpager_room_no_progressbar_textview);
+            // the tile shows no multi-room mode or master
+            itemView.findViewById(R.id.item_viewpager_room_mode_textview).setVisibility(View.GONE);
+            itemView.findViewById(R.id.item_viewpager_room_master_textview).setVisibility(View.GONE);
             itemView.setOnClickListener(v -> {
                 if (onItemClickListener != null) {
                     onItemClickListener.onItemClicked(room);

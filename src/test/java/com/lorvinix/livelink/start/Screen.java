@@ -1,5 +1,8 @@
 package com.lorvinix.livelink.start;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
@@ -13,6 +16,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +30,24 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Screen {
 
     private Screen() {
+    }
+
+    /** The host's part: the phone is on a Wi-Fi network (the controller's), as on a real site. */
+    public static void joinWifi() {
+        ConnectivityManager connectivityManager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(connectivityManager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+        shadowOf(connectivityManager).setActiveNetworkInfo(wifi);
+    }
+
+    /** Lets the screen run until the condition holds, at most about the given time; tells whether it held. */
+    public static boolean settleUntil(BooleanSupplier condition, long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis && !condition.getAsBoolean(); waited += 100) {
+            settle(100);
+        }
+        return condition.getAsBoolean();
     }
 
     /** Runs the main looper for about the given time, giving background work time to post back. */

@@ -1,0 +1,26 @@
+package com.lorvinix.livelink.activities;
+
+import com.lorvinix.livelink.start.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandIns;
+
+import static org.junit.Assert.assertTrue;
+
+/** The user app from its launcher activity: its room pager lists the configured stand-in controller only. */
+@RunWith(RobolectricTestRunner.class)
+public class UserActivityTest {
+
+    @Test
+    public void roomPagerShowsTheConfiguredStandInController() throws Exception {
+        StandIns.reset();
+        Screen.joinWifi();
+        UserActivity activity = Robolectric.buildActivity(UserActivity.class).setup().get();
+        assertTrue(Screen.describe(activity), Screen.settleUntil(
+                () -> Screen.describe(activity).contains("\"livelink-office\""), 15000));
+    }
+}
