@@ -1,0 +1,33 @@
+package com.lorvinix.livelink.fragments.wizard.basiclighting;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import com.lorvinix.livelink.fragments.wizard.basiclighting.interactors.HandleLightGroupSelectionForBasicLightInteractor;
+import com.lorvinix.livelink.fragments.wizard.basiclighting.interactors.HandleLightGroupSelectionForBasicLightInteractorImpl;
+
+import javax.inject.Provider;
+
+public final class BasicLightingModule_ProvideHandleLightGroupSelectionForBasicLightInteractorFactory implements Factory<HandleLightGroupSelectionForBasicLightInteractor> {
+  private final BasicLightingModule module;
+
+  private final Provider<HandleLightGroupSelectionForBasicLightInteractorImpl> handleLightGroupSelectionForBasicLightInteractorImplProvider;
+
+  public BasicLightingModule_ProvideHandleLightGroupSelectionForBasicLightInteractorFactory(BasicLightingModule module, Provider<HandleLightGroupSelectionForBasicLightInteractorImpl> handleLightGroupSelectionForBasicLightInteractorImplProvider) {
+    this.module = module;
+    this.handleLightGroupSelectionForBasicLightInteractorImplProvider = handleLightGroupSelectionForBasicLightInteractorImplProvider;
+  }
+
+  @Override
+  public HandleLightGroupSelectionForBasicLightInteractor get() {
+    return provideHandleLightGroupSelectionForBasicLightInteractor(module, handleLightGroupSelectionForBasicLightInteractorImplProvider.get());
+  }
+
+  public static BasicLightingModule_ProvideHandleLightGroupSelectionForBasicLightInteractorFactory create(BasicLightingModule module, Provider<HandleLightGroupSelectionForBasicLightInteractorImpl> handleLightGroupSelectionForBasicLightInteractorImplProvider) {
+    return new BasicLightingModule_ProvideHandleLightGroupSelectionForBasicLightInteractorFactory(module, handleLightGroupSelectionForBasicLightInteractorImplProvider);
+  }
+
+  public static HandleLightGroupSelectionForBasicLightInteractor provideHandleLightGroupSelectionForBasicLightInteractor(BasicLightingModule instance, HandleLightGroupSelectionForBasicLightInteractorImpl handleLightGroupSelectionForBasicLightInteractorImpl) {
+    return Preconditions.checkNotNull(instance.provideHandleLightGroupSelectionForBasicLightInteractor(handleLightGroupSelectionForBasicLightInteractorImpl), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
