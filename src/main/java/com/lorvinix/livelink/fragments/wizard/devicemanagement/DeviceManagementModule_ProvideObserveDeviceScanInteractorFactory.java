@@ -1,14 +1,14 @@
 package com.lorvinix.livelink.fragments.wizard.devicemanagement;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.ObserveDeviceScanInteractor;
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors.ObserveDeviceScanInteractorImpl;
 
 import javax.inject.Provider;
 
-public final class DeviceManagementModule_ProvideObserveDeviceScanInteractorFactory implements b_2<ObserveDeviceScanInteractor> {
+public final class DeviceManagementModule_ProvideObserveDeviceScanInteractorFactory implements Factory<ObserveDeviceScanInteractor> {
 
     private final DeviceManagementModule module;
 
@@ -35,10 +35,10 @@ public final class DeviceManagementModule_ProvideObserveDeviceScanInteractorFact
 
     /**
      * This is static so the module method can be reached with an impl already in hand. The result
-     * passes through d_2.a with the null-return message.
+     * passes through Preconditions.checkNotNull with the null-return message.
      */
     public static ObserveDeviceScanInteractor provideObserveDeviceScanInteractor(
             DeviceManagementModule instance, ObserveDeviceScanInteractorImpl observeDeviceScanInteractor) {
-        return d_2.a(instance.provideObserveDeviceScanInteractor(observeDeviceScanInteractor), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideObserveDeviceScanInteractor(observeDeviceScanInteractor), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
