@@ -128,7 +128,7 @@ public class BasicLightIntervalListAdapter extends BaseAdapter<Trigger, BaseView
             tpd.setCancelColor(ContextCompat.getColor(context, R.color.red));
             tpd.setOkColor(ContextCompat.getColor(context, R.color.red));
             // The context must be a BaseActivity for its fragment manager.
-            tpd.show(((BaseActivity) context).getSupportFragmentManager(), "Timepickerdialog");
+            tpd.show(((BaseActivity) context).getFragmentManager(), "Timepickerdialog");
         }
 
         @OnClick(R.id.item_basic_light_interval_end_textview)
@@ -146,7 +146,7 @@ public class BasicLightIntervalListAdapter extends BaseAdapter<Trigger, BaseView
             tpd.setAccentColor(ContextCompat.getColor(context, R.color.red));
             tpd.setCancelColor(ContextCompat.getColor(context, R.color.red));
             tpd.setOkColor(ContextCompat.getColor(context, R.color.red));
-            tpd.show(((BaseActivity) context).getSupportFragmentManager(), "Timepickerdialog");
+            tpd.show(((BaseActivity) context).getFragmentManager(), "Timepickerdialog");
         }
 
         @OnClick(R.id.item_basic_light_interval_delete_imageview)

@@ -891,11 +891,11 @@ public final class SceneDetailFragment extends BaseFragment implements
         if (isFadeTime) {
             TimePickerDialog tpd = TimePickerDialog.newInstance((v, hourOfDay, minute, second) ->
                             presenter.updateColorSequenceTime(item, time, hourOfDay, minute),
-                    item.hour, item.minute);
+                    item.hour, item.minute, true);
 
             tpd.setAccentColor(ContextCompat.getColor(getActivity(), com.lorvinix.livelink.R.color.red));
-            tpd.setTitleColor(ContextCompat.getColor(getActivity(), com.lorvinix.livelink.R.color.red));
-            tpd.setHeaderColor(ContextCompat.getColor(getActivity(), com.lorvinix.livelink.R.color.red));
+            tpd.setOkColor(ContextCompat.getColor(getActivity(), com.lorvinix.livelink.R.color.red));
+            tpd.setCancelColor(ContextCompat.getColor(getActivity(), com.lorvinix.livelink.R.color.red));
 
             // only quarter hours can be selected
             List<Timepoint> times = new ArrayList<>();
@@ -911,7 +911,7 @@ public final class SceneDetailFragment extends BaseFragment implements
             Timepoint[] t = new Timepoint[times.size()];
             tpd.setSelectableTimes(times.toArray(t));
 
-            tpd.show(getBaseActivity().getSupportFragmentManager(), "Datepickerdialog");
+            tpd.show(getBaseActivity().getFragmentManager(), "Datepickerdialog");
 
         } else {
             presenter.updateColorSequenceTemperature(item, time);

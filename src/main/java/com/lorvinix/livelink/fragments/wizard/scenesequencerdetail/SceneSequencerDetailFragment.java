@@ -741,7 +741,7 @@ public final class SceneSequencerDetailFragment extends BaseFragment
         timePickerDialog.setAccentColor(android.support.v4.content.ContextCompat.getColor(getBaseActivity(), R.color.red));
         timePickerDialog.setCancelColor(android.support.v4.content.ContextCompat.getColor(getBaseActivity(), R.color.red));
         timePickerDialog.setOkColor(android.support.v4.content.ContextCompat.getColor(getBaseActivity(), R.color.red));
-        timePickerDialog.show(getBaseActivity().getSupportFragmentManager(), "Timepickerdialog");
+        timePickerDialog.show(getBaseActivity().getFragmentManager(), "Timepickerdialog");
     }
 
     @Override
