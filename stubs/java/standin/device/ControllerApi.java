@@ -979,7 +979,7 @@ final class ControllerApi {
             JsonObject map = new JsonObject();
             for (Switch device : in.switches) {
                 devices.add(switchJson(device));
-                map.add(device.url(), switchJson(device));
+                map.add(device.url().substring(1), switchJson(device));
             }
             return Response.ok(obj("deviceCount", devices.size(), "devices", devices, "rest/devices/controls/switches", map));
         }

@@ -126,10 +126,11 @@ public final class DemoInstallation {
         in.unscanned.add(light(in, "Light 3", "dali", 3, false, true));
         in.unscanned.add(light(in, "Emergency light", "dali", 4, true, false));
         in.unscanned.add(light(in, "ZigBee light", "zigbee", 0x1a2b, false, true));
-        Sensor sensor = new Sensor(in.newId(), "Sensor 1");
+        // the app shows a sensor name "type;serial" on two lines and leaves other names unset
+        Sensor sensor = new Sensor(in.newId(), "Sensor;1");
         sensor.address = 1;
         in.unscanned.add(sensor);
-        Sensor motion = new Sensor(in.newId(), "Sensor 2");
+        Sensor motion = new Sensor(in.newId(), "Sensor;2");
         motion.type = "motionsensor";
         motion.address = 2;
         in.unscanned.add(motion);
@@ -219,7 +220,7 @@ public final class DemoInstallation {
         return useCase.toString();
     }
 
-    /** mobileappdata.json: names to use-case ids, the user password, the data version. */
+    /** mobileappdata.json: ids (of groups, sensors, scenes) to use-case ids, the user password, the data version. */
     public static String mobileAppData(Installation in) {
         JsonObject data = new JsonObject();
         data.addProperty("version", 1);
@@ -228,18 +229,20 @@ public final class DemoInstallation {
         data.addProperty("sensorAssignmentVersion", 1);
         JsonObject groups = new JsonObject();
         for (LightGroup group : in.lightGroups) {
-            groups.addProperty(group.name, Integer.valueOf(group.ucid));
+            groups.addProperty(group.id, Integer.valueOf(group.ucid));
         }
         data.add("LightGroups", groups);
         JsonObject positions = new JsonObject();
         for (SensorPosition position : in.sensorPositions) {
-            positions.addProperty(position.name, Integer.valueOf(position.ucid));
+            if (position.sensorId != null) {
+                positions.addProperty(position.sensorId, Integer.valueOf(position.ucid));
+            }
         }
         data.add("SensorPositions", positions);
         JsonObject scenes = new JsonObject();
         int ucid = 100;
         for (Scene scene : in.scenes) {
-            scenes.addProperty(scene.name, ucid++);
+            scenes.addProperty(scene.id, ucid++);
         }
         data.add("Scenes", scenes);
         data.add("SensorGroups", new JsonObject());
