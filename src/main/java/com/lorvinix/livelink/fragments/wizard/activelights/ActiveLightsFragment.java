@@ -73,6 +73,10 @@ public class ActiveLightsFragment extends BaseFragment
 
     TextView cwTextView;
 
+    ImageView lightImageView;
+
+    TextView lightTextView;
+
     int white;
 
     int black;
