@@ -4,10 +4,10 @@ import com.lorvinix.livelink.model.datastores.SystemDataStore;
 import com.lorvinix.livelink.model.models.system.Plugin;
 import com.lorvinix.livelink.model.utilities.CompareUtils;
 
-import d.a.ac;
-import d.a.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,26 +35,26 @@ public class PluginInformationControllerImpl implements PluginInformationControl
     }
 
     @Override
-    public b_2 loadPlugins() {
+    public Completable loadPlugins() {
 
         if (demoModeController.isDemoMode()) {
             return getDemoModePlugins();
         } else {
             // All three fields are replaced together from the same system info. Demo mode never
             // touches the data store.
-            return systemDataStore.getSystemInformationWithPlugins().d(systemInfo -> {
+            return systemDataStore.getSystemInformationWithPlugins().map(systemInfo -> {
                 pluginEntityMap = systemInfo.plugins;
                 featureList = systemInfo.packages;
                 version = systemInfo.appVersion;
                 return systemInfo;
-            }).c();
+            }).toCompletable();
         }
     }
 
     @Override
-    public ac<Boolean> isPluginSupported(String plugin) {
+    public Single<Boolean> isPluginSupported(String plugin) {
         // Checks against whatever loadPlugins stored last.
-        return ac.a((Callable<Boolean>) () -> {
+        return Single.fromCallable((Callable<Boolean>) () -> {
             return checkPlugin(plugin);
         });
     }
@@ -63,7 +63,7 @@ public class PluginInformationControllerImpl implements PluginInformationControl
     public boolean checkPlugin(String plugin) {
         // Since version 1.6.8 the supported packages are checked via the feature list.
         if (CompareUtils.versionIsAtLeast(version, "1.6.8")) {
-            a_2.a("NEW VERSION");
+            Timber.d("NEW VERSION");
             // plugin must not be null. The feature list holds lowercase names.
             return featureList.contains(plugin.toLowerCase());
         } else {
@@ -72,13 +72,13 @@ public class PluginInformationControllerImpl implements PluginInformationControl
                 // DeviceElements plugin has a loaded colorsequencer feature.
                 return pluginEntityMap.containsKey(PLUGIN_DEVICE_ELEMENTS) && pluginEntityMap.get(PLUGIN_DEVICE_ELEMENTS).featureMap.containsKey(PLUGIN_DEVICE_ELEMENT_COLORSEQUENCER) && pluginEntityMap.get(PLUGIN_DEVICE_ELEMENTS).featureMap.get(PLUGIN_DEVICE_ELEMENT_COLORSEQUENCER).loaded;
             } else {
-                a_2.a("OLD VERSION");
+                Timber.d("OLD VERSION");
                 return pluginEntityMap.containsKey(plugin) && pluginEntityMap.get(plugin).loaded;
             }
         }
     }
 
-    private b_2 getDemoModePlugins() {
+    private Completable getDemoModePlugins() {
         this.pluginEntityMap = new HashMap<>();
         this.featureList = Arrays.asList(
                 "base",
@@ -88,6 +88,6 @@ public class PluginInformationControllerImpl implements PluginInformationControl
         // checkPlugin. The empty map is then never read.
         this.version = "1.7.1";
 
-        return b_2.a();
+        return Completable.complete();
     }
 }
