@@ -1,42 +1,41 @@
 package com.lorvinix.livelink.model.controllers;
 
-import d.a.ac;
-import d.a.af;
-import d.a.ag;
-import d.a.d.g_2;
+import io.reactivex.Single;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import java.io.IOException;
 
 import javax.inject.Inject;
 
-import okhttp3.ab;
-import okhttp3.w;
-import okhttp3.y;
-import okhttp3.z;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public class ConnectivityControllerImpl implements ConnectivityController {
 
     @Inject
     public ConnectivityControllerImpl() {}
 
-    public ac<Boolean> hasInternetConnection() {
+    public Single<Boolean> hasInternetConnection() {
 
-        return ac.a((af<Boolean>) emitter -> {
-            w client = new w();
-            z request = new z.a_2().a("https://clients3.google.com/generate_204").a();
+        return Single.create((SingleOnSubscribe<Boolean>) emitter -> {
+            OkHttpClient client = new OkHttpClient();
+            Request request = new Request.Builder().url("https://clients3.google.com/generate_204").build();
 
-            try (ab response = y.a(client, request, false).b()) {
-                if (response.c==204 && response.g.contentLength()==0L)
-                    emitter.a(true);
+            try (Response response = client.newCall(request).execute()) {
+                if (response.code()==204 && response.body().contentLength()==0L)
+                    emitter.onSuccess(true);
             } catch (IOException | NullPointerException ex) {
                 // Do Nothing
             }
 
-            emitter.a(false);
+            emitter.onSuccess(false);
         });
     }
-    public <T> ac<T> doWithConnection(ac<T> withConnection, T noConnection) {
-        return hasInternetConnection().a((g_2<Boolean, ag<? extends T>>) connectivity -> {
+    public <T> Single<T> doWithConnection(Single<T> withConnection, T noConnection) {
+        return hasInternetConnection().flatMap((Function<Boolean, SingleSource<? extends T>>) connectivity -> {
             if (connectivity) {
                 return withConnection;
             } else {
@@ -45,7 +44,7 @@ public class ConnectivityControllerImpl implements ConnectivityController {
         });
     }
 
-    private <T>ac<T> emit(T obj) {
-        return ac.a((af<T>) emitter -> emitter.a(obj));
+    private <T>Single<T> emit(T obj) {
+        return Single.create((SingleOnSubscribe<T>) emitter -> emitter.onSuccess(obj));
     }
 }
