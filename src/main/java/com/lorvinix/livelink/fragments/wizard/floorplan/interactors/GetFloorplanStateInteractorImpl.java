@@ -45,7 +45,7 @@ public class GetFloorplanStateInteractorImpl extends BaseInteractor implements G
         // getDevices receives the state built by getFloorplanState and mutates it, so the device
         // lists are filled only once that first state exists.
         return getFloorplanState()
-                .flatMap((Function<FloorplanState, SingleSource>) this::getDevices)
+                .flatMap((Function<FloorplanState, SingleSource<FloorplanState>>) this::getDevices)
                 .compose(single());
     }
 
