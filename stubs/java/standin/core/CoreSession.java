@@ -194,6 +194,7 @@ final class CoreSession extends LivelinkDeviceInstall {
     @Override
     public synchronized LightAssignment lightAssignment() {
         if (lightAssignment == null) {
+            UseCaseLayout.apply(in, mobileAppData());
             lightAssignment = new CoreLightAssignment(this);
         }
         return lightAssignment;
@@ -211,6 +212,7 @@ final class CoreSession extends LivelinkDeviceInstall {
     @Override
     public synchronized SensorAssignment sensorAssignment() {
         if (sensorAssignment == null) {
+            UseCaseLayout.apply(in, mobileAppData());
             sensorAssignment = new CoreSensorAssignment(this);
         }
         return sensorAssignment;
