@@ -126,10 +126,10 @@ public final class DemoInstallation {
         in.unscanned.add(light(in, "Light 3", "dali", 3, false, true));
         in.unscanned.add(light(in, "Emergency light", "dali", 4, true, false));
         in.unscanned.add(light(in, "ZigBee light", "zigbee", 0x1a2b, false, true));
-        Sensor sensor = new Sensor(in.newId(), "Sensor 1");
+        Sensor sensor = new Sensor(in.newId(), "Sensor;1");
         sensor.address = 1;
         in.unscanned.add(sensor);
-        Sensor motion = new Sensor(in.newId(), "Sensor 2");
+        Sensor motion = new Sensor(in.newId(), "Sensor;2");
         motion.type = "motionsensor";
         motion.address = 2;
         in.unscanned.add(motion);
