@@ -130,7 +130,7 @@ public class ModelWiringTest {
         List<UseCase> useCases = component.useCaseDataStore().installUseCasesFromAssets(false)
                 .andThen(component.useCaseDataStore().getPublic(false)).blockingGet();
 
-        assertEquals(1, useCases.size());
+        assertEquals(2, useCases.size());
         assertEquals("office", useCases.get(0).fileName);
         assertEquals(2, useCases.get(0).lightGroups.size());
     }
