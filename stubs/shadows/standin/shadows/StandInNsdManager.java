@@ -30,6 +30,8 @@ public class StandInNsdManager extends ShadowNsdManager {
 
     private static final String SERVICE_PREFIX = "livelinkapp-";
 
+    private static final long ANSWER_DELAY_MILLIS = 300;
+
     private static final ExecutorService CALLBACKS = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "NsdManager");
         thread.setDaemon(true);
@@ -43,6 +45,12 @@ public class StandInNsdManager extends ShadowNsdManager {
         super.discoverServices(serviceType, protocolType, listener);
         CALLBACKS.execute(() -> {
             if (!serviceType.equals("_http._tcp.") && !serviceType.equals("_http._tcp")) {
+                return;
+            }
+            // the answers to the multicast query come back after a moment, as on a network
+            try {
+                Thread.sleep(ANSWER_DELAY_MILLIS);
+            } catch (InterruptedException e) {
                 return;
             }
             for (Map.Entry<String, Installation> entry : Installations.all().entrySet()) {
