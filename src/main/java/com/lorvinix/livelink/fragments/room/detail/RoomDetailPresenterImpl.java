@@ -8,6 +8,7 @@ import com.lorvinix.livelink.RoomControlListener;
 import com.lorvinix.livelink.fragments.base.LiveLinkPresenter;
 import com.lorvinix.livelink.fragments.room.detail.interactors.GetShutOffDelayActiveInteractor;
 import com.lorvinix.livelink.model.endpoints.LiveLinkCore;
+import com.lorvinix.livelink.model.exceptions.LiveLinkException;
 
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -121,7 +122,7 @@ public final class RoomDetailPresenterImpl extends LiveLinkPresenter implements 
 
             @Override
             public void onError(com.lorvinix.livelink.Error error) {
-                onError(error);
+                RoomDetailPresenterImpl.this.onError(new LiveLinkException(error.toString()));
             }
         };
     }
