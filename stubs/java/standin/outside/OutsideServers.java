@@ -14,7 +14,7 @@
  *                               &subject_token=<user token> -> portal token; each
  *                               {access_token, token_type, expires_in, refresh_token}
  *                          GET  /api/firmware (Bearer) -> {version, file}; GET /api/firmware/download -> zip of
- *                               an OTA package (<version>_std.json + firmware.bin)
+ *                               an OTA package (livelink_<version>_update.json + firmware.bin)
  *                          GET  /api/documents?type=public|private (Bearer; private needs a user token)
  *                               -> [{filename, updated, file, shared}]; GET /api/documents/{filename} -> zip of
  *                               the use-case folder (info.json, usecase_2.json)
@@ -188,7 +188,7 @@ public final class OutsideServers {
             info.addProperty("update_versionBuild", "0");
             info.addProperty("update_versionConfig", "0");
             Map<String, byte[]> entries = new LinkedHashMap<>();
-            entries.put(FIRMWARE_VERSION + "_std.json", info.toString().getBytes(StandardCharsets.UTF_8));
+            entries.put("livelink_" + FIRMWARE_VERSION + "_update.json", info.toString().getBytes(StandardCharsets.UTF_8));
             entries.put("firmware.bin", ("stand-in firmware " + FIRMWARE_VERSION).getBytes(StandardCharsets.UTF_8));
             sendBytes(exchange, zip(entries), "application/zip");
             return;
