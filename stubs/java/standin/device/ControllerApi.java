@@ -385,7 +385,8 @@ final class ControllerApi {
                     w.gateway = "10.0.0.1";
                 }
             }
-            w.connecting = false;
+            // after a connect the controller is busy joining the network (the app waits for this)
+            w.connecting = !q.containsKey("disconnect");
             return Response.ok();
         }
         JsonArray clients = new JsonArray();

@@ -112,6 +112,7 @@ public final class DemoInstallation {
         in.packages.add("multiroom");
         in.packages.add("ethernet");
         in.packages.add("knx");
+        in.packages.add("cloud");
         in.txtRecords.put("id", in.mac);
         in.txtRecords.put("serialnumber", in.mac);
         in.txtRecords.put("hostname", hostname);

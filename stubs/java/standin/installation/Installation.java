@@ -28,7 +28,8 @@ public class Installation {
     public String appVersion = "1.12.4";
     public String restVersion = "1.12.4";
     public String osVersion = "1.12.4-0";
-    public String systemBoardRev = "B";
+    /** A number: the app parses it (board revision 3.0 joins no Wi-Fi network). */
+    public String systemBoardRev = "2.0";
     public String baseBoardRev = "C";
     public String daliPhy = "2";
     public int freeKb = 512000;

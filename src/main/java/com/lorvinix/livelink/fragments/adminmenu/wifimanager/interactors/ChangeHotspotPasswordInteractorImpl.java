@@ -30,13 +30,13 @@ public final class ChangeHotspotPasswordInteractorImpl extends BaseInteractor im
 
     @Override
     public final Completable execute(final Hotspot hotspot, final String oldPassword, final String newPassword) {
-        // Both hotspot and hotspot.password must be non-null. Otherwise the copies below throw
-        // NullPointerException before any request is built.
+        // hotspot must be non-null. Otherwise the copy below throws NullPointerException before
+        // any request is built. The password pair is the one the user entered.
         final UpdateHotspot updateHotspot = new UpdateHotspot();
         updateHotspot.name = hotspot.name;
         updateHotspot.password = new UpdateHotspot.HotspotPassword();
-        updateHotspot.password.old = hotspot.password.old;
-        updateHotspot.password._new = hotspot.password._new;
+        updateHotspot.password.old = oldPassword;
+        updateHotspot.password._new = newPassword;
 
         return systemDataStore.hotspot().update(updateHotspot, true)
                 .compose(completable(io()));
