@@ -1,7 +1,6 @@
 package com.lorvinix.livelink.adapters;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -16,16 +15,36 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The network settings menu. Each item carries its section: 0 Wi-Fi, 1 Ethernet, 2 cloud.
+ * The network settings menu: Wi-Fi (section 0) where the LiveLink can serve Wi-Fi, Ethernet
+ * (section 1) with the ethernet plugin, and the cloud (section 2) with the cloud plugin once the
+ * room is configured. A tap reports the row's position and section.
  */
 public final class NetworkSettingsListAdapter extends RecyclerView.Adapter<NetworkSettingsListAdapter.ViewHolder> {
 
+    private final List<String> titles = new ArrayList<>();
+    private final List<Integer> sections = new ArrayList<>();
     private OnItemClickListener onItemClickListener;
-    private List<MenuItem> data;
 
-    public NetworkSettingsListAdapter(Context context, boolean roomSupportsMasterslave, boolean roomFinishedConfiguration,
-                                      boolean hotspotAvailable, boolean cloudAvailable, boolean ethernetAvailable) {
-        this.data = createMenuItems(context, hotspotAvailable, cloudAvailable, ethernetAvailable);
+    public NetworkSettingsListAdapter(Context context, boolean multiroom, boolean configurationFinished,
+                                      boolean hotspotAvailable, boolean cloud, boolean ethernet) {
+        if (hotspotAvailable) {
+            add(context.getString(R.string.wifisettings_title), 0);
+        }
+        if (ethernet) {
+            add(context.getString(R.string.networksettings_ethernet_title), 1);
+        }
+        if (cloud && configurationFinished) {
+            add(context.getString(R.string.roomsetings_cloud_connect_title), 2);
+        }
+    }
+
+    private void add(String title, int section) {
+        titles.add(title);
+        sections.add(section);
+    }
+
+    public void onItemClick(OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
     }
 
     @Override
@@ -35,77 +54,36 @@ public final class NetworkSettingsListAdapter extends RecyclerView.Adapter<Netwo
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.bindTo(data.get(position));
+        holder.name.setText(titles.get(position));
+        holder.value.setVisibility(View.GONE);
+        holder.button.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.ic_bt_edit));
     }
 
     @Override
     public int getItemCount() {
-        return data.size();
+        return titles.size();
     }
 
-    public void onItemClick(OnItemClickListener onItemClickListener) {
-        this.onItemClickListener = onItemClickListener;
-    }
+    public final class ViewHolder extends RecyclerView.ViewHolder {
+        final TextView name;
+        final TextView value;
+        final ImageView button;
 
-    /**
-     * Wi-Fi needs the controller's hotspot, Ethernet and cloud their plugins. The multi-room and
-     * configuration flags hide no section.
-     */
-    private List<MenuItem> createMenuItems(Context context, boolean hotspotAvailable, boolean cloudAvailable, boolean ethernetAvailable) {
-        List<MenuItem> menuItems = new ArrayList<>(3);
-        if (hotspotAvailable) {
-            menuItems.add(new MenuItem(0, context.getString(R.string.wifisettings_title), ContextCompat.getDrawable(context, R.drawable.ic_bt_edit)));
-        }
-        if (ethernetAvailable) {
-            menuItems.add(new MenuItem(1, context.getString(R.string.networksettings_ethernet_title), ContextCompat.getDrawable(context, R.drawable.ic_bt_edit)));
-        }
-        if (cloudAvailable) {
-            menuItems.add(new MenuItem(2, context.getString(R.string.roomsetings_cloud_connect_title), ContextCompat.getDrawable(context, R.drawable.ic_bt_edit)));
-        }
-        return menuItems;
-    }
-
-    public class ViewHolder extends RecyclerView.ViewHolder {
-
-        TextView name;
-        TextView value;
-        ImageView button;
-
-        public ViewHolder(View itemView) {
+        ViewHolder(View itemView) {
             super(itemView);
-            itemView.setOnClickListener(v -> {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(getAdapterPosition(), data.get(getAdapterPosition()).section);
-                }
-            });
             name = itemView.findViewById(R.id.item_list_setting_name_textview);
             value = itemView.findViewById(R.id.item_list_setting_value_textview);
             button = itemView.findViewById(R.id.item_list_setting_button_imageview);
-        }
-
-        public void bindTo(MenuItem item) {
-            name.setText(item.title);
-            value.setVisibility(View.GONE);
-            button.setImageDrawable(item.button);
+            itemView.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(position, sections.get(position));
+                }
+            });
         }
     }
 
     public interface OnItemClickListener {
-
         void onItemClick(int position, int section);
-
     }
-
-    public static class MenuItem {
-        public int section;
-        public String title;
-        public Drawable button;
-
-        public MenuItem(int section, String title, Drawable button) {
-            this.section = section;
-            this.title = title;
-            this.button = button;
-        }
-    }
-
 }

@@ -188,9 +188,9 @@ public final class WifiListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             shutOffSwitch.setEnabled(deactivateWlanSwitchEnabled);
             defaultChannelRadioButton.setChecked(activeChannel == DEFAULT_CHANNEL);
             channelRadioButton.setChecked(activeChannel >= 0 && activeChannel != DEFAULT_CHANNEL);
-            channelRadioButton.setText(context.getString(R.string.wifisettings_channel, activeChannel == 0
+            channelRadioButton.setText(activeChannel < 0 ? "" : activeChannel == 0
                     ? context.getString(R.string.wifisettings_wifi_channel_automatic)
-                    : activeChannel < 0 ? "" : String.valueOf(activeChannel)));
+                    : context.getString(R.string.wifisettings_channel, activeChannel));
         }
     }
 
