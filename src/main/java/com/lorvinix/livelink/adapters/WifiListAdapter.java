@@ -2,45 +2,86 @@ package com.lorvinix.livelink.adapters;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.SwitchCompat;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.model.models.system.Network;
-import com.lorvinix.livelink.utils.UIUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
- * The Wi-Fi manager's list. Its first row holds the LiveLink's own Wi-Fi (name, password change,
- * channel, switch-off) and the joining of another network (switch, refresh); the networks found
- * follow, one row each, while they are shown.
+ * The Wi-Fi manager: the controller's own network (shut-off, password, channel) first, then the
+ * client mode with the networks the controller sees.
  */
 public final class WifiListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private static final int TYPE_HEADER = 0;
-    private static final int TYPE_NETWORK = 1;
+    private static final int TYPE_HOTSPOT = 0;
+    private static final int TYPE_CLIENT = 1;
+    private static final int TYPE_NETWORK = 2;
+    /** The channel the default option sets. */
+    private static final int DEFAULT_CHANNEL = 11;
 
     private final List<Network> networks = new ArrayList<>();
     private boolean networksShown;
-    private boolean infrastructureNotAvailableShown;
+    private boolean infrastructureNotAvailableTextShown;
+    private String networkName;
     private boolean wlanDeactivated;
     private boolean deactivateWlanSwitchEnabled = true;
-    private String networkName;
-    private int wifiChannel = -1;
+    /** The last channel set, 0 for automatic, -1 while unknown. */
+    private int activeChannel = -1;
 
-    private OnCheckedListener onDeactivateWiFiClickListener;
-    private OnCheckedListener onInfrastructureModeClickListener;
+    private OnDeactivateWiFiClickListener onDeactivateWiFiClickListener;
     private OnNetworkClickListener onNetworkClickListener;
-    private OnClickListener onPasswordChangeListener;
-    private OnClickListener onRefreshListener;
-    private OnCheckedListener ownWifiChannelClickListener;
+    private OnInfrastructureModeClickListener onInfrastructureModeClickListener;
+    private OnPasswordChangeListener onPasswordChangeListener;
+    private OnOwnWifiChannelClickListener ownWifiChannelClickListener;
+    private OnRefreshListener onRefreshListener;
 
+    @Inject
     public WifiListAdapter() {
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position < TYPE_NETWORK ? position : TYPE_NETWORK;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        if (viewType == TYPE_HOTSPOT) {
+            return new HotspotViewHolder(inflater.inflate(R.layout.item_wifi_hotspot, parent, false));
+        }
+        if (viewType == TYPE_CLIENT) {
+            return new ClientViewHolder(inflater.inflate(R.layout.item_wifi_client, parent, false));
+        }
+        return new NetworkViewHolder(inflater.inflate(R.layout.item_wifi_network, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof HotspotViewHolder) {
+            ((HotspotViewHolder) holder).bind();
+        } else if (holder instanceof ClientViewHolder) {
+            ((ClientViewHolder) holder).bind();
+        } else {
+            ((NetworkViewHolder) holder).bindTo(networks.get(position - TYPE_NETWORK));
+        }
+    }
+
+    /** The two sections, and the networks while client mode is shown. */
+    @Override
+    public int getItemCount() {
+        return TYPE_NETWORK + (networksShown ? networks.size() : 0);
     }
 
     public void setNetworks(List<Network> networks) {
@@ -55,184 +96,182 @@ public final class WifiListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public void showInfrastructureNotAvailableText(boolean show) {
-        infrastructureNotAvailableShown = show;
+        infrastructureNotAvailableTextShown = show;
         notifyDataSetChanged();
     }
 
-    public void setNetworkName(String networkName) {
-        this.networkName = networkName;
+    public void setNetworkName(String name) {
+        networkName = name;
         notifyDataSetChanged();
     }
 
-    public void setWlanIsDeactivated(boolean wlanDeactivated) {
-        this.wlanDeactivated = wlanDeactivated;
+    public void setWlanIsDeactivated(boolean deactivated) {
+        wlanDeactivated = deactivated;
         notifyDataSetChanged();
     }
 
-    public void enableDeactivateWlanSwitch(boolean enabled) {
-        deactivateWlanSwitchEnabled = enabled;
+    public void enableDeactivateWlanSwitch(boolean enable) {
+        deactivateWlanSwitchEnabled = enable;
         notifyDataSetChanged();
     }
 
-    /** The channel of the own Wi-Fi; -1 is the automatic choice. */
+    /** A negative channel keeps the last one and only shows it again, undoing a choice not made. */
     public void setWifiChannelActive(int channel) {
-        wifiChannel = channel;
+        if (channel >= 0) {
+            activeChannel = channel;
+        }
         notifyDataSetChanged();
     }
 
-    public void setOnDeactivateWiFiClickListener(OnCheckedListener listener) {
-        onDeactivateWiFiClickListener = listener;
-    }
-
-    public void setOnInfrastructureModeClickListener(OnCheckedListener listener) {
-        onInfrastructureModeClickListener = listener;
+    public void setOnDeactivateWiFiClickListener(OnDeactivateWiFiClickListener listener) {
+        this.onDeactivateWiFiClickListener = listener;
     }
 
     public void setOnNetworkClickListener(OnNetworkClickListener listener) {
-        onNetworkClickListener = listener;
+        this.onNetworkClickListener = listener;
     }
 
-    public void onPasswordChange(OnClickListener listener) {
-        onPasswordChangeListener = listener;
+    public void setOnInfrastructureModeClickListener(OnInfrastructureModeClickListener listener) {
+        this.onInfrastructureModeClickListener = listener;
     }
 
-    public void onRefresh(OnClickListener listener) {
-        onRefreshListener = listener;
+    public void onPasswordChange(OnPasswordChangeListener listener) {
+        this.onPasswordChangeListener = listener;
     }
 
-    /** Told true when the own Wi-Fi's channel is tapped. */
-    public void setOwnWifiChannelClickListener(OnCheckedListener listener) {
-        ownWifiChannelClickListener = listener;
+    public void setOwnWifiChannelClickListener(OnOwnWifiChannelClickListener listener) {
+        this.ownWifiChannelClickListener = listener;
     }
 
-    @Override
-    public int getItemViewType(int position) {
-        return position == 0 ? TYPE_HEADER : TYPE_NETWORK;
+    public void onRefresh(OnRefreshListener listener) {
+        this.onRefreshListener = listener;
     }
 
-    @Override
-    public int getItemCount() {
-        return 1 + (networksShown ? networks.size() : 0);
-    }
+    class HotspotViewHolder extends RecyclerView.ViewHolder {
 
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Context context = parent.getContext();
-        if (viewType == TYPE_HEADER) {
-            return new HeaderViewHolder(context);
-        }
-        TextView row = newRow(context);
-        return new RecyclerView.ViewHolder(row) { };
-    }
+        Switch shutOffSwitch;
+        TextView passwordTextView;
+        RadioButton defaultChannelRadioButton;
+        RadioButton channelRadioButton;
 
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof HeaderViewHolder) {
-            ((HeaderViewHolder) holder).bind();
-            return;
-        }
-        Network network = networks.get(position - 1);
-        TextView row = (TextView) holder.itemView;
-        row.setText(network.ssid);
-        row.setOnClickListener(v -> {
-            if (onNetworkClickListener != null) {
-                onNetworkClickListener.onNetworkClick(network);
-            }
-        });
-    }
-
-    private static TextView newRow(Context context) {
-        TextView row = new TextView(context);
-        int padding = UIUtils.dpToPx(context, 12);
-        row.setPadding(padding, padding, padding, padding);
-        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        UIUtils.setRegularTypeface(context, row);
-        return row;
-    }
-
-    private final class HeaderViewHolder extends RecyclerView.ViewHolder {
-        final TextView networkNameView;
-        final TextView passwordView;
-        final TextView channelView;
-        final SwitchCompat deactivateSwitch;
-        final SwitchCompat infrastructureSwitch;
-        final TextView infrastructureNotAvailableView;
-        final TextView refreshView;
-
-        HeaderViewHolder(Context context) {
-            super(new LinearLayout(context));
-            LinearLayout layout = (LinearLayout) itemView;
-            layout.setOrientation(LinearLayout.VERTICAL);
-            layout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            TextView ownWifi = newRow(context);
-            ownWifi.setText(R.string.wifisettings_own_wifi);
-            layout.addView(ownWifi);
-            layout.addView(networkNameView = newRow(context));
-            layout.addView(passwordView = newRow(context));
-            passwordView.setText(R.string.wifisettings_change_password_message);
-            passwordView.setOnClickListener(v -> {
+        HotspotViewHolder(View itemView) {
+            super(itemView);
+            shutOffSwitch = itemView.findViewById(R.id.item_wifi_hotspot_shut_off_switch);
+            passwordTextView = itemView.findViewById(R.id.item_wifi_hotspot_password_textview);
+            defaultChannelRadioButton = itemView.findViewById(R.id.item_wifi_hotspot_default_channel_radiobutton);
+            channelRadioButton = itemView.findViewById(R.id.item_wifi_hotspot_channel_radiobutton);
+            // Click listeners, not change listeners: binding a state calls no one.
+            shutOffSwitch.setOnClickListener(v -> {
+                wlanDeactivated = shutOffSwitch.isChecked();
+                if (onDeactivateWiFiClickListener != null) {
+                    onDeactivateWiFiClickListener.onClick(shutOffSwitch.isChecked());
+                }
+            });
+            passwordTextView.setOnClickListener(v -> {
                 if (onPasswordChangeListener != null) {
-                    onPasswordChangeListener.onClick();
+                    onPasswordChangeListener.onPasswordChange();
                 }
             });
-            layout.addView(channelView = newRow(context));
-            channelView.setOnClickListener(v -> {
-                if (ownWifiChannelClickListener != null) {
-                    ownWifiChannelClickListener.onChecked(true);
+            defaultChannelRadioButton.setOnClickListener(v -> onChannelClick(true));
+            channelRadioButton.setOnClickListener(v -> onChannelClick(false));
+        }
+
+        private void onChannelClick(boolean ownWifiChannel) {
+            if (ownWifiChannelClickListener != null) {
+                ownWifiChannelClickListener.onClick(ownWifiChannel);
+            }
+        }
+
+        void bind() {
+            Context context = itemView.getContext();
+            shutOffSwitch.setChecked(wlanDeactivated);
+            shutOffSwitch.setEnabled(deactivateWlanSwitchEnabled);
+            defaultChannelRadioButton.setChecked(activeChannel == DEFAULT_CHANNEL);
+            channelRadioButton.setChecked(activeChannel >= 0 && activeChannel != DEFAULT_CHANNEL);
+            channelRadioButton.setText(activeChannel < 0 ? "" : activeChannel == 0
+                    ? context.getString(R.string.wifisettings_wifi_channel_automatic)
+                    : context.getString(R.string.wifisettings_channel, activeChannel));
+        }
+    }
+
+    class ClientViewHolder extends RecyclerView.ViewHolder {
+
+        Switch infrastructureSwitch;
+        TextView networkTextView;
+        TextView notAvailableTextView;
+        ImageView refreshImageView;
+
+        ClientViewHolder(View itemView) {
+            super(itemView);
+            infrastructureSwitch = itemView.findViewById(R.id.item_wifi_client_infrastructure_switch);
+            networkTextView = itemView.findViewById(R.id.item_wifi_client_network_textview);
+            notAvailableTextView = itemView.findViewById(R.id.item_wifi_client_not_available_textview);
+            refreshImageView = itemView.findViewById(R.id.item_wifi_client_refresh_imageview);
+            infrastructureSwitch.setOnClickListener(v -> {
+                if (onInfrastructureModeClickListener != null) {
+                    onInfrastructureModeClickListener.onClick(infrastructureSwitch.isChecked());
                 }
             });
-            deactivateSwitch = new SwitchCompat(context);
-            deactivateSwitch.setText(R.string.wifisettings_deactivate_wifi);
-            layout.addView(deactivateSwitch);
-            infrastructureSwitch = new SwitchCompat(context);
-            infrastructureSwitch.setText(R.string.wifisettings_infrastructure_mode);
-            layout.addView(infrastructureSwitch);
-            layout.addView(infrastructureNotAvailableView = newRow(context));
-            infrastructureNotAvailableView.setText(R.string.wifisettings_infrastructure_not_available);
-            layout.addView(refreshView = newRow(context));
-            refreshView.setText(R.string.wifisettings_refresh);
-            refreshView.setOnClickListener(v -> {
+            refreshImageView.setOnClickListener(v -> {
                 if (onRefreshListener != null) {
-                    onRefreshListener.onClick();
+                    onRefreshListener.onRefresh();
                 }
             });
         }
 
         void bind() {
-            Context context = itemView.getContext();
-            networkNameView.setText(networkName);
-            channelView.setText(wifiChannel == -1 ? context.getString(R.string.wifisettings_wifi_channel_automatic)
-                    : context.getString(R.string.wifisettings_channel, wifiChannel));
-            // listeners off while the state is set, so only the user's taps are reported
-            deactivateSwitch.setOnCheckedChangeListener(null);
-            deactivateSwitch.setChecked(wlanDeactivated);
-            deactivateSwitch.setEnabled(deactivateWlanSwitchEnabled);
-            deactivateSwitch.setOnCheckedChangeListener((button, checked) -> {
-                if (onDeactivateWiFiClickListener != null) {
-                    onDeactivateWiFiClickListener.onChecked(checked);
-                }
-            });
-            infrastructureSwitch.setOnCheckedChangeListener(null);
             infrastructureSwitch.setChecked(networksShown);
-            infrastructureSwitch.setOnCheckedChangeListener((button, checked) -> {
-                if (onInfrastructureModeClickListener != null) {
-                    onInfrastructureModeClickListener.onChecked(checked);
-                }
-            });
-            infrastructureNotAvailableView.setVisibility(infrastructureNotAvailableShown ? View.VISIBLE : View.GONE);
-            refreshView.setVisibility(networksShown ? View.VISIBLE : View.GONE);
+            networkTextView.setText(networkName);
+            notAvailableTextView.setVisibility(infrastructureNotAvailableTextShown ? View.VISIBLE : View.GONE);
+            refreshImageView.setVisibility(networksShown ? View.VISIBLE : View.GONE);
         }
     }
 
-    public interface OnCheckedListener {
-        void onChecked(boolean checked);
+    class NetworkViewHolder extends RecyclerView.ViewHolder {
+
+        TextView ssidTextView;
+        TextView signalTextView;
+        private Network network;
+
+        NetworkViewHolder(View itemView) {
+            super(itemView);
+            ssidTextView = itemView.findViewById(R.id.item_wifi_network_ssid_textview);
+            signalTextView = itemView.findViewById(R.id.item_wifi_network_signal_textview);
+            itemView.setOnClickListener(v -> {
+                if (onNetworkClickListener != null) {
+                    onNetworkClickListener.onNetworkClick(network);
+                }
+            });
+        }
+
+        void bindTo(Network network) {
+            this.network = network;
+            ssidTextView.setText(network.ssid);
+            signalTextView.setText(itemView.getContext().getString(R.string.wifisettings_signal_quality, network.signalQuality));
+        }
+    }
+
+    public interface OnDeactivateWiFiClickListener {
+        void onClick(boolean deactivate);
     }
 
     public interface OnNetworkClickListener {
         void onNetworkClick(Network network);
     }
 
-    public interface OnClickListener {
-        void onClick();
+    public interface OnInfrastructureModeClickListener {
+        void onClick(boolean enable);
+    }
+
+    public interface OnPasswordChangeListener {
+        void onPasswordChange();
+    }
+
+    public interface OnOwnWifiChannelClickListener {
+        void onClick(boolean ownWifiChannel);
+    }
+
+    public interface OnRefreshListener {
+        void onRefresh();
     }
 }
