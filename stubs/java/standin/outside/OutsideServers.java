@@ -14,10 +14,12 @@
  *                               &subject_token=<user token> -> portal token; each
  *                               {access_token, token_type, expires_in, refresh_token}
  *                          GET  /api/firmware (Bearer) -> {version, file}; GET /api/firmware/download -> zip of
- *                               an OTA package (otaupdate.json + firmware.bin)
+ *                               an OTA package (livelink_<version>_update.json + livelink_<version>_firmware.bin,
+ *                               named as the app reads the version from the manifest's name)
  *                          GET  /api/documents?type=public|private (Bearer; private needs a user token)
  *                               -> [{filename, updated, file, shared}]; GET /api/documents/{filename} -> zip of
- *                               the use-case folder (info.json, usecase_2.json)
+ *                               the use-case folder's files at its top (info.json, usecase_2.json; the app
+ *                               unzips <name>.zip into <name>/ itself)
  */
 package standin.outside;
 
@@ -180,7 +182,8 @@ public final class OutsideServers {
             JsonObject info = new JsonObject();
             JsonArray files = new JsonArray();
             JsonObject file = new JsonObject();
-            file.addProperty("src", "firmware.bin");
+            String prefix = "livelink_" + FIRMWARE_VERSION + "_";
+            file.addProperty("src", prefix + "firmware.bin");
             files.add(file);
             info.add("files", files);
             info.addProperty("update_version", FIRMWARE_VERSION);
@@ -188,8 +191,8 @@ public final class OutsideServers {
             info.addProperty("update_versionBuild", "0");
             info.addProperty("update_versionConfig", "0");
             Map<String, byte[]> entries = new LinkedHashMap<>();
-            entries.put("otaupdate.json", info.toString().getBytes(StandardCharsets.UTF_8));
-            entries.put("firmware.bin", ("stand-in firmware " + FIRMWARE_VERSION).getBytes(StandardCharsets.UTF_8));
+            entries.put(prefix + "update.json", info.toString().getBytes(StandardCharsets.UTF_8));
+            entries.put(prefix + "firmware.bin", ("stand-in firmware " + FIRMWARE_VERSION).getBytes(StandardCharsets.UTF_8));
             sendBytes(exchange, zip(entries), "application/zip");
             return;
         }
@@ -227,8 +230,8 @@ public final class OutsideServers {
                     info.addProperty("version", "1.0.0");
                     info.addProperty("isPublic", document[0].equals("public"));
                     Map<String, byte[]> entries = new LinkedHashMap<>();
-                    entries.put(name + "/info.json", info.toString().getBytes(StandardCharsets.UTF_8));
-                    entries.put(name + "/usecase_2.json", DemoInstallation.useCase(DemoInstallation.configured("00:00:00:00:00:00", name))
+                    entries.put("info.json", info.toString().getBytes(StandardCharsets.UTF_8));
+                    entries.put("usecase_2.json", DemoInstallation.useCase(DemoInstallation.configured("00:00:00:00:00:00", name))
                             .getBytes(StandardCharsets.UTF_8));
                     sendBytes(exchange, zip(entries), "application/zip");
                     return;

@@ -75,7 +75,7 @@ public final class MyLorvinixLoginFragment extends BaseFragment implements MyLor
 
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
-				if (url.contains("vendorapp://")) {
+				if (url.contains("livelink://")) {
 					final Uri uri = Uri.parse(url);
 					final OnCodeReceivedListener listener = codeReceivedListener;
 					if (listener != null) {
