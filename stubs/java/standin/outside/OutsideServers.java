@@ -14,8 +14,7 @@
  *                               &subject_token=<user token> -> portal token; each
  *                               {access_token, token_type, expires_in, refresh_token}
  *                          GET  /api/firmware (Bearer) -> {version, file}; GET /api/firmware/download -> zip of
- *                               an OTA package (livelink_<version>_update.json + livelink_<version>_firmware.bin,
- *                               named as the app reads the version from the manifest's name)
+ *                               an OTA package (livelink_<version>_update.json + firmware.bin)
  *                          GET  /api/documents?type=public|private (Bearer; private needs a user token)
  *                               -> [{filename, updated, file, shared}]; GET /api/documents/{filename} -> zip of
  *                               the use-case folder's files at its top (info.json, usecase_2.json; the app
@@ -182,8 +181,7 @@ public final class OutsideServers {
             JsonObject info = new JsonObject();
             JsonArray files = new JsonArray();
             JsonObject file = new JsonObject();
-            String prefix = "livelink_" + FIRMWARE_VERSION + "_";
-            file.addProperty("src", prefix + "firmware.bin");
+            file.addProperty("src", "firmware.bin");
             files.add(file);
             info.add("files", files);
             info.addProperty("update_version", FIRMWARE_VERSION);
@@ -191,8 +189,8 @@ public final class OutsideServers {
             info.addProperty("update_versionBuild", "0");
             info.addProperty("update_versionConfig", "0");
             Map<String, byte[]> entries = new LinkedHashMap<>();
-            entries.put(prefix + "update.json", info.toString().getBytes(StandardCharsets.UTF_8));
-            entries.put(prefix + "firmware.bin", ("stand-in firmware " + FIRMWARE_VERSION).getBytes(StandardCharsets.UTF_8));
+            entries.put("livelink_" + FIRMWARE_VERSION + "_update.json", info.toString().getBytes(StandardCharsets.UTF_8));
+            entries.put("firmware.bin", ("stand-in firmware " + FIRMWARE_VERSION).getBytes(StandardCharsets.UTF_8));
             sendBytes(exchange, zip(entries), "application/zip");
             return;
         }
