@@ -17,7 +17,8 @@
  *                               an OTA package (livelink_<version>_update.json + firmware.bin)
  *                          GET  /api/documents?type=public|private (Bearer; private needs a user token)
  *                               -> [{filename, updated, file, shared}]; GET /api/documents/{filename} -> zip of
- *                               the use-case folder (info.json, usecase_2.json)
+ *                               the use-case folder's files at its top (info.json, usecase_2.json; the app
+ *                               unzips <name>.zip into <name>/ itself)
  */
 package standin.outside;
 
@@ -227,8 +228,8 @@ public final class OutsideServers {
                     info.addProperty("version", "1.0.0");
                     info.addProperty("isPublic", document[0].equals("public"));
                     Map<String, byte[]> entries = new LinkedHashMap<>();
-                    entries.put(name + "/info.json", info.toString().getBytes(StandardCharsets.UTF_8));
-                    entries.put(name + "/usecase_2.json", DemoInstallation.useCase(DemoInstallation.configured("00:00:00:00:00:00", name))
+                    entries.put("info.json", info.toString().getBytes(StandardCharsets.UTF_8));
+                    entries.put("usecase_2.json", DemoInstallation.useCase(DemoInstallation.configured("00:00:00:00:00:00", name))
                             .getBytes(StandardCharsets.UTF_8));
                     sendBytes(exchange, zip(entries), "application/zip");
                     return;
