@@ -39,7 +39,6 @@ if [ -d "$BASE/src/main/assets" ]; then cp -r "$BASE/src/main/assets/." "$ASSETS
 # the model module's R (R.raw.zoneinfo_tar) comes from the same resources
 PKGS+=("com.lorvinix.livelink.model")
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
-set -x
 aapt package -f -m --auto-add-overlay \
   -M "$BASE/src/main/AndroidManifest.xml" \
   -A "$ASSETS" \
