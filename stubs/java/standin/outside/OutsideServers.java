@@ -14,10 +14,11 @@
  *                               &subject_token=<user token> -> portal token; each
  *                               {access_token, token_type, expires_in, refresh_token}
  *                          GET  /api/firmware (Bearer) -> {version, file}; GET /api/firmware/download -> zip of
- *                               an OTA package (otaupdate.json + firmware.bin)
+ *                               an OTA package (livelink_<version>_update.json + firmware.bin)
  *                          GET  /api/documents?type=public|private (Bearer; private needs a user token)
  *                               -> [{filename, updated, file, shared}]; GET /api/documents/{filename} -> zip of
- *                               the use-case folder (info.json, usecase_2.json)
+ *                               the use-case folder's files at its top (info.json, usecase_2.json; the app
+ *                               unzips <name>.zip into <name>/ itself)
  */
 package standin.outside;
 
@@ -188,7 +189,7 @@ public final class OutsideServers {
             info.addProperty("update_versionBuild", "0");
             info.addProperty("update_versionConfig", "0");
             Map<String, byte[]> entries = new LinkedHashMap<>();
-            entries.put("otaupdate.json", info.toString().getBytes(StandardCharsets.UTF_8));
+            entries.put("livelink_" + FIRMWARE_VERSION + "_update.json", info.toString().getBytes(StandardCharsets.UTF_8));
             entries.put("firmware.bin", ("stand-in firmware " + FIRMWARE_VERSION).getBytes(StandardCharsets.UTF_8));
             sendBytes(exchange, zip(entries), "application/zip");
             return;
@@ -227,8 +228,8 @@ public final class OutsideServers {
                     info.addProperty("version", "1.0.0");
                     info.addProperty("isPublic", document[0].equals("public"));
                     Map<String, byte[]> entries = new LinkedHashMap<>();
-                    entries.put(name + "/info.json", info.toString().getBytes(StandardCharsets.UTF_8));
-                    entries.put(name + "/usecase_2.json", DemoInstallation.useCase(DemoInstallation.configured("00:00:00:00:00:00", name))
+                    entries.put("info.json", info.toString().getBytes(StandardCharsets.UTF_8));
+                    entries.put("usecase_2.json", DemoInstallation.useCase(DemoInstallation.configured("00:00:00:00:00:00", name))
                             .getBytes(StandardCharsets.UTF_8));
                     sendBytes(exchange, zip(entries), "application/zip");
                     return;
