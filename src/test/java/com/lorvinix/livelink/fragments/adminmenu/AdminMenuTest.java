@@ -1,0 +1,258 @@
+package com.lorvinix.livelink.fragments.adminmenu;
+
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lorvinix.livelink.R;
+import com.lorvinix.livelink.activities.InstallActivity;
+import com.lorvinix.livelink.start.Screen;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import standin.StandIns;
+import standin.installation.Installation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The admin dashboard and room settings, from the launcher's login to the commissioned stand-in controller. */
+@RunWith(RobolectricTestRunner.class)
+public class AdminMenuTest {
+
+    private InstallActivity activity;
+    private Installation office;
+
+    @Before
+    public void start() {
+        StandIns.reset();
+        Screen.joinWifi();
+        office = StandIns.office().installation();
+    }
+
+    @Test
+    public void dashboardShowsTheRoomAndANonMasterCannotEditIt() throws Exception {
+        login();
+        assertEquals("livelink-office", text(R.id.dashboard_roomname_textview));
+        assertEquals(StandIns.OFFICE_MAC, text(R.id.dashboard_macaddress_textview));
+        assertTrue(view(R.id.dashboard_roomedit_view).isEnabled());
+
+        office.masterSlave.mode = "Slave";
+        office.masterSlave.standalone = false;
+        activity.onBackPressed();
+        Screen.settle(1000);
+        login();
+        assertFalse(view(R.id.dashboard_roomedit_view).isEnabled());
+        assertFalse(view(R.id.dashboard_installation_view).isEnabled());
+    }
+
+    @Test
+    public void installationOfAFinishedRoomOffersANewSetup() throws Exception {
+        login();
+        click(R.id.dashboard_installation_view);
+        assertShows("Start a new setup?");
+    }
+
+    @Test
+    public void roomSettingsShowFirmwareAndAppVersions() throws Exception {
+        openRoomSettings();
+        assertEquals("Firmware version 1.12.4 (0)", text(R.id.room_settings_firmwareversion_textview));
+        assertEquals("App version 1.11.8 (4059)", text(R.id.room_settings_appversion_textview));
+    }
+
+    @Test
+    public void daliFadeTimeAndResendIntervalReachTheController() throws Exception {
+        openRoomSettings();
+        item(R.id.room_settings_recyclerview, 0);
+        item(R.id.dalisettings_recyclerview, 0);
+        listChoice(6);
+        click(R.id.dialog_yesno_check_imageview);
+        assertShows("\"4.0 s\"");
+        assertEquals(6, office.systemConfig.daliFadeTime);
+
+        item(R.id.dalisettings_recyclerview, 2);
+        assertTrue(office.systemConfig.actionResendActive);
+        item(R.id.dalisettings_recyclerview, 1);
+        listChoice(1);
+        click(R.id.dialog_yesno_check_imageview);
+        assertShows("\"20 min\"");
+        assertEquals(20, office.systemConfig.actionResendInterval);
+    }
+
+    @Test
+    public void advancedSensorSettingsSwitchTheOutputToScenes() throws Exception {
+        openRoomSettings();
+        item(R.id.room_settings_recyclerview, 1);
+        click(R.id.dialog_yesno_check_imageview);
+        listChoice(0);
+        assertShows("\"OutputMode\"");
+        item(R.id.advancedsensorsettings_recyclerview, 2);
+        listChoice(1);
+        assertShows("\"SwitchOn\"");
+        assertEquals("SceneMode", office.taskModules.get(0).config.getAsJsonObject("generalParameters")
+                .getAsJsonObject("outputMode").get("mode").getAsString());
+    }
+
+    @Test
+    public void adminPasswordChangeRefusesAWrongOldPassword() throws Exception {
+        openRoomSettings();
+        changePassword(2, "wrong", "secret99");
+        assertShows("The password could not be changed.");
+        assertEquals("admin1234", office.password("administrator"));
+        click(R.id.dialog_yesno_check_imageview);
+
+        changePassword(2, "admin1234", "secret99");
+        assertShows("The password has been changed.");
+        assertEquals("secret99", office.password("administrator"));
+    }
+
+    @Test
+    public void userPasswordChangeReachesTheController() throws Exception {
+        openRoomSettings();
+        changePassword(3, "user1234", "guest42");
+        assertShows("The password has been changed.");
+        assertEquals("guest42", office.password("user"));
+    }
+
+    @Test
+    public void multiRoomMasterTakesASlaveAndSaves() throws Exception {
+        openRoomSettings();
+        item(R.id.room_settings_recyclerview, 4);
+        click(R.id.dialog_yesno_check_imageview);
+        click(R.id.multiroom_master_radio_button);
+        item(R.id.multiroom_slave_recyclerview, 0);
+        listChoice(0);
+        assertShows("\"livelink-neighbour\"");
+        click(R.id.Weiter);
+        assertEquals("Master", office.masterSlave.mode);
+        assertEquals(Collections.singletonList("00:11:22:33:44:99"), office.masterSlave.slaveIds);
+    }
+
+    @Test
+    public void diagnosisIsZippedAndHandedToASendIntent() throws Exception {
+        openRoomSettings();
+        item(R.id.room_settings_recyclerview, 6);
+        assertShows("\"Office\"");
+        click(R.id.diagnosis_send_data_linearlayout);
+        click(R.id.dialog_yesno_check_imageview);
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            Screen.settle(100);
+            chooser = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/zip", send.getType());
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("diagnosis_android.zip"));
+    }
+
+    // ---------------------------------------------------------------- the user's steps
+
+    private void login() throws Exception {
+        if (activity == null) {
+            activity = Robolectric.buildActivity(InstallActivity.class).setup().get();
+        }
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> itemNamed("livelink-office") != null, 20000));
+        itemNamed("livelink-office").performClick();
+        Screen.settle(1000);
+        type(R.id.dialog_password_enter_edittext, office.password("administrator"));
+        click(R.id.dialog_check);
+        assertTrue(Screen.describe(activity), Screen.settleUntil(
+                () -> text(R.id.dashboard_roomname_textview).equals("livelink-office"), 15000));
+    }
+
+    private void openRoomSettings() throws Exception {
+        login();
+        click(R.id.dashboard_roomsettings_view);
+        assertShows("Firmware version");
+    }
+
+    private void changePassword(int row, String old, String changed) throws Exception {
+        item(R.id.room_settings_recyclerview, row);
+        type(R.id.dialog_password_change_old_edittext, old);
+        type(R.id.dialog_password_change_new_edittext, changed);
+        type(R.id.dialog_password_change_new_confirm_edittext, changed);
+        click(R.id.dialog_password_change_check_imageview);
+    }
+
+    private View itemNamed(String name) {
+        RecyclerView rooms = activity.findViewById(R.id.room_list_recyclerview);
+        for (int i = 0; rooms != null && i < rooms.getChildCount(); i++) {
+            if (Screen.describe(activity).contains(name)) {
+                View room = rooms.getChildAt(i);
+                if (((TextView) room.findViewById(R.id.item_viewpager_room_name_textview)).getText().toString().equals(name)) {
+                    return room;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void item(int list, int position) throws Exception {
+        RecyclerView recyclerView = (RecyclerView) view(list);
+        recyclerView.scrollToPosition(position);
+        Screen.settle(300);
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        recyclerView.layout(0, 0, 1000, 4000);
+        recyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Screen.settle(3000);
+    }
+
+    /** A row of the open list dialog: rows and dividers alternate after a first divider. */
+    private void listChoice(int row) throws Exception {
+        ((ViewGroup) view(R.id.dialog_list_container_linearlayout)).getChildAt(2 * row + 1).performClick();
+        Screen.settle(3000);
+    }
+
+    private void click(int id) throws Exception {
+        view(id).performClick();
+        Screen.settle(3000);
+    }
+
+    private void type(int id, String text) {
+        ((EditText) view(id)).setText(text);
+    }
+
+    private String text(int id) {
+        View view = view(id);
+        return view instanceof TextView ? ((TextView) view).getText().toString() : "";
+    }
+
+    private void assertShows(String text) throws Exception {
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> Screen.describe(activity).contains(text), 10000));
+    }
+
+    /** The view in the topmost dialog that has it, else in the activity. */
+    private View view(int id) {
+        List<Fragment> fragments = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        Collections.reverse(fragments);
+        for (Fragment fragment : fragments) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().isShowing()) {
+                View view = ((DialogFragment) fragment).getDialog().findViewById(id);
+                if (view != null) {
+                    return view;
+                }
+            }
+        }
+        return activity.findViewById(id);
+    }
+}
