@@ -63,6 +63,62 @@ public class AdminMenuTest {
     }
 
     @Test
+    public void theDefaultAdminPasswordMustBeChangedOnFirstStart() throws Exception {
+        office.txtRecords.put("ADMIN_PASSWORD_SET", "false");
+        login();
+        assertShows("Change administrator password");
+        type(R.id.dialog_password_change_old_edittext, "admin1234");
+        type(R.id.dialog_password_change_new_edittext, "secret99");
+        type(R.id.dialog_password_change_new_confirm_edittext, "secret99");
+        click(R.id.dialog_password_change_check_imageview);
+        assertShows("The password has been changed.");
+        assertEquals("secret99", office.password("administrator"));
+        assertEquals("true", office.txtRecords.get("ADMIN_PASSWORD_SET"));
+    }
+
+    @Test
+    public void aTooOldFirmwareOffersOnlyUpdateOrRebootAndRebootLeavesTheRoom() throws Exception {
+        office.osVersion = "1.6.0-0";
+        login();
+        assertShows("\"Reboot\"");
+        click(R.id.dialog_reboot_textview);
+        assertShows("Room selection");
+    }
+
+    @Test
+    public void factoryResetFromRoomSettingsGoesBackToTheRoomList() throws Exception {
+        openRoomSettings();
+        item(R.id.room_settings_recyclerview, 7);
+        if (Screen.describe(activity).contains("dialog InfoDialogFragment")) {
+            click(R.id.dialog_yesno_check_imageview);
+        }
+        click(R.id.dialog_yesno_check_imageview);
+        assertShows("Room selection");
+        assertTrue(office.lightGroups.isEmpty());
+    }
+
+    @Test
+    public void firmwareUpdateIsServedByThePhoneAndFlashed() throws Exception {
+        office.osVersion = "1.12.0-0";
+        // the host's part: the phone's Wi-Fi address, where the controller fetches the update from
+        android.net.wifi.WifiInfo wifi = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setInetAddress(java.net.InetAddress.getByName("127.0.0.1"));
+        shadowOf((android.net.wifi.WifiManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+        login();
+        assertShows("1.12.4");
+        click(R.id.dialog_yesno_check_imageview);
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> office.osVersion.equals("1.12.4-0"), 30000));
+    }
+
+    @Test
+    public void aRunningConfigMigrationIsAnnounced() throws Exception {
+        office.files.put("mobileappdata.json", office.files.get("mobileappdata.json").replace("\"sensorAssignmentVersion\":1", "\"sensorAssignmentVersion\":0"));
+        login();
+        assertShows("migrating its configuration");
+    }
+
+    @Test
     public void installationOfAFinishedRoomOffersANewSetup() throws Exception {
         login();
         click(R.id.dashboard_installation_view);
