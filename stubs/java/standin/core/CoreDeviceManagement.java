@@ -101,6 +101,7 @@ final class CoreDeviceManagement extends DeviceManagement {
                 }
             }
             sendScan(false);
+            session.main(listener::onComplete);
             for (Device device : bus) {
                 CoreSession.sleep(SCAN_STEP_MILLIS);
                 synchronized (in) {
@@ -126,7 +127,6 @@ final class CoreDeviceManagement extends DeviceManagement {
             }
             in.changed();
             sendScan(true);
-            session.main(listener::onComplete);
         });
     }
 
@@ -237,6 +237,7 @@ final class CoreDeviceManagement extends DeviceManagement {
     @Override
     public void observePremiumGatewayStatus(PremiumGatewayObserver observer) {
         premiumObservers.add(observer);
+        session.main(observer::onPremiumGatewayUpdate);
     }
 
     @Override
