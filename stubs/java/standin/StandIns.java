@@ -68,7 +68,7 @@ public final class StandIns {
 
     /**
      * Puts both controllers back to their first state (same ports) and forgets the cloud
-     * registrations, so that a test starts from the demo installations.
+     * registrations (and a portal outage), so that a test starts from the demo installations.
      */
     public static synchronized void reset() {
         start();
@@ -76,6 +76,7 @@ public final class StandIns {
         fresh.replace(DemoInstallation.unconfigured(FRESH_MAC, "livelink-new"));
         synchronized (outside) {
             outside.registered.clear();
+            outside.portalDown = false;
         }
     }
 

@@ -8,7 +8,8 @@
  *                               -> {access_token, token_type, expires_in}
  *                          POST /api/cloud-business-service/livelink/{mac}/register (Bearer cloud token,
  *                               {name}) -> {password}; 409 when that controller is registered already
- * portal.livelink.example  GET  /login?redirect_uri=U -> 302 to U?code=C (the stand-in user signs in)
+ * portal.livelink.example  (500 to everything while portalDown is set)
+ *                          GET  /login?redirect_uri=U -> 302 to U?code=C (the stand-in user signs in)
  *                          POST /oauth/token (form or JSON): grant_type=authorization_code&code=C -> user token;
  *                               grant_type=client_credentials -> anonymous token; grant_type=token-exchange
  *                               &subject_token=<user token> -> portal token; each
@@ -19,6 +20,8 @@
  *                               -> [{filename, updated, file, shared}]; GET /api/documents/{filename} -> zip of
  *                               the use-case folder's files at its top (info.json, usecase_2.json; the app
  *                               unzips <name>.zip into <name>/ itself)
+ * vendor.example           GET  /manuals -> HTML page linking each manual's PDF and a zip of all of them;
+ *                          GET  /manuals/{name}.pdf -> a one-page PDF; GET /manuals/manuals.zip -> the PDFs zipped
  */
 package standin.outside;
 
@@ -56,12 +59,16 @@ public final class OutsideServers {
     public static final String FIRMWARE_VERSION = "1.13.0-0";
     /** The public and private use-case documents the portal holds. */
     private static final String[][] DOCUMENTS = {{"public", "office"}, {"public", "meeting"}, {"private", "my-office"}};
+    /** The manuals on the vendor's site: file name (without .pdf) and title. */
+    private static final String[][] MANUALS = {{"installation_manual", "Installation manual"}, {"user_manual", "User manual"}};
 
     /** token -> kind: "user", "anonymous", "portal", "cloud". */
     private final Map<String, String> tokens = new HashMap<>();
     private final Set<String> codes = new HashSet<>();
     /** Controllers registered in the cloud: MAC (lower case) -> name. */
     public final Map<String, String> registered = new LinkedHashMap<>();
+    /** While set, the portal answers every request with 500, as in an outage. */
+    public volatile boolean portalDown;
     private HttpsServer server;
 
     public int start(int port, SSLContext sslContext) throws IOException {
@@ -94,6 +101,9 @@ public final class OutsideServers {
                     break;
                 case "cloud.vendor.example":
                     cloud(exchange, method, path, body, bearer);
+                    return;
+                case "vendor.example":
+                    manuals(exchange, path);
                     return;
                 case "portal.livelink.example":
                     portal(exchange, method, path, query(exchange.getRequestURI().getRawQuery()), body, bearer);
@@ -137,6 +147,10 @@ public final class OutsideServers {
 
     private void portal(HttpExchange exchange, String method, String path, Map<String, String> q, String body, String bearer)
             throws IOException {
+        if (portalDown) {
+            send(exchange, 500, "{\"error\":\"internal server error\"}", "application/json");
+            return;
+        }
         if (method.equals("GET") && path.equals("/login")) {
             String code = UUID.randomUUID().toString();
             codes.add(code);
@@ -237,6 +251,43 @@ public final class OutsideServers {
             }
         }
         send(exchange, 404, "{\"error\":\"not found\"}", "application/json");
+    }
+
+    private void manuals(HttpExchange exchange, String path) throws IOException {
+        Map<String, byte[]> pdfs = new LinkedHashMap<>();
+        StringBuilder page = new StringBuilder("<html><body><h1>Manuals</h1><ul>");
+        for (String[] manual : MANUALS) {
+            pdfs.put(manual[0] + ".pdf", pdf(manual[1]));
+            page.append("<li><a href=\"https://vendor.example/manuals/").append(manual[0]).append(".pdf\">").append(manual[1]).append("</a></li>");
+        }
+        page.append("<li><a href=\"https://vendor.example/manuals/manuals.zip\">All manuals (zip)</a></li></ul></body></html>");
+        if (path.equals("/manuals")) {
+            send(exchange, 200, page.toString(), "text/html");
+        } else if (path.equals("/manuals/manuals.zip")) {
+            sendBytes(exchange, zip(pdfs), "application/zip");
+        } else if (path.startsWith("/manuals/") && pdfs.containsKey(path.substring("/manuals/".length()))) {
+            sendBytes(exchange, pdfs.get(path.substring("/manuals/".length())), "application/pdf");
+        } else {
+            send(exchange, 404, "{\"error\":\"not found\"}", "application/json");
+        }
+    }
+
+    /** A one-page PDF that shows the title. */
+    private static byte[] pdf(String title) {
+        String content = "BT /F1 24 Tf 72 720 Td (" + title + ") Tj ET";
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     private JsonObject token(String kind) {
