@@ -18,8 +18,8 @@
  *                               an OTA package (livelink_<version>_update.json + firmware.bin)
  *                          GET  /api/documents?type=public|private (Bearer; private needs a user token)
  *                               -> [{filename, updated, file, shared}]; GET /api/documents/{filename} -> zip of
- *                               the use-case folder's files at its top (info.json, usecase_2.json; the app
- *                               unzips <name>.zip into <name>/ itself)
+ *                               the use-case folder's files at its top (info.json, usecase_2.json named after the
+ *                               document, version 1.1.0; the app unzips <name>.zip into <name>/ itself)
  * vendor.example           GET  /manuals -> HTML page linking each manual's PDF and a zip of all of them;
  *                          GET  /manuals/{name}.pdf -> a one-page PDF; GET /manuals/manuals.zip -> the PDFs zipped
  */
@@ -235,16 +235,21 @@ public final class OutsideServers {
                     JsonObject info = new JsonObject();
                     info.addProperty("filename", name);
                     JsonObject names = new JsonObject();
-                    names.addProperty("en", name);
-                    names.addProperty("de", name);
+                    // "my-office" -> "My office"
+                    String title = Character.toUpperCase(name.charAt(0)) + name.substring(1).replace('-', ' ');
+                    names.addProperty("en", title);
+                    names.addProperty("de", title);
                     info.add("name", names);
                     info.addProperty("author", "portal");
-                    info.addProperty("version", "1.0.0");
+                    // newer than the use cases the app ships (1.0.0)
+                    info.addProperty("version", "1.1.0");
+                    JsonObject useCase = new JsonParser().parse(DemoInstallation.useCase(DemoInstallation.configured("00:00:00:00:00:00", name)))
+                            .getAsJsonObject();
+                    useCase.add("info", info.deepCopy());
                     info.addProperty("isPublic", document[0].equals("public"));
                     Map<String, byte[]> entries = new LinkedHashMap<>();
                     entries.put("info.json", info.toString().getBytes(StandardCharsets.UTF_8));
-                    entries.put("usecase_2.json", DemoInstallation.useCase(DemoInstallation.configured("00:00:00:00:00:00", name))
-                            .getBytes(StandardCharsets.UTF_8));
+                    entries.put("usecase_2.json", useCase.toString().getBytes(StandardCharsets.UTF_8));
                     sendBytes(exchange, zip(entries), "application/zip");
                     return;
                 }
