@@ -385,7 +385,8 @@ final class ControllerApi {
                     w.gateway = "10.0.0.1";
                 }
             }
-            w.connecting = false;
+            // after a connect the controller is busy joining the network (the app waits for this)
+            w.connecting = !q.containsKey("disconnect");
             return Response.ok();
         }
         JsonArray clients = new JsonArray();
@@ -979,7 +980,7 @@ final class ControllerApi {
             JsonObject map = new JsonObject();
             for (Switch device : in.switches) {
                 devices.add(switchJson(device));
-                map.add(device.url(), switchJson(device));
+                map.add(device.url().substring(1), switchJson(device));
             }
             return Response.ok(obj("deviceCount", devices.size(), "devices", devices, "rest/devices/controls/switches", map));
         }
