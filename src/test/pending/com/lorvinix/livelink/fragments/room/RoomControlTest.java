@@ -1,0 +1,144 @@
+package com.lorvinix.livelink.fragments.room;
+
+import com.lorvinix.livelink.R;
+import com.lorvinix.livelink.activities.InstallActivity;
+import com.lorvinix.livelink.activities.UserActivity;
+import com.lorvinix.livelink.start.Screen;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.StandIns;
+import standin.installation.Installation;
+
+import static com.lorvinix.livelink.fragments.room.RoomScreens.connectManually;
+import static com.lorvinix.livelink.fragments.room.RoomScreens.drag;
+import static com.lorvinix.livelink.fragments.room.RoomScreens.drawer;
+import static com.lorvinix.livelink.fragments.room.RoomScreens.enterPassword;
+import static com.lorvinix.livelink.fragments.room.RoomScreens.tap;
+import static com.lorvinix.livelink.fragments.room.RoomScreens.waitFor;
+import static org.junit.Assert.assertTrue;
+
+/** The user app from its launcher: the room pager, login, and room control against the stand-in controller. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomControlTest {
+
+    private Installation office;
+
+    @Before
+    public void reset() {
+        StandIns.reset();
+        Screen.joinWifi();
+        office = StandIns.office().installation();
+    }
+
+    private UserActivity start() throws InterruptedException {
+        UserActivity activity = Robolectric.buildActivity(UserActivity.class).setup().get();
+        Screen.settle(300);
+        return activity;
+    }
+
+    /** Logs in as user from the office's page and waits for room control. */
+    private UserActivity roomControl() throws InterruptedException {
+        UserActivity activity = start();
+        waitFor(activity, "\"livelink-office\"");
+        tap(activity, "livelink-office");
+        enterPassword(activity, "user1234", false);
+        waitFor(activity, "\"Desk\"");
+        return activity;
+    }
+
+    private Installation.LightGroup group(String name) {
+        for (Installation.LightGroup group : office.lightGroups) {
+            if (group.name.equals(name)) {
+                return group;
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    /** Job 6: the user app pages through the controllers it finds. */
+    @Test
+    public void userAppPagesTheDiscoveredRooms() throws Exception {
+        UserActivity activity = start();
+        waitFor(activity, "\"livelink-office\"");
+        String pages = waitFor(activity, "\"livelink-new\"");
+        assertTrue(pages, pages.contains("\"" + StandIns.OFFICE_MAC + "\"") && pages.contains("\"Set up\""));
+    }
+
+    /** Job 7: a wrong user password is asked again; the right one opens room control with the room's groups. */
+    @Test
+    public void userLoginOpensRoomControl() throws Exception {
+        UserActivity activity = start();
+        waitFor(activity, "\"livelink-office\"");
+        tap(activity, "livelink-office");
+        enterPassword(activity, "user", false);
+        waitFor(activity, "\"Wrong password\"");
+        enterPassword(activity, "user1234", false);
+        String control = waitFor(activity, "\"Desk\"");
+        assertTrue(control, control.contains("\"Window\"") && control.contains("\"All\""));
+    }
+
+    /** Job 8: the user app connects by address and port and opens room control. */
+    @Test
+    public void userAppConnectsManually() throws Exception {
+        UserActivity activity = start();
+        drawer(activity, R.id.activity_user_menu_listview, 3);
+        connectManually(activity, "127.0.0.1", StandIns.officePort());
+        enterPassword(activity, "user1234", false);
+        waitFor(activity, "\"Window\"");
+    }
+
+    /** Job 12: a group is dimmed, switched off, and another switched on and tuned; the controller follows. */
+    @Test
+    public void lightGroupsAreDimmedSwitchedAndTuned() throws Exception {
+        UserActivity activity = roomControl();
+        tap(activity, "Window");
+        drag(activity.findViewById(R.id.room_detail_dim_seekbar), 0.5f, 0f);
+        assertTrue(Screen.settleUntil(() -> group("Window").perceivedBrightness >= 40 && group("Window").perceivedBrightness <= 60, 5000));
+        activity.findViewById(R.id.slider_onoff).performClick();
+        assertTrue(Screen.settleUntil(() -> !group("Window").on, 5000));
+
+        tap(activity, "Desk");
+        activity.findViewById(R.id.slider_onoff).performClick();
+        assertTrue(Screen.settleUntil(() -> group("Desk").on, 5000));
+        drag(activity.findViewById(R.id.room_detail_color_seekbar), 1f, 0.5f);
+        assertTrue(Screen.settleUntil(() -> group("Desk").colorTemperature == 6500, 5000));
+        waitFor(activity, "\"6500K\"");
+    }
+
+    /** Job 13: a scene and a sequence are recalled from the tablet's room control. */
+    @Test
+    @Config(qualifiers = "xlarge-land")
+    public void scenesAndSequencesAreRecalled() throws Exception {
+        Installation.Scene sequence = new Installation.Scene(office.newId(), "Morning");
+        sequence.sequence = true;
+        synchronized (office) {
+            office.scenes.add(sequence);
+        }
+        UserActivity activity = roomControl();
+        waitFor(activity, "\"Morning\"");
+        tap(activity, "Off");
+        assertTrue(Screen.settleUntil(() -> !group("Window").on && !group("Desk").on, 5000));
+        tap(activity, "Morning");
+        assertTrue(Screen.settleUntil(() -> sequence.id.equals(office.lastCalledSceneId), 5000));
+    }
+
+    /** Job 11: room control on a session the controller no longer accepts shows the communication error. */
+    @Test
+    public void rejectedRoomControlShowsTheCommunicationError() throws Exception {
+        InstallActivity activity = Robolectric.buildActivity(InstallActivity.class).setup().get();
+        waitFor(activity, "\"livelink-office\"");
+        tap(activity, "livelink-office");
+        enterPassword(activity, "admin1234", false);
+        waitFor(activity, "#dashboard_roomdetail_view");
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> !Screen.describe(activity).contains("(busy)"), 10000));
+        office.setPassword("administrator", "changed-on-another-phone");
+        activity.findViewById(R.id.dashboard_roomdetail_view).performClick();
+        waitFor(activity, "\"" + activity.getString(R.string.livelink_communication_error) + "\"");
+    }
+}
