@@ -51,11 +51,10 @@ public class InstallActivityTest {
                 activity.getToolbar().getChildAt(i).performClick();
             }
         }
-        for (int frame = 0; frame < 30; frame++) {
+        assertTrue(Screen.settleUntil(() -> {
             activity.drawerLayout.computeScroll();
-            Screen.settle(50);
-        }
-        assertTrue(activity.drawerLayout.isDrawerOpen(activity.menuLayout));
+            return activity.drawerLayout.isDrawerOpen(activity.menuLayout);
+        }, 5000));
         ListAdapter entries = activity.menuListView.getAdapter();
         assertEquals(6, entries.getCount());
         assertEquals("Connect manually", entries.getItem(3));
