@@ -123,6 +123,8 @@ public class AdminMenuTest {
         login();
         click(R.id.dashboard_installation_view);
         assertShows("Start a new setup?");
+        click(R.id.dialog_yesno_check_imageview);
+        assertShows("\"Device management\"");
     }
 
     @Test
