@@ -1,0 +1,42 @@
+package com.lorvinix.livelink.wizard;
+
+import com.lorvinix.livelink.R;
+import com.lorvinix.livelink.dialogs.InputDialogFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.installation.Installation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Job 49: the scene list calls, copies, sets the default and deletes scenes on the controller. */
+@RunWith(RobolectricTestRunner.class)
+public class SceneListTest {
+
+    @Test
+    public void callCopySetDefaultAndDeleteScenes() throws Exception {
+        Wizard wizard = Wizard.loginAsInstaller().openRoomEdit("Scenes");
+        Installation installation = Wizard.installation();
+
+        wizard.tap("Off");
+        assertEquals("Off", installation.scene(installation.lastCalledSceneId).name);
+
+        wizard.sceneMenu("scene_1").tap("Copy");
+        wizard.click(wizard.fragment(InputDialogFragment.class), R.id.dialog_check);
+        assertTrue(wizard.screen().contains("\"Work (copy)\""));
+        Installation.Scene copy = installation.scenes.get(2);
+        assertEquals("Work (copy)", copy.name);
+
+        wizard.sceneMenu("scene_2").tap("Set as default");
+        assertEquals(copy.id, installation.defaultSceneId);
+
+        wizard.sceneMenu("scene_2").tap("Delete");
+        System.out.println(wizard.screen());
+        assertFalse(installation.scenes.contains(copy));
+        assertFalse(wizard.screen().contains("\"Work (copy)\""));
+    }
+}

@@ -1,0 +1,78 @@
+package com.lorvinix.livelink.wizard;
+
+import android.widget.EditText;
+
+import com.lorvinix.livelink.R;
+import com.lorvinix.livelink.dialogs.YesNoDialogFragment;
+import com.lorvinix.livelink.dialogs.switchdialogs.SwitchFoundDialogFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.installation.Installation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs 52 and 53: the switch list and teaching a new switch link. */
+@RunWith(RobolectricTestRunner.class)
+public class SwitchTest {
+
+    /** Job 52: the stand-in's link shows with its groups, and a link is deleted. */
+    @Test
+    public void listShowsAndDeletesLinks() throws Exception {
+        Wizard wizard = Wizard.loginAsInstaller().openRoomEdit("Switches");
+        Installation installation = Wizard.installation();
+        assertTrue(wizard.screen().contains("\"Door switch\""));
+        assertTrue(wizard.screen().contains("\"Window, Desk\""));
+
+
+        wizard.tapDescribed("switch_0_action").tap("Delete");
+        assertTrue(installation.switchLinks.isEmpty());
+        assertTrue(!wizard.screen().contains("\"Door switch\""));
+    }
+
+    /**
+     * Job 53: a touch-dim link on the Window group; the switch already linked is refused with a
+     * question, a new one is found and the link is created under the name given.
+     */
+    @Test
+    public void teachesNewLightGroupLink() throws Exception {
+        Wizard.reset();
+        Installation installation = Wizard.installation();
+        synchronized (installation) {
+            installation.switches.add(new Installation.Switch(installation.newId(), "Switch 2"));
+        }
+        Wizard wizard = Wizard.login().openRoomEdit("Switches").tap("New switch").tap("Light groups").tap("Window");
+        assertTrue(installation.lightGroups.get(0).identifying);
+
+        ((EditText) wizard.activity.findViewById(R.id.switchdetail_name_edittext)).setText("Wall switch");
+        wizard.tap("Continue");
+        assertTrue(wizard.screen().contains("Press and hold the button on the switch."));
+
+        press(wizard, installation.switches.get(0), installation, true);
+        assertTrue(wizard.screen().contains("This button is already assigned."));
+        press(wizard, installation.switches.get(0), installation, false);
+        wizard.click(wizard.fragment(YesNoDialogFragment.class), R.id.dialog_yesno_cancel_imageview);
+
+        wizard.tap("Continue");
+        press(wizard, installation.switches.get(1), installation, true);
+        wizard.click(wizard.fragment(SwitchFoundDialogFragment.class), R.id.dialog_cancel);
+        press(wizard, installation.switches.get(1), installation, false);
+
+        assertEquals(2, installation.switchLinks.size());
+        Installation.SwitchLink link = installation.switchLinks.get(1);
+        assertEquals("Wall switch", link.name);
+        assertEquals(installation.switches.get(1).id, link.switchId);
+        assertEquals(installation.lightGroups.get(0).id, link.lightGroupIds.get(0));
+    }
+
+    private static void press(Wizard wizard, Installation.Switch device, Installation installation, boolean pressed) throws InterruptedException {
+        synchronized (installation) {
+            device.pressed = pressed;
+        }
+        installation.changed();
+        wizard.settle();
+    }
+}
