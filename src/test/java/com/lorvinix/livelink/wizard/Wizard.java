@@ -151,7 +151,12 @@ final class Wizard {
             while (target != null && !target.isClickable()) {
                 target = target.getParent() instanceof View ? (View) target.getParent() : null;
             }
-            return target != null && target.performClick();
+            if (target == null) {
+                return false;
+            }
+            // performClick answers false for a view without a click listener (a radio button), yet it toggles
+            target.performClick();
+            return true;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
