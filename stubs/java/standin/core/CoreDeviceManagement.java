@@ -102,6 +102,8 @@ final class CoreDeviceManagement extends DeviceManagement {
             }
             sendScan(false);
             session.main(listener::onComplete);
+            // the bus answers no sooner than one addressing step, so the app observes the scan
+            CoreSession.sleep(SCAN_STEP_MILLIS);
             for (Device device : bus) {
                 CoreSession.sleep(SCAN_STEP_MILLIS);
                 synchronized (in) {
