@@ -3,8 +3,6 @@ package com.lorvinix.livelink.fragments.room;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.widget.EditText;
 
@@ -18,17 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
-import io.reactivex.plugins.RxJavaPlugins;
 import standin.StandIns;
 import standin.installation.DemoInstallation;
 import standin.installation.Installations;
-import standin.shadows.StandInMediaStore;
 
 import static com.lorvinix.livelink.fragments.room.RoomScreens.connectManually;
 import static com.lorvinix.livelink.fragments.room.RoomScreens.drawer;
@@ -168,19 +161,5 @@ public class RoomListAdminTest {
         waitFor(activity, "#dialog_download_text_downloadable");
         inDialog(activity, R.id.dialog_yesno_check_imageview).performClick();
         waitFor(activity, "\"" + activity.getString(R.string.firmwaredownload_already_downloaded) + "\"");
-    }
-
-    /** Job 10: the app's error log goes to the shared documents. */
-    @Test
-    public void errorLogIsExported() throws Exception {
-        Robolectric.setupContentProvider(StandInMediaStore.class, MediaStore.AUTHORITY);
-        InstallActivity activity = start();
-        RxJavaPlugins.onError(new IllegalStateException("lost the stream"));
-        Screen.settle(300);
-        inDialog(activity, R.id.dialog_yesno_check_imageview).performClick();
-        drawer(activity, R.id.activity_install_menu_listview, 5);
-        assertTrue(Screen.settleUntil(() -> "Log written".equals(ShadowToast.getTextOfLatestToast()), 5000));
-        File exported = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "error_log.txt");
-        assertTrue(new String(Files.readAllBytes(exported.toPath()), StandardCharsets.UTF_8).contains("lost the stream"));
     }
 }

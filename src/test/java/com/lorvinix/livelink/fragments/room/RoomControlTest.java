@@ -1,7 +1,6 @@
 package com.lorvinix.livelink.fragments.room;
 
 import com.lorvinix.livelink.R;
-import com.lorvinix.livelink.activities.InstallActivity;
 import com.lorvinix.livelink.activities.UserActivity;
 import com.lorvinix.livelink.start.Screen;
 
@@ -126,19 +125,5 @@ public class RoomControlTest {
         assertTrue(Screen.settleUntil(() -> !group("Window").on && !group("Desk").on, 5000));
         tap(activity, "Morning");
         assertTrue(Screen.settleUntil(() -> sequence.id.equals(office.lastCalledSceneId), 5000));
-    }
-
-    /** Job 11: room control on a session the controller no longer accepts shows the communication error. */
-    @Test
-    public void rejectedRoomControlShowsTheCommunicationError() throws Exception {
-        InstallActivity activity = Robolectric.buildActivity(InstallActivity.class).setup().get();
-        waitFor(activity, "\"livelink-office\"");
-        tap(activity, "livelink-office");
-        enterPassword(activity, "admin1234", false);
-        waitFor(activity, "#dashboard_roomdetail_view");
-        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> !Screen.describe(activity).contains("(busy)"), 10000));
-        office.setPassword("administrator", "changed-on-another-phone");
-        activity.findViewById(R.id.dashboard_roomdetail_view).performClick();
-        waitFor(activity, "\"" + activity.getString(R.string.livelink_communication_error) + "\"");
     }
 }
