@@ -1,0 +1,52 @@
+package com.lorvinix.livelink.fragments.room;
+
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import com.lorvinix.livelink.R;
+import com.lorvinix.livelink.activities.InstallActivity;
+import com.lorvinix.livelink.start.Screen;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import standin.StandIns;
+import standin.shadows.StandInMediaStore;
+
+import static com.lorvinix.livelink.fragments.room.RoomScreens.drawer;
+import static com.lorvinix.livelink.fragments.room.RoomScreens.inDialog;
+import static org.junit.Assert.assertTrue;
+
+/** Job 10: the error log's export (Android 10+: through the media store). */
+@RunWith(RobolectricTestRunner.class)
+public class ErrorLogExportTest {
+
+    @Before
+    public void reset() {
+        StandIns.reset();
+        Screen.joinWifi();
+    }
+
+    /** Job 10: the app's error log goes to the shared documents. */
+    @Test
+    public void errorLogIsExported() throws Exception {
+        Robolectric.setupContentProvider(StandInMediaStore.class, MediaStore.AUTHORITY);
+        InstallActivity activity = Robolectric.buildActivity(InstallActivity.class).setup().get();
+        RxJavaPlugins.onError(new IllegalStateException("lost the stream"));
+        Screen.settle(300);
+        inDialog(activity, R.id.dialog_yesno_check_imageview).performClick();
+        drawer(activity, R.id.activity_install_menu_listview, 5);
+        assertTrue(Screen.settleUntil(() -> "Log written".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        File exported = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "error_log.txt");
+        assertTrue(new String(Files.readAllBytes(exported.toPath()), StandardCharsets.UTF_8).contains("lost the stream"));
+    }
+}
