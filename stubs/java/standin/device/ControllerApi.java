@@ -1396,7 +1396,7 @@ final class ControllerApi {
                     JsonArray devices = new JsonArray();
                     JsonObject map = new JsonObject();
                     for (KnxBaosDevice device : in.knxDevices) {
-                        devices.add(obj("serial", device.serial, "name", device.name, "url", device.url()));
+                        devices.add(obj("serial", device.serial, "name", device.name, "url", device.url(), "isConnected", true, "isConnectedKnx", true));
                         map.add(device.url(), knxDeviceJson(device));
                     }
                     JsonObject list = obj("devices", devices, "devicesCount", devices.size(), "isScanning", in.knxScanning,

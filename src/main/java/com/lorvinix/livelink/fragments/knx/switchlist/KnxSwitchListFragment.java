@@ -9,7 +9,9 @@ import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.adapters.knx.KnxLinkAdapter;
 import com.lorvinix.livelink.annotations.Layout;
 import com.lorvinix.livelink.annotations.Title;
+import com.lorvinix.livelink.dialogs.SwitchListDialogFragment;
 import com.lorvinix.livelink.fragments.base.BaseFragment;
+import com.lorvinix.livelink.model.models.base.Switch;
 import com.lorvinix.livelink.model.models.knx.KnxLink;
 import com.lorvinix.livelink.popups.KnxSwitchPopupWindow;
 
@@ -76,6 +78,23 @@ public final class KnxSwitchListFragment extends BaseFragment implements KnxSwit
 
   @Override
   public void showSearchSwitchDialog(KnxLink item) {
+    // As in the other KNX lists: a "no switch" entry at index 0 removes the mapping, any other
+    // row maps the link to the chosen LiveLink switch.
+    List<Switch> switches = presenter.getSwitches();
+    Switch noSwitch = new Switch();
+    noSwitch.name = getString(R.string.knx_link_switches_no_switch);
+    if (!switches.contains(noSwitch)) {
+      switches.add(0, noSwitch);
+    }
+    show(SwitchListDialogFragment.build()
+        .values(switches)
+        .onItemClick((liveLinkSwitch, position) -> {
+          if (position > 0) {
+            presenter.createSwitchMapping(item, (Switch) liveLinkSwitch);
+          } else {
+            presenter.deleteSwitchMapping(item);
+          }
+        }));
   }
 
   /**

@@ -4,7 +4,10 @@ import com.lorvinix.livelink.fragments.base.LiveLinkPresenter;
 import com.lorvinix.livelink.fragments.knx.motionsensorlist.KnxMotionSensorListRouter;
 import com.lorvinix.livelink.fragments.knx.switchlist.interactors.GetKnxSwitchDataInteractor;
 import com.lorvinix.livelink.fragments.knx.switchlist.interactors.SetKnxSwitchMappingsInteractor;
+import com.lorvinix.livelink.model.models.base.Switch;
 import com.lorvinix.livelink.model.models.knx.KnxLink;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -38,6 +41,18 @@ public final class KnxSwitchListPresenterImpl extends LiveLinkPresenter implemen
     @Override
     public void selectSwitch(KnxLink knxLink) {
         view.showSearchSwitchDialog(knxLink);
+    }
+
+    @Override
+    public List<Switch> getSwitches() {
+        return model.switches;
+    }
+
+    @Override
+    public void createSwitchMapping(KnxLink knxLink, Switch liveLinkSwitch) {
+        // Changes the link in place, like a cleared mapping; linkSwitches stores it.
+        knxLink.liveLinkItem = liveLinkSwitch;
+        view.update();
     }
 
     @Override
