@@ -11,7 +11,10 @@ import android.widget.TextView;
 import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.activities.InstallActivity;
 import com.lorvinix.livelink.dialogs.YesNoDialogFragment;
+import com.lorvinix.livelink.dialogs.SwitchListDialogFragment;
+import com.lorvinix.livelink.fragments.knx.lightgrouplist.KnxLightGroupListFragment;
 import com.lorvinix.livelink.fragments.knx.scenelist.KnxSceneListFragment;
+import com.lorvinix.livelink.fragments.knx.switchlist.KnxSwitchListFragment;
 import com.lorvinix.livelink.start.Screen;
 
 import org.junit.Before;
@@ -60,6 +63,36 @@ public class KnxWizardTest {
         click(find(root(), "Meeting room"));
         yes("Its KNX links will be replaced.");
         assertTrue(Screen.describe(activity), Screen.settleUntil(() -> current() instanceof KnxSceneListFragment, 10000));
+    }
+
+    @Test
+    public void switchIsAssignedFromTheLiveLinkSwitches() throws Exception {
+        scanThenPickInterfaceAndRoom();
+        ((KnxSceneListFragment) current()).onOptionsItemSelected("Continue");
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> current() instanceof KnxLightGroupListFragment, 10000));
+        Screen.settle(1000);
+        ((KnxLightGroupListFragment) current()).onOptionsItemSelected("Continue");
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> current() instanceof KnxSwitchListFragment
+                && find(root(), "Switch") != null, 10000));
+        View edit = activity.findViewById(R.id.item_knx_link_edit_imageview);
+        edit.performClick();
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> dialogView(SwitchListDialogFragment.class, R.id.dialog_list_container_linearlayout) != null, 5000));
+        String chosen = pickRow(1);
+        Screen.settle(500);
+        TextView linked = activity.findViewById(R.id.item_knx_link_livelink_item_name_textview);
+        assertTrue(Screen.describe(activity), linked.getText().toString().equals(chosen));
+    }
+
+    private String pickRow(int index) {
+        ViewGroup rows = (ViewGroup) dialogView(SwitchListDialogFragment.class, R.id.dialog_list_container_linearlayout);
+        int seen = 0;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildAt(i) instanceof TextView && seen++ == index) {
+                rows.getChildAt(i).performClick();
+                return ((TextView) rows.getChildAt(i)).getText().toString();
+            }
+        }
+        throw new AssertionError("no row " + index);
     }
 
     private void yes(String question) throws Exception {
