@@ -15,6 +15,9 @@ import com.lorvinix.livelink.dialogs.SwitchListDialogFragment;
 import com.lorvinix.livelink.fragments.knx.lightgrouplist.KnxLightGroupListFragment;
 import com.lorvinix.livelink.fragments.knx.scenelist.KnxSceneListFragment;
 import com.lorvinix.livelink.fragments.knx.switchlist.KnxSwitchListFragment;
+import com.lorvinix.livelink.fragments.knx.motionsensorlist.KnxMotionSensorListFragment;
+import com.lorvinix.livelink.fragments.knx.lightsensorlist.KnxLightSensorListFragment;
+import com.lorvinix.livelink.fragments.knx.configurationfinish.KnxConfigurationFinishFragment;
 import com.lorvinix.livelink.start.Screen;
 
 import org.junit.Before;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandIns;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The KNX mapping wizard, reached as the room edit reaches it, from a logged-in installer session. */
@@ -81,6 +85,27 @@ public class KnxWizardTest {
         Screen.settle(500);
         TextView linked = activity.findViewById(R.id.item_knx_link_livelink_item_name_textview);
         assertTrue(Screen.describe(activity), linked.getText().toString().equals(chosen));
+    }
+
+    @Test
+    public void mappingsAreSentAndTheSummaryCountsThem() throws Exception {
+        switchIsAssignedFromTheLiveLinkSwitches();
+        ((KnxSwitchListFragment) current()).onOptionsItemSelected("Continue");
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> current() instanceof KnxMotionSensorListFragment, 10000));
+        Screen.settle(1000);
+        ((KnxMotionSensorListFragment) current()).onOptionsItemSelected("Continue");
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> current() instanceof KnxLightSensorListFragment, 10000));
+        Screen.settle(1000);
+        ((KnxLightSensorListFragment) current()).onOptionsItemSelected("Continue");
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> current() instanceof KnxConfigurationFinishFragment
+                && find(root(), "linked") != null, 15000));
+        assertEquals("1/2 linked", ((TextView) activity.findViewById(R.id.knx_configuration_finish_switches_textview)).getText().toString());
+        assertEquals("0/4 linked", ((TextView) activity.findViewById(R.id.knx_configuration_finish_lightgroups_textview)).getText().toString());
+        assertTrue(StandIns.office().installation().knxDevices.get(0).mappings.get("2/sw1").toString().contains("switches/"));
+        ((KnxConfigurationFinishFragment) current()).onOptionsItemSelected("Finished");
+        Screen.settle(1000);
+        // Finished pops the whole wizard, the KNX room list included, back to where it was opened.
+        assertTrue(Screen.describe(activity), !(current() instanceof KnxConfigurationFinishFragment) && !(current() instanceof KnxRoomListFragment));
     }
 
     private String pickRow(int index) {
