@@ -62,9 +62,9 @@ public class RoomEditTest {
             }
             installer.roomEditEntry(position);
             assertTrue(position + ": " + installer.screen(), steps[position].isInstance(installer.screen()));
-            installer.activity.onBackPressed();
-            assertTrue(position + " back: " + installer.screen(),
-                    Screen.settleUntil(() -> installer.screen() instanceof RoomEditFragment, 10000));
+            installer.activity.getSupportFragmentManager().popBackStackImmediate();
+            Screen.settle(1500);
+            assertTrue(position + " back: " + installer.screen(), installer.screen() instanceof RoomEditFragment);
         }
     }
 }
