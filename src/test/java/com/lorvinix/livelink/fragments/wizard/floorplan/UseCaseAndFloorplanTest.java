@@ -1,0 +1,347 @@
+package com.lorvinix.livelink.fragments.wizard.floorplan;
+
+import android.os.SystemClock;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.DragEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.lorvinix.livelink.R;
+import com.lorvinix.livelink.activities.InstallActivity;
+import com.lorvinix.livelink.start.Screen;
+import com.lorvinix.livelink.views.UsecaseFloorplanView;
+
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import standin.StandIns;
+import standin.installation.Installation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Jobs 45-48 from the launcher on the commissioned stand-in room, logged in as installer and
+ * reached through the room edit list: the use case, then the floorplan's lights, sensors and save.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UseCaseAndFloorplanTest {
+
+    private InstallActivity activity;
+    private Installation office;
+
+    @Before
+    public void logInAsInstaller() throws Exception {
+        StandIns.reset();
+        Screen.joinWifi();
+        office = StandIns.office().installation();
+        activity = Robolectric.buildActivity(InstallActivity.class).setup().get();
+        assertTrue(Screen.settleUntil(() -> find(root(), "livelink-office") != null, 15000));
+        click("livelink-office");
+        DialogFragment password = awaitDialog("PasswordEnterDialogFragment");
+        ((EditText) password.getDialog().findViewById(R.id.dialog_password_enter_edittext)).setText("admin1234");
+        password.getDialog().findViewById(R.id.dialog_check).performClick();
+        assertTrue(Screen.settleUntil(() -> activity.findViewById(R.id.dashboard_roomedit_view) != null, 15000));
+        activity.findViewById(R.id.dashboard_roomedit_view).performClick();
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> find(root(), "Assignment") != null, 10000));
+    }
+
+    @Test
+    public void choosingAUseCaseSetsUpItsGroupsScenesAndTaskModules() throws Exception {
+        click("Use case");
+        assertTrue(Screen.settleUntil(() -> find(root(), "Universal") != null, 15000));
+        click("Office");
+        DialogFragment question = awaitDialog("YesNoDialogFragment");
+        assertTrue(Screen.describe(activity).contains("already holds a use case"));
+        question.getDialog().findViewById(R.id.dialog_yesno_check_imageview).performClick();
+        assertTrue(Screen.settleUntil(() -> find(root(), "Window (0)") != null, 20000));
+
+        synchronized (office) {
+            assertEquals(Arrays.asList("Desk", "Window"), names(office.lightGroups));
+            assertEquals(Arrays.asList("Off", "Work", "Presentation"), names(office.scenes));
+            assertEquals(Arrays.asList("Dimmer"), names(office.taskModules));
+            assertEquals(Arrays.asList("Ceiling"), names(office.sensorPositions));
+            assertTrue(office.files.get("usecase.json").contains("\"filename\":\"office\""));
+        }
+    }
+
+    @Test
+    public void blinkingLightsJoinAGroupWhichIsRenamedAndLeavingReverts() throws Exception {
+        UsecaseFloorplanView floorplan = openAssignment();
+        View light = deviceList().getChildAt(0);
+        light.performClick();
+        Screen.settle(500);
+        assertTrue(lightNamed("Emergency light").identifying);
+
+        dragOnto(floorplan, light, find(floorplan, "Window (2)"));
+        assertTrue(Screen.settleUntil(() -> find(floorplan, "Window (3)") != null, 5000));
+        assertEquals(Arrays.asList("1", "2", "4"), group("Window").lightIds);
+
+        find(floorplan, "Window (3)").performLongClick();
+        Screen.settle(300);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.popup_light_group_change_name_textview).performClick();
+        DialogFragment input = awaitDialog("InputDialogFragment");
+        EditText name = input.getDialog().findViewById(R.id.dialog_input_edittext);
+        View save = input.getDialog().findViewById(R.id.dialog_check);
+        name.setText("Desk");
+        assertFalse(save.isEnabled());
+        name.setText("Window left");
+        assertTrue(save.isEnabled());
+        save.performClick();
+        Screen.settle(500);
+        assertEquals("Window left", group("Window left").name);
+
+        activity.onBackPressed();
+        assertTrue(Screen.settleUntil(() -> find(root(), "Device management") != null, 10000));
+        assertEquals(Arrays.asList("1", "2"), group("Window").lightIds);
+    }
+
+    @Test
+    public void aSensorIsPlacedLinkedAndTested() throws Exception {
+        UsecaseFloorplanView floorplan = openAssignment();
+        activity.findViewById(R.id.floorplan_sensor_view).performClick();
+        Screen.settle(1000);
+        View position = childOfType(floorplan, ImageView.class);
+        position.performLongClick();
+        Screen.settle(300);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.popup_sensor_remove_textview).performClick();
+        Screen.settle(500);
+
+        View motionSensor = find(deviceList(), "Sensor\n2");
+        dragOnto(floorplan, rowOf(motionSensor), position);
+        DialogFragment link = awaitDialog("TaskModuleLinkDialogFragment");
+        List<View> lightControls = new ArrayList<>();
+        collect(link.getDialog().getWindow().getDecorView(), R.id.lightControlCheckBox, lightControls);
+        ((CheckBox) lightControls.get(0)).setChecked(true);
+        link.getDialog().findViewById(R.id.dialog_check).performClick();
+        Screen.settle(500);
+
+        position.performLongClick();
+        Screen.settle(300);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.popup_sensor_test_textview).performClick();
+        DialogFragment test = awaitDialog("SensorTestDialogFragment");
+        assertTrue(Screen.settleUntil(() -> Screen.describe(activity).contains("\"Sensor\n2\""), 5000));
+        DiscreteSeekBar range = test.getDialog().findViewById(R.id.dialog_sensor_range_seekbar);
+        range.setProgress(8);
+        ((DiscreteSeekBar.OnProgressChangeListener) test).onStopTrackingTouch(range);
+        assertTrue(Screen.settleUntil(() -> sensorNamed("Sensor;2").detectionRange == 8, 5000));
+        test.getDialog().findViewById(R.id.dialog_sensor_check_imageview).performClick();
+
+        saveConfirming();
+        synchronized (office) {
+            Installation.SensorPosition ceiling = office.sensorPositions.get(0);
+            assertEquals(sensorNamed("Sensor;2").id, ceiling.sensorId);
+            assertEquals("ON", ceiling.controlModes.get(group("Window").id));
+        }
+    }
+
+    @Test
+    public void savingAsksWhileLightsAreLeftAndThenClosesTheFloorplan() throws Exception {
+        UsecaseFloorplanView floorplan = openAssignment();
+        click("Save");
+        DialogFragment question = awaitDialog("YesNoDialogFragment");
+        assertTrue(Screen.describe(activity).contains("Not every light is assigned"));
+        question.getDialog().findViewById(R.id.dialog_yesno_cancel_imageview).performClick();
+        Screen.settle(300);
+
+        View light = deviceList().getChildAt(0);
+        light.performClick();
+        dragOnto(floorplan, light, find(floorplan, "Desk (2)"));
+        assertTrue(Screen.settleUntil(() -> find(floorplan, "Desk (3)") != null, 5000));
+        saveConfirming();
+        assertEquals(Arrays.asList("3", "5", "4"), group("Desk").lightIds);
+        assertEquals("CONFIG_FINISHED", office.configStep());
+    }
+
+    private UsecaseFloorplanView openAssignment() throws Exception {
+        click("Assignment");
+        assertTrue(Screen.settleUntil(() -> find(root(), "Window (2)") != null, 20000));
+        return activity.findViewById(R.id.floorplan_floorplanview);
+    }
+
+    /** Saves, confirming each question the floorplan asks, until the room edit list is back. */
+    private void saveConfirming() throws Exception {
+        click("Save");
+        for (int i = 0; i < 3 && find(root(), "Device management") == null; i++) {
+            Screen.settleUntil(() -> openDialogs("YesNoDialogFragment") > 0 || find(root(), "Device management") != null, 10000);
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (fragment.getClass().getSimpleName().equals("YesNoDialogFragment") && ((DialogFragment) fragment).getDialog().isShowing()) {
+                    ((DialogFragment) fragment).getDialog().findViewById(R.id.dialog_yesno_check_imageview).performClick();
+                }
+            }
+            Screen.settle(500);
+        }
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> find(root(), "Device management") != null, 15000));
+    }
+
+    /** The device list under the floorplan, laid out (the host draws it only when shown). */
+    private RecyclerView deviceList() throws Exception {
+        Screen.settle(500);
+        RecyclerView list = activity.findViewById(R.id.room_items_collectionview);
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 800);
+        return list;
+    }
+
+    /** A drag as the user makes it: a move on the list item starts it, the drop lands on the target. */
+    private static void dragOnto(UsecaseFloorplanView floorplan, View item, View target) throws Exception {
+        long now = SystemClock.uptimeMillis();
+        item.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        item.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 40, 40, 0));
+        Method obtain = null;
+        for (Method method : DragEvent.class.getDeclaredMethods()) {
+            if (method.getName().equals("obtain") && method.getParameterTypes().length > 1
+                    && (obtain == null || method.getParameterTypes().length > obtain.getParameterTypes().length)) {
+                obtain = method;
+            }
+        }
+        Class<?>[] types = obtain.getParameterTypes();
+        Object[] args = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            args[i] = types[i] == int.class ? 0 : types[i] == float.class ? 0f : types[i] == boolean.class ? false
+                    : types[i] == Object.class ? item : null;
+        }
+        args[0] = DragEvent.ACTION_DROP;
+        obtain.setAccessible(true);
+        floorplan.onDrag(target, (DragEvent) obtain.invoke(null, args));
+        Screen.settle(1000);
+    }
+
+    private DialogFragment awaitDialog(String type) throws Exception {
+        assertTrue(type, Screen.settleUntil(() -> openDialogs(type) > 0, 10000));
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.getClass().getSimpleName().equals(type)) {
+                return (DialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    private int openDialogs(String type) {
+        int open = 0;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.getClass().getSimpleName().equals(type) && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().isShowing()) {
+                open++;
+            }
+        }
+        return open;
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    private void click(String text) throws Exception {
+        rowOf(find(root(), text)).performClick();
+        Screen.settle(500);
+    }
+
+    /** The view that handles a click on the given view: itself or its nearest clickable parent. */
+    private static View rowOf(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, int id, List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
+    }
+
+    private static View childOfType(ViewGroup group, Class<?> type) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (type.isInstance(group.getChildAt(i))) {
+                return group.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private Installation.LightGroup group(String name) {
+        synchronized (office) {
+            for (Installation.LightGroup group : office.lightGroups) {
+                if (group.name.equals(name)) {
+                    return group;
+                }
+            }
+        }
+        throw new AssertionError("no group " + name);
+    }
+
+    private Installation.Light lightNamed(String name) {
+        synchronized (office) {
+            for (Installation.Light light : office.lights) {
+                if (light.name.equals(name)) {
+                    return light;
+                }
+            }
+        }
+        throw new AssertionError("no light " + name);
+    }
+
+    private Installation.Sensor sensorNamed(String name) {
+        synchronized (office) {
+            for (Installation.Sensor sensor : office.sensors) {
+                if (sensor.name.equals(name)) {
+                    return sensor;
+                }
+            }
+        }
+        throw new AssertionError("no sensor " + name);
+    }
+
+    private static List<String> names(List<? extends Installation.Item> items) {
+        List<String> names = new ArrayList<>();
+        for (Installation.Item item : items) {
+            names.add(item.name);
+        }
+        return names;
+    }
+}
