@@ -338,7 +338,8 @@ final class CoreSession extends LivelinkDeviceInstall {
     @Override
     public void checkConfigurationAndRunMigrationOnDemand(OnConfigMigrationListener listener) {
         background(() -> {
-            Error error = error();
+            Error reached = error();
+            Error error = reached == null && in.migrationFailed ? Error.MIGRATION_INCOMPLETE : reached;
             if (error != null) {
                 main(() -> listener.onError(error));
                 return;

@@ -247,6 +247,7 @@ final class CoreSystem extends com.lorvinix.livelink.System {
     @Override
     public void reboot(OnCompletionListener handler) {
         session.request(handler, () -> {
+            in.boot();
         });
     }
 

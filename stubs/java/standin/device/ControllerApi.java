@@ -422,7 +422,7 @@ final class ControllerApi {
                 "acceptLosingConfiguration", ota.acceptLosingConfiguration));
     }
 
-    /** Fetches the update info and every file it lists from the phone, then flashes and restarts. */
+    /** Fetches the update info and every file it lists from the phone, then flashes and (from 1.11.1 on) restarts. */
     private void runUpdate(String infoUrl) {
         String message;
         String version = null;
@@ -451,13 +451,16 @@ final class ControllerApi {
             Thread.currentThread().interrupt();
         }
         synchronized (in) {
-            in.osVersion = version;
-            in.appVersion = version.split("-")[0];
-            in.txtRecords.put("appversion", in.appVersion);
+            in.otaUpdate.flashedVersion = version;
             in.otaUpdate.lastUpdateMessage = "UpdateOk";
             in.otaUpdate.active = false;
             if (in.otaUpdate.acceptLosingConfiguration) {
                 in.files.clear();
+            }
+            // firmware from 1.11.1 on restarts itself; an older one waits for the app's reboot
+            String[] old = in.osVersion.split("[.-]");
+            if (Integer.parseInt(old[0]) * 1000000 + Integer.parseInt(old[1]) * 1000 + Integer.parseInt(old[2]) >= 1011001) {
+                in.boot();
             }
         }
         in.changed();

@@ -40,6 +40,8 @@ public class Installation {
     public boolean premiumGatewaySupported = true;
     public boolean premiumGateway;
     public SystemConfig systemConfig = new SystemConfig();
+    /** The controller's configuration migration stopped half way: the core reports MIGRATION_INCOMPLETE. */
+    public boolean migrationFailed;
 
     // ---- users, TXT records, files ----
     public final Map<String, User> users = new LinkedHashMap<>();
@@ -109,6 +111,16 @@ public class Installation {
     public void changed() {
         for (Runnable listener : listeners) {
             listener.run();
+        }
+    }
+
+    /** A (re)start: boots the firmware that the last update flashed, if any. */
+    public synchronized void boot() {
+        if (otaUpdate.flashedVersion != null) {
+            osVersion = otaUpdate.flashedVersion;
+            appVersion = osVersion.split("-")[0];
+            txtRecords.put("appversion", appVersion);
+            otaUpdate.flashedVersion = null;
         }
     }
 
@@ -803,5 +815,7 @@ public class Installation {
         public boolean acceptLosingConfiguration;
         /** "", "ZipFileDownload", "Flashing", "Finished", or an error text. */
         public String lastUpdateMessage = "";
+        /** The firmware version flashed but not yet booted, or null. */
+        public String flashedVersion;
     }
 }

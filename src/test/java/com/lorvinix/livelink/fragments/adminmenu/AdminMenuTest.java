@@ -100,15 +100,18 @@ public class AdminMenuTest {
     @Test
     public void firmwareUpdateIsServedByThePhoneAndFlashed() throws Exception {
         office.osVersion = "1.12.0-0";
-        // the host's part: the phone's Wi-Fi address, where the controller fetches the update from
-        android.net.wifi.WifiInfo wifi = org.robolectric.shadows.ShadowWifiInfo.newInstance();
-        shadowOf(wifi).setInetAddress(java.net.InetAddress.getByName("127.0.0.1"));
-        shadowOf((android.net.wifi.WifiManager) org.robolectric.RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(wifi);
-        login();
-        assertShows("1.12.4");
-        click(R.id.dialog_yesno_check_imageview);
+        updateFromThePhone();
         assertTrue(Screen.describe(activity), Screen.settleUntil(() -> office.osVersion.equals("1.12.4-0"), 30000));
+    }
+
+    @Test
+    public void firmwareBefore1_11_1IsRebootedByTheAppAfterTheUpdate() throws Exception {
+        office.osVersion = "1.10.0-0";
+        office.files.put("migration.json", "{}");
+        updateFromThePhone();
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> office.osVersion.equals("1.12.4-0"), 30000));
+        assertFalse(office.files.containsKey("migration.json"));
+        assertShows("Room selection");
     }
 
     @Test
@@ -116,6 +119,15 @@ public class AdminMenuTest {
         office.files.put("mobileappdata.json", office.files.get("mobileappdata.json").replace("\"sensorAssignmentVersion\":1", "\"sensorAssignmentVersion\":0"));
         login();
         assertShows("migrating its configuration");
+    }
+
+    @Test
+    public void aFailedConfigMigrationIsRecoveredByAResetOfTheController() throws Exception {
+        office.migrationFailed = true;
+        login();
+        click(R.id.dialog_migration_reset);
+        assertShows("Room selection");
+        assertTrue(office.lightGroups.isEmpty());
     }
 
     @Test
@@ -234,6 +246,18 @@ public class AdminMenuTest {
         click(R.id.dialog_check);
         assertTrue(Screen.describe(activity), Screen.settleUntil(
                 () -> text(R.id.dashboard_roomname_textview).equals("livelink-office"), 15000));
+    }
+
+    /** Logs in and accepts the offered update, which the controller fetches from the phone's Wi-Fi address. */
+    private void updateFromThePhone() throws Exception {
+        // the host's part: the phone's Wi-Fi address
+        android.net.wifi.WifiInfo wifi = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setInetAddress(java.net.InetAddress.getByName("127.0.0.1"));
+        shadowOf((android.net.wifi.WifiManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+        login();
+        assertShows("1.12.4");
+        click(R.id.dialog_yesno_check_imageview);
     }
 
     private void openRoomSettings() throws Exception {

@@ -56,8 +56,12 @@ public class UseCaseAndFloorplanTest {
         Screen.joinWifi();
         office = StandIns.office().installation();
         activity = Robolectric.buildActivity(InstallActivity.class).setup().get();
-        assertTrue(Screen.settleUntil(() -> find(root(), "livelink-office") != null, 15000));
-        click("livelink-office");
+        openRoomEdit("livelink-office");
+    }
+
+    private void openRoomEdit(String room) throws Exception {
+        assertTrue(Screen.settleUntil(() -> find(root(), room) != null, 15000));
+        click(room);
         DialogFragment password = awaitDialog("PasswordEnterDialogFragment");
         ((EditText) password.getDialog().findViewById(R.id.dialog_password_enter_edittext)).setText("admin1234");
         password.getDialog().findViewById(R.id.dialog_check).performClick();
@@ -83,6 +87,21 @@ public class UseCaseAndFloorplanTest {
             assertEquals(Arrays.asList("Ceiling"), names(office.sensorPositions));
             assertTrue(office.files.get("usecase.json").contains("\"filename\":\"office\""));
         }
+    }
+
+    @Test
+    public void aUseCaseForARoomWithoutLightsOnlyTellsSo() throws Exception {
+        Installation fresh = StandIns.fresh().installation();
+        fresh.txtRecords.put("ADMIN_PASSWORD_SET", "true");
+        activity.onBackPressed();
+        activity.onBackPressed();
+        openRoomEdit("livelink-new");
+        click("Use case");
+        assertTrue(Screen.settleUntil(() -> find(root(), "Universal") != null, 15000));
+        click("Office");
+        awaitDialog("InfoDialogFragment");
+        assertTrue(Screen.describe(activity).contains("No lights found."));
+        assertTrue(fresh.lightGroups.isEmpty());
     }
 
     @Test
