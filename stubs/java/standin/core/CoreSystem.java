@@ -1,7 +1,8 @@
 /*
  * Stand-in (not the product's code): the core's System module over the shared installation: room
  * name, hostname, system information and config, DALI fade time, action resend, config step,
- * persistent saving, reboot, factory reset, and clock sync from the zoneinfo tar the app hands in.
+ * persistent saving, reboot, factory reset, and clock sync to the phone's time zone from the zoneinfo
+ * tar the app hands in.
  */
 package standin.core;
 
@@ -17,7 +18,9 @@ import com.lorvinix.livelink.SystemZigbeeNetwork;
 import com.lorvinix.livelink.ZeroConfConfigStep;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import standin.installation.Installation;
 
@@ -33,12 +36,15 @@ final class CoreSystem extends com.lorvinix.livelink.System {
         this.in = session.in;
     }
 
-    /** Sets the controller's time zone if the tar holds that zone's file. */
+    /**
+     * Sets the controller's time zone to the phone's, from that zone's data in the tar: the zone's
+     * entry, followed through its links, must be a zoneinfo (TZif) file.
+     */
     @Override
     public void syncClock(String timeZone, byte[] zoneinfoTar, ClockSyncHandler handler) {
         session.background(() -> {
             Error error = session.error();
-            if (error == null && !holdsZone(zoneinfoTar, timeZone)) {
+            if (error == null && zoneData(zoneinfoTar, timeZone) == null) {
                 error = Error.UNEXPECTED_RESPONSE;
             }
             if (error == null) {
@@ -58,26 +64,43 @@ final class CoreSystem extends com.lorvinix.livelink.System {
         });
     }
 
-    /** Walks the tar's 512-byte headers for a regular file named after the zone. */
-    static boolean holdsZone(byte[] tar, String zone) {
-        if (tar == null || zone == null) {
-            return false;
-        }
-        int offset = 0;
-        while (offset + 512 <= tar.length && tar[offset] != 0) {
-            String name = field(tar, offset, 100);
-            String prefix = field(tar, offset + 345, 155);
-            String path = prefix.isEmpty() ? name : prefix + "/" + name;
-            String size = field(tar, offset + 124, 12).trim();
-            long length = size.isEmpty() ? 0 : Long.parseLong(size, 8);
-            char type = (char) tar[offset + 156];
-            if ((type == '0' || type == 0 || type == '1' || type == '2')
-                    && (path.equals(zone) || path.endsWith("/" + zone))) {
-                return true;
+    /**
+     * The zone's TZif data: walks the tar's 512-byte headers for the entry named after the zone and
+     * follows hard and symbolic links (as zoneinfo keeps "UTC" -> "Etc/UTC"); null if there is none.
+     */
+    static byte[] zoneData(byte[] tar, String zone) {
+        for (int links = 0; tar != null && zone != null && links < 8; links++) {
+            String target = null;
+            int offset = 0;
+            while (target == null && offset + 512 <= tar.length && tar[offset] != 0) {
+                String name = field(tar, offset, 100);
+                String prefix = field(tar, offset + 345, 155);
+                String path = (prefix.isEmpty() ? name : prefix + "/" + name).replaceFirst("^\\./", "");
+                String size = field(tar, offset + 124, 12).trim();
+                long length = size.isEmpty() ? 0 : Long.parseLong(size, 8);
+                char type = (char) tar[offset + 156];
+                if (path.equals(zone) || path.endsWith("/" + zone)) {
+                    if (type == '0' || type == 0) {
+                        byte[] data = Arrays.copyOfRange(tar, offset + 512, offset + 512 + (int) length);
+                        return new String(data, 0, Math.min(4, data.length), StandardCharsets.US_ASCII).equals("TZif") ? data : null;
+                    }
+                    String link = field(tar, offset + 157, 100);
+                    if (type == '1') {
+                        target = link;
+                    } else if (type == '2') {
+                        target = Paths.get(zone).resolveSibling(link).normalize().toString();
+                    } else {
+                        return null;
+                    }
+                }
+                offset += 512 + (int) ((length + 511) / 512) * 512;
             }
-            offset += 512 + (int) ((length + 511) / 512) * 512;
+            if (target == null) {
+                return null;
+            }
+            zone = target;
         }
-        return false;
+        return null;
     }
 
     private static String field(byte[] tar, int offset, int length) {

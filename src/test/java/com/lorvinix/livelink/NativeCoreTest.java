@@ -2,6 +2,7 @@ package com.lorvinix.livelink;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import eu.allara.djinni.common.LogLevel;
@@ -132,6 +133,7 @@ public class NativeCoreTest {
         LightAssignmentLight free = assignment.unassignedLights().get(0);
 
         group.assignLight(free);
+        assertSame(group, assignment.lightgroups().get(0));
         assertEquals(lights + 1, group.lights().size());
         assertFalse(assignment.unassignedLights().contains(free));
 

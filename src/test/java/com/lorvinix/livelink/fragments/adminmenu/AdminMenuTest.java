@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 
 import standin.StandIns;
 import standin.installation.Installation;
@@ -60,6 +61,19 @@ public class AdminMenuTest {
         login();
         assertFalse(view(R.id.dashboard_roomedit_view).isEnabled());
         assertFalse(view(R.id.dashboard_installation_view).isEnabled());
+    }
+
+    /** Job 14: the dashboard sets the controller's clock to the phone's time zone from the zone data the app ships. */
+    @Test
+    public void dashboardSyncsTheControllersClockToThePhonesTimeZone() throws Exception {
+        TimeZone phone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            login();
+            assertTrue(office.timeZone, Screen.settleUntil(() -> office.timeZone.equals("America/New_York"), 10000));
+        } finally {
+            TimeZone.setDefault(phone);
+        }
     }
 
     @Test
@@ -151,6 +165,17 @@ public class AdminMenuTest {
         click(R.id.dialog_yesno_check_imageview);
         assertShows("\"20 min\"");
         assertEquals(20, office.systemConfig.actionResendInterval);
+    }
+
+    /** Job 11: a core request on a session the controller no longer accepts ends in the no-connection dialog, which restarts the app. */
+    @Test
+    public void aCoreSessionTheControllerRejectsShowsTheNoConnectionDialog() throws Exception {
+        openRoomSettings();
+        office.setPassword("administrator", "changed-on-another-phone");
+        item(R.id.room_settings_recyclerview, 0);
+        assertShows(activity.getString(R.string.noconnectionlivelinkpopup_message));
+        click(R.id.dialog_yesno_check_imageview);
+        assertEquals(InstallActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

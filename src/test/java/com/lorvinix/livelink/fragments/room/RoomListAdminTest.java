@@ -143,6 +143,38 @@ public class RoomListAdminTest {
         assertTrue(Screen.describe(activity), onDashboard(activity));
     }
 
+    /** Job 4: an address where no controller answers gets the login dialog again with its error. */
+    @Test
+    public void manualConnectionToAnAddressWithoutControllerAsksAgain() throws Exception {
+        Screen.joinWifi();
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        InstallActivity activity = start();
+        drawer(activity, R.id.activity_install_menu_listview, 3);
+        connectManually(activity, "127.0.0.1", closed);
+        enterPassword(activity, "admin1234", false);
+        waitFor(activity, "\"Wrong password\"");
+    }
+
+    /**
+     * Job 5: demo mode from the options menu opens the dashboard, and room control runs on the core's demo
+     * installation. The dashboard's firmware-update check is not kept from the network in demo mode: with no
+     * room chosen it asks the placeholder host, and its error note is closed first.
+     */
+    @Test
+    public void demoModeRunsRoomControlOnTheDemoInstallation() throws Exception {
+        InstallActivity activity = start();
+        tap(activity, "Demo mode");
+        assertTrue(Screen.describe(activity), onDashboard(activity));
+        if (Screen.describe(activity).contains("dialog InfoDialogFragment")) {
+            inDialog(activity, R.id.dialog_yesno_check_imageview).performClick();
+        }
+        activity.findViewById(R.id.dashboard_roomdetail_view).performClick();
+        waitFor(activity, "\"Desk\"");
+    }
+
     /** Job 9: the newest firmware comes from the portal onto the phone, once. */
     @Test
     public void newestFirmwareIsDownloadedFromThePortal() throws Exception {
