@@ -111,11 +111,14 @@ final class CoreSystem extends com.lorvinix.livelink.System {
         return new String(tar, offset, end - offset, StandardCharsets.US_ASCII);
     }
 
+    /** The room's name is the controller's host name, which discovery announces. */
     @Override
     public void setRoomName(String roomName, OnCompletionListener handler) {
         session.request(handler, () -> {
             synchronized (in) {
                 in.roomName = roomName;
+                in.hostname = roomName;
+                in.txtRecords.put("hostname", roomName);
             }
         });
     }

@@ -3,6 +3,7 @@ package com.lorvinix.livelink.fragments.adminmenu.roomedit;
 import android.widget.EditText;
 
 import com.lorvinix.livelink.R;
+import com.lorvinix.livelink.activities.InstallActivity;
 import com.lorvinix.livelink.fragments.knx.roomlist.KnxRoomListFragment;
 import com.lorvinix.livelink.fragments.wizard.basiclighting.BasicLightingFragment;
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.DeviceManagementFragment;
@@ -15,6 +16,7 @@ import com.lorvinix.livelink.start.Screen;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandIns;
@@ -49,6 +51,9 @@ public class RoomEditTest {
         Installation office = StandIns.office().installation();
         assertEquals("Room-2", office.roomName);
         assertEquals("Room-2", office.hotspot.name);
+
+        InstallActivity again = Robolectric.buildActivity(InstallActivity.class).setup().get();
+        assertTrue(Screen.describe(again), Screen.settleUntil(() -> Screen.describe(again).contains("\"Room-2\""), 15000));
     }
 
     @Test
