@@ -36,6 +36,7 @@ public final class DemoInstallation {
         Installation in = base(mac, hostname);
         in.setPassword(ADMIN, ADMIN_PASSWORD);
         in.setPassword(USER, USER_PASSWORD);
+        in.txtRecords.put("ADMIN_PASSWORD_SET", "true");
         in.setConfigStep("CONFIG_FINISHED");
         in.scan(true);
 

@@ -120,7 +120,7 @@ public class Installation {
         txtRecords.put("CONFIG_STEP", step);
     }
 
-    /** Sets the password and marks ADMIN_PASSWORD_SET for the administrator. */
+    /** Sets the password; the TXT record ADMIN_PASSWORD_SET is the app's to set (POST zeroconf). */
     public synchronized void setPassword(String username, String password) {
         User user = users.get(username);
         if (user == null) {
@@ -128,9 +128,6 @@ public class Installation {
             users.put(username, user);
         }
         user.password = password;
-        if (username.equals("administrator")) {
-            txtRecords.put("ADMIN_PASSWORD_SET", "true");
-        }
     }
 
     public synchronized String password(String username) {
