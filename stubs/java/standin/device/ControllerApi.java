@@ -1396,7 +1396,8 @@ final class ControllerApi {
                     JsonArray devices = new JsonArray();
                     JsonObject map = new JsonObject();
                     for (KnxBaosDevice device : in.knxDevices) {
-                        devices.add(obj("serial", device.serial, "name", device.name, "url", device.url(), "isConnected", true, "isConnectedKnx", true));
+                        devices.add(obj("serial", device.serial, "name", device.name, "url", device.url(), "isConnected", device.connected,
+                                "isConnectedKnx", device.connected));
                         map.add(device.url(), knxDeviceJson(device));
                     }
                     JsonObject list = obj("devices", devices, "devicesCount", devices.size(), "isScanning", in.knxScanning,
@@ -1428,13 +1429,8 @@ final class ControllerApi {
         String key = room + "/" + object;
         switch (method) {
             case "POST":
-                if (object.startsWith("sc")) {
-                    JsonObject mapping = device.mappings.getOrDefault(key, obj("sceneMaps", new JsonArray()));
-                    mapping.getAsJsonArray("sceneMaps").add(b);
-                    device.mappings.put(key, mapping);
-                } else {
-                    device.mappings.put(key, b);
-                }
+                // a scene's mapping comes whole: every KNX scene number with its scene
+                device.mappings.put(key, b);
                 return Response.ok();
             case "DELETE":
                 if (q.containsKey("liveLinkSceneId") && device.mappings.containsKey(key)) {
@@ -1479,7 +1475,7 @@ final class ControllerApi {
         }
         return obj("interfaceAddress", device.interfaceAddress, "ipV4Address", device.ipV4Address, "isScanning", in.knxScanning,
                 "lastMessage", in.knxLastMessage, "name", device.name, "serial", device.serial, "url", device.url(), "version", 2,
-                "isConnected", true, "isConnectedKnx", true, "roomsEts", rooms, "configuredRooms", configured);
+                "isConnected", device.connected, "isConnectedKnx", device.connected, "roomsEts", rooms, "configuredRooms", configured);
     }
 
     private JsonObject knxRoomJson(KnxBaosDevice device, String room) {

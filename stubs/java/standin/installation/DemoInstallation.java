@@ -157,6 +157,9 @@ public final class DemoInstallation {
         knx.etsRooms.put("1", "Office");
         knx.etsRooms.put("2", "Meeting room");
         in.knxUnscanned.add(knx);
+        Installation.KnxBaosDevice gone = new Installation.KnxBaosDevice("00C5:0E000002", "KNX BAOS 2");
+        gone.connected = false;
+        in.knxUnscanned.add(gone);
         in.otaUpdate.lastUpdateMessage = "";
         return in;
     }

@@ -407,8 +407,8 @@ public class Installation {
     }
 
     public static class LightGroup extends Item {
-        /** "lightgroup", or "colorgroup" when it controls colour temperature. */
-        public String type = "lightgroup";
+        /** "dimmablegroup", or "colorgroup" when it controls colour temperature. */
+        public String type = "dimmablegroup";
         public final List<String> lightIds = new ArrayList<>();
         public final List<String> sceneIds = new ArrayList<>();
         public boolean on;
@@ -779,6 +779,8 @@ public class Installation {
         public String name;
         public String ipV4Address = "192.168.1.60";
         public String interfaceAddress = "1.1.250";
+        /** False once the interface no longer answers on the network or the KNX bus. */
+        public boolean connected = true;
         /** The rooms of the ETS project the device carries, by id. */
         public final Map<String, String> etsRooms = new LinkedHashMap<>();
         /** As last POSTed (KnxBaosDeviceConfigurationEntity); empty when unset. */
