@@ -11,6 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.activities.InstallActivity;
 import com.lorvinix.livelink.dialogs.InputDialogFragment;
@@ -128,13 +129,13 @@ public class KnxWizardTest {
 
     @Test
     public void lightGroupsAreMappedNormalAndColour() throws Exception {
+        linkedBefore("2/lg2", "groupUrl", group("Window").url()); // sent by an earlier run of the wizard
         scanThenPickInterfaceAndRoom();
         continueUntil(KnxLightGroupListFragment.class);
+        assertEquals("Window", rowText(R.id.knx_lightgrouplist_recyclerview, "Dimmable group 2", R.id.item_knx_link_livelink_item_name_textview));
         edit(R.id.knx_lightgrouplist_recyclerview, "Dimmable group 1");
         // only groups with lights, of the row's kind
         assertEquals(Arrays.asList("No light group", "Window"), rows(LightGroupListDialogFragment.class));
-        pick(LightGroupListDialogFragment.class, "Window");
-        edit(R.id.knx_lightgrouplist_recyclerview, "Dimmable group 2");
         pick(LightGroupListDialogFragment.class, "Window");
         edit(R.id.knx_lightgrouplist_recyclerview, "Dimmable group 2");
         pick(LightGroupListDialogFragment.class, "No light group");
@@ -155,15 +156,15 @@ public class KnxWizardTest {
     public void switchIsAssignedReassignedAndRemoved() throws Exception {
         Installation site = StandIns.office().installation();
         site.switches.add(new Installation.Switch(site.newId(), "Switch 2")); // a second switch in the room
+        linkedBefore("2/sw1", "switchUrl", site.switches.get(0).url()); // sent by an earlier run of the wizard
         scanThenPickInterfaceAndRoom();
         continueUntil(KnxSwitchListFragment.class);
-        edit(R.id.knx_switchlist_recyclerview, "Switch 1"); // not linked yet: the switch list at once
-        assertEquals(Arrays.asList("No switch", "Switch 1", "Switch 2"), rows(SwitchListDialogFragment.class));
-        pick(SwitchListDialogFragment.class, "Switch 1");
+        assertEquals("Switch 1", rowText(R.id.knx_switchlist_recyclerview, "Switch 1", R.id.item_knx_link_livelink_item_name_textview));
         edit(R.id.knx_switchlist_recyclerview, "Switch 1"); // linked: reassign or remove
         popup(R.id.popup_knxswitch_reassign_textview);
+        assertEquals(Arrays.asList("No switch", "Switch 1", "Switch 2"), rows(SwitchListDialogFragment.class));
         pick(SwitchListDialogFragment.class, "Switch 2");
-        edit(R.id.knx_switchlist_recyclerview, "Switch 2");
+        edit(R.id.knx_switchlist_recyclerview, "Switch 2"); // not linked yet: the switch list at once
         pick(SwitchListDialogFragment.class, "Switch 1");
         edit(R.id.knx_switchlist_recyclerview, "Switch 2");
         popup(R.id.popup_knxswitch_remove_textview);
@@ -227,6 +228,13 @@ public class KnxWizardTest {
             assertTrue(Screen.describe(activity), Screen.settleUntil(() -> current() != left && current() != null, 15000));
             Screen.settle(1000);
         }
+    }
+
+    /** A mapping the KNX interface already holds, in the form the app sends it. */
+    private static void linkedBefore(String object, String field, String url) {
+        JsonObject mapping = new JsonObject();
+        mapping.addProperty(field, url);
+        StandIns.office().installation().knxUnscanned.get(0).mappings.put(object, mapping);
     }
 
     private static Installation.KnxBaosDevice knx() {
