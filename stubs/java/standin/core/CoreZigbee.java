@@ -74,36 +74,41 @@ final class CoreZigbee extends Zigbee {
         return devices;
     }
 
+    /** A commissioning scan hears the ZigBee devices in range that are not yet joined, then ends. */
     @Override
-    public void scanCommissioning(boolean active) {
+    public void scanCommissioning(boolean unused) {
         synchronized (in) {
-            scanningCommissioning = active;
+            scanningCommissioning = true;
         }
         update();
-        if (active) {
-            session.background(() -> {
-                CoreSession.sleep(SCAN_MILLIS);
-                synchronized (in) {
-                    if (!scanningCommissioning) {
-                        return;
-                    }
-                    for (Device device : in.unscanned) {
-                        if (device.isZigbee()) {
-                            found.add(device);
-                        }
+        session.background(() -> {
+            CoreSession.sleep(SCAN_MILLIS);
+            synchronized (in) {
+                for (Device device : in.unscanned) {
+                    if (device.isZigbee()) {
+                        found.add(device);
                     }
                 }
-                update();
-            });
-        }
+                scanningCommissioning = false;
+            }
+            update();
+        });
     }
 
+    /** A productive scan reads the joined devices again, then ends. */
     @Override
-    public void scanProductive(boolean active) {
+    public void scanProductive(boolean full) {
         synchronized (in) {
-            scanningProductive = active;
+            scanningProductive = true;
         }
         update();
+        session.background(() -> {
+            CoreSession.sleep(SCAN_MILLIS);
+            synchronized (in) {
+                scanningProductive = false;
+            }
+            update();
+        });
     }
 
     @Override

@@ -25,6 +25,8 @@ final class CoreZigbee3 extends Zigbee3 {
     static final int OPEN_SECONDS = 180;
     /** Time a device in range takes to join an open network. */
     static final long JOIN_MILLIS = 1000;
+    /** Time the core takes after closing the network to read the new devices' information. */
+    static final long READ_MILLIS = 500;
 
     private final CoreSession session;
     private final Installation in;
@@ -32,6 +34,7 @@ final class CoreZigbee3 extends Zigbee3 {
     private final List<Zigbee3Observer> observers = new CopyOnWriteArrayList<>();
     private final Set<String> newIds = new LinkedHashSet<>();
     private long openUntil;
+    private boolean reading;
 
     CoreZigbee3(CoreSession session) {
         this.session = session;
@@ -125,6 +128,11 @@ final class CoreZigbee3 extends Zigbee3 {
 
     @Override
     public boolean isScanningNewZigbeeDevices() {
+        synchronized (in) {
+            if (reading) {
+                return true;
+            }
+        }
         return hasOpenNetwork();
     }
 
@@ -176,8 +184,16 @@ final class CoreZigbee3 extends Zigbee3 {
     public void closeNetwork() {
         synchronized (in) {
             openUntil = 0;
+            reading = true;
         }
         send(false);
+        session.background(() -> {
+            CoreSession.sleep(READ_MILLIS);
+            synchronized (in) {
+                reading = false;
+            }
+            send(false);
+        });
     }
 
     /** The removed devices leave the network and may join it again. */
@@ -213,6 +229,7 @@ final class CoreZigbee3 extends Zigbee3 {
     @Override
     public void subscribe(Zigbee3Observer observer) {
         observers.add(observer);
+        send(false);
     }
 
     @Override
