@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Device management from room edit: bus scans (job 38), device lists (40), premium gateway (41). */
+/** Device management from room edit: bus scans (job 38), device lists (40), premium gateway (41), a pressed device's highlight (40). */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceManagementTest {
 
@@ -79,6 +79,34 @@ public class DeviceManagementTest {
         assertFalse(office.lights.get(0).identifying);
         installer.tap("device_1_identify");
         assertFalse(office.lights.get(1).identifying);
+    }
+
+    @Test
+    public void pressedSensorIsHighlightedInTheSensorList() throws Exception {
+        installer.activity.findViewById(R.id.device_management_sensor_devicecountview).performClick();
+        Screen.settle(2000);
+        Installation.Sensor pressed = office.sensors.get(1);
+        synchronized (office) {
+            pressed.pressed = true;
+        }
+        // the press reaches the app on this (main) thread at once: its click handler lights the icon
+        // before the list is laid out again
+        office.changed();
+        assertTrue(icon("Sensor;2").isActivated());
+        assertFalse(icon("Sensor;1").isActivated());
+        Screen.settle(500);
+        assertFalse(icon("Sensor;1").isActivated());
+        synchronized (office) {
+            pressed.pressed = false;
+        }
+        office.changed();
+        Screen.settle(1500);
+        assertFalse(icon("Sensor;2").isActivated());
+    }
+
+    /** The icon in the device list row of the device with this name. */
+    private android.view.View icon(String device) {
+        return ((android.view.View) installer.find(device).getParent()).findViewById(R.id.item_device_detail_child_imageview);
     }
 
     @Test
