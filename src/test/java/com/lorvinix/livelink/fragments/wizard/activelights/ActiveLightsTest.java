@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Active (tunable-white) lights from device management (job 42). */
+/** Active (tunable-white) lights from device management (job 42): channels, name, create, plain light, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveLightsTest {
 
@@ -38,10 +38,11 @@ public class ActiveLightsTest {
         Installation office = StandIns.office().installation();
         Installation.Light warm = office.lights.get(0);
         Installation.Light cold = office.lights.get(1);
+        Installation.Light plain = office.lights.get(2);
         synchronized (office) {
             warm.configured = false;
             cold.configured = false;
-            office.lights.get(2).configured = false;
+            plain.configured = false;
         }
         installer = new Installer();
         installer.roomEditEntry(0);
@@ -49,12 +50,10 @@ public class ActiveLightsTest {
         Screen.settle(2000);
         assertEquals("3 / 5", installer.text(R.id.virtualLightsCountTextView));
 
-        View warmLight = unconfigured(warm.id);
-        View coldLight = unconfigured(cold.id);
-        drop(warmLight, R.id.framelayout_virtual_lights_create_ww);
+        drop(unconfigured(warm.id), R.id.framelayout_virtual_lights_create_ww);
         assertTrue(installer.activity.findViewById(R.id.imageview_virtual_light_ww).isActivated());
         // a second light dropped on the taken warm-white slot does not replace the first
-        drop(coldLight, R.id.framelayout_virtual_lights_create_ww);
+        drop(unconfigured(cold.id), R.id.framelayout_virtual_lights_create_ww);
         assertFalse(installer.activity.findViewById(R.id.imageview_virtual_light_cw).isActivated());
         assertTrue(installer.dialog() == null);
         drop(unconfigured(cold.id), R.id.framelayout_virtual_lights_create_cw);
@@ -70,6 +69,9 @@ public class ActiveLightsTest {
         assertTrue(warm.activeLight && warm.configured && "Tunable desk".equals(warm.name));
         assertFalse(office.lights.contains(cold));
         assertEquals("1 / 4", installer.text(R.id.virtualLightsCountTextView));
+        drop(unconfigured(plain.id), R.id.framelayout_virtual_lights_create_light);
+        assertTrue(plain.configured && !plain.activeLight);
+        assertEquals("0 / 4", installer.text(R.id.virtualLightsCountTextView));
 
         menu("Tunable desk", "Edit");
         ((EditText) installer.dialog().findViewById(R.id.dialog_input_edittext)).setText("Desk white");
@@ -82,7 +84,7 @@ public class ActiveLightsTest {
         Screen.settle(1000);
         assertFalse(warm.activeLight || warm.configured);
         assertTrue(office.lights.contains(cold));
-        assertEquals("3 / 5", installer.text(R.id.virtualLightsCountTextView));
+        assertEquals("2 / 5", installer.text(R.id.virtualLightsCountTextView));
     }
 
     /** The grid cell of the unconfigured light with this id. */
@@ -99,7 +101,11 @@ public class ActiveLightsTest {
         throw new AssertionError("no unconfigured light " + id);
     }
 
-    /** Drags the cell onto the slot: the drag start the cell reports, then the drop on the slot. */
+    /**
+     * Drags the cell onto the slot: the drag start the cell's adapter reports to the screen, then
+     * the events the host hands to the slot's drag listener (the host's drag system itself is not
+     * driven here).
+     */
     private void drop(View cell, int slot) throws Exception {
         ((ActiveLightsFragment) installer.screen()).onStartDrag(cell);
         View target = installer.activity.findViewById(slot);
