@@ -1,7 +1,8 @@
 /*
  * Stand-in (not the product's code): the core's Zigbee3 module: while the network is open
  * (for OPEN_SECONDS), the ZigBee 3.0 devices in range that are not yet joined join the
- * installation and are listed as new; joined devices can be identified and removed.
+ * installation and are listed as new; after closing, the devices' information is read a moment
+ * before the observers hear the closed state; joined devices can be identified and removed.
  */
 package standin.core;
 
