@@ -166,11 +166,11 @@ public class RoomListAdminTest {
     @Test
     public void demoModeRunsRoomControlOnTheDemoInstallation() throws Exception {
         InstallActivity activity = start();
+        waitFor(activity, "\"livelink-office\"");
         tap(activity, "Demo mode");
         assertTrue(Screen.describe(activity), onDashboard(activity));
-        if (Screen.describe(activity).contains("dialog InfoDialogFragment")) {
-            inDialog(activity, R.id.dialog_yesno_check_imageview).performClick();
-        }
+        waitFor(activity, "dialog InfoDialogFragment");
+        inDialog(activity, R.id.dialog_yesno_check_imageview).performClick();
         activity.findViewById(R.id.dashboard_roomdetail_view).performClick();
         waitFor(activity, "\"Desk\"");
     }
