@@ -2,6 +2,7 @@ package com.lorvinix.livelink.wizard;
 
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -67,6 +68,11 @@ final class Wizard {
     Wizard openRoomEdit(String entry) throws InterruptedException {
         activity.findViewById(R.id.dashboard_roomedit_view).performClick();
         settle();
+        RecyclerView entries = activity.findViewById(R.id.room_edit_recyclerview);
+        if (!screen().contains("\"" + entry + "\"")) {
+            entries.scrollToPosition(entries.getAdapter().getItemCount() - 1);
+            Screen.settle(300);
+        }
         return tap(entry);
     }
 
