@@ -1274,7 +1274,8 @@ final class ControllerApi {
         json.addProperty("active", module.active);
         for (String id : module.linkIds) {
             if (in.sensorGroup(id) != null && !json.has("input")) {
-                json.addProperty("input", in.sensorGroup(id).url());
+                // the input is a link as the app writes links, without the leading "/" ("rest/devices/...")
+                json.addProperty("input", in.sensorGroup(id).url().substring(1));
             }
         }
         json.add("links", refs(module.linkIds));

@@ -94,6 +94,12 @@ public final class DemoInstallation {
         link.lightGroupIds.add(desk.id);
         in.switchLinks.add(link);
 
+        // as the core's sensor assignment leaves a position: its sensor in a motion sensor group, the group the automatic light's input
+        Installation.SensorGroup ceiling = new Installation.SensorGroup(in.newId(), "Ceiling");
+        ceiling.sensorIds.add(position.sensorId);
+        in.sensorGroups.add(ceiling);
+        automatic.linkIds.add(ceiling.id);
+
         in.files.put("usecase.json", useCase(in));
         in.files.put("mobileappdata.json", mobileAppData(in));
         return in;

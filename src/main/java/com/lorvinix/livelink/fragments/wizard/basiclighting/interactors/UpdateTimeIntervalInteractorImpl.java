@@ -74,7 +74,7 @@ public class UpdateTimeIntervalInteractorImpl extends BaseInteractor implements 
         boolean overlapping = false;
         for (int i = 0; i < triggerList.size(); i++) {
             if (index != i) {
-                if (existTimeIntervalIssue(triggerList.get(i), current, interval, isStartTime)) {
+                if (existTimeIntervalIssue(current, triggerList.get(i), interval, isStartTime)) {
                     overlapping = true;
                 }
             }

@@ -1,0 +1,98 @@
+package com.lorvinix.livelink.wizard;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.lorvinix.livelink.R;
+import com.lorvinix.livelink.dialogs.InfoDialogFragment;
+import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.Timepoint;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.installation.Installation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Job 56: basic lighting in time intervals for the room's sensor position, saved on the controller. */
+@RunWith(RobolectricTestRunner.class)
+public class BasicLightingTest {
+
+    @Test
+    public void intervalsAreSavedAndAnOverlapRefused() throws Exception {
+        Wizard wizard = Wizard.loginAsInstaller().openRoomEdit("Basic lighting");
+        wizard.tapDescribed("sensor_Ceiling").tap("Time intervals");
+        wizard.activity.findViewById(R.id.item_basic_light_interval_linearlayout).performClick();
+        wizard.settle();
+        wizard.tap("Add").tap("Add");
+        assertEquals("00:00-01:00", interval(wizard, 0));
+        assertEquals("02:00-03:00", interval(wizard, 1));
+
+        // the second interval may not start inside the first
+        pickTime(wizard, 1, R.id.item_basic_light_interval_start_textview, 0, 30);
+        assertTrue(wizard.screen().contains("\"Time intervals must not overlap.\""));
+        assertEquals("02:00-03:00", interval(wizard, 1));
+        wizard.click(wizard.fragment(InfoDialogFragment.class), R.id.dialog_yesno_check_imageview);
+        pickTime(wizard, 1, R.id.item_basic_light_interval_end_textview, 4, 15);
+        assertEquals("02:00-04:15", interval(wizard, 1));
+
+        assertNull(Wizard.installation().lastCalledSceneId);
+        wizard.tap("Finish");
+        assertTrue(wizard.screen().contains("\"Room management\""));
+        Installation office = Wizard.installation();
+        Installation.TaskModule automatic = office.taskModules.get(0);
+        Installation.TaskModule level = module(office, "colorsequencer");
+        Installation.TaskModule days = module(office, "booleansequencer");
+        assertEquals("Desk, Window: Time interval Basic Lighting", level.name);
+        assertEquals(automatic.outputIds, level.outputIds);
+        assertTrue(automatic.linkIds.containsAll(Arrays.asList(level.id, days.id)));
+        assertTrue(days.active);
+        List<String> mondays = new ArrayList<>();
+        for (JsonElement event : days.config.getAsJsonObject("generalParameters").getAsJsonObject("eventing").getAsJsonArray("events")) {
+            if (event.getAsJsonObject().getAsJsonObject("dayOfWeek").get("value").getAsString().equals("1")) {
+                mondays.add(event.getAsJsonObject().getAsJsonObject("hour").get("value").getAsString() + ":"
+                        + event.getAsJsonObject().getAsJsonObject("minute").get("value").getAsString());
+            }
+        }
+        assertEquals(Arrays.asList("0:0", "1:0", "2:0", "4:15"), mondays);
+        assertEquals(office.defaultSceneId, office.lastCalledSceneId);
+    }
+
+    /** "start-end" of the interval in this row of the open interval list. */
+    private static String interval(Wizard wizard, int row) {
+        RecyclerView intervals = wizard.activity.findViewById(R.id.item_basic_light_interval_recyclerview);
+        return ((TextView) intervals.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.item_basic_light_interval_start_textview)).getText()
+                + "-" + ((TextView) intervals.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.item_basic_light_interval_end_textview)).getText();
+    }
+
+    /** Taps the interval's start or end and turns the clock's hands to this time. */
+    private static void pickTime(Wizard wizard, int row, int time, int hour, int minute) throws Exception {
+        RecyclerView intervals = wizard.activity.findViewById(R.id.item_basic_light_interval_recyclerview);
+        intervals.findViewHolderForAdapterPosition(row).itemView.findViewById(time).performClick();
+        wizard.settle();
+        TimePickerDialog picker = (TimePickerDialog) wizard.activity.getFragmentManager().findFragmentByTag("Timepickerdialog");
+        ((RadialPickerLayout) picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_time_picker))
+                .setTime(new Timepoint(hour, minute));
+        picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        wizard.settle();
+    }
+
+    private static Installation.TaskModule module(Installation office, String type) {
+        for (Installation.TaskModule module : office.taskModules) {
+            if (module.type.equals(type)) {
+                return module;
+            }
+        }
+        throw new AssertionError("no " + type + " in " + office.taskModules);
+    }
+}
