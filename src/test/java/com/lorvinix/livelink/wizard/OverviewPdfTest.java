@@ -5,14 +5,18 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 
 import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.dialogs.PdfAdditionalInformationDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +38,22 @@ public class OverviewPdfTest {
 
     /** The host's part: a mounted shared storage holding its public folders, and a media store. */
     @Before
-    public void storage() {
+    public void storage() throws Exception {
+        forgetFileProviderRoots();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
         Robolectric.setupContentProvider(StandInMediaStore.class, MediaStore.AUTHORITY);
+    }
+
+    /**
+     * The file provider keeps its roots in a static cache for the process, while the host gives each
+     * test new folders: this test and any other test that shares files must find the folders of its own.
+     */
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     /** Overview, the installer's details filled in and confirmed: the report the room's documents get. */
