@@ -1,7 +1,8 @@
 /*
  * Stand-in (not the product's code): the core's Zigbee3 module: while the network is open
  * (for OPEN_SECONDS), the ZigBee 3.0 devices in range that are not yet joined join the
- * installation and are listed as new; joined devices can be identified and removed.
+ * installation and are listed as new; after closing, the devices' information is read a moment
+ * before the observers hear the closed state; joined devices can be identified and removed.
  */
 package standin.core;
 
@@ -25,6 +26,8 @@ final class CoreZigbee3 extends Zigbee3 {
     static final int OPEN_SECONDS = 180;
     /** Time a device in range takes to join an open network. */
     static final long JOIN_MILLIS = 1000;
+    /** Time the core takes after closing the network to read the new devices' information. */
+    static final long READ_MILLIS = 500;
 
     private final CoreSession session;
     private final Installation in;
@@ -32,6 +35,7 @@ final class CoreZigbee3 extends Zigbee3 {
     private final List<Zigbee3Observer> observers = new CopyOnWriteArrayList<>();
     private final Set<String> newIds = new LinkedHashSet<>();
     private long openUntil;
+    private boolean reading;
 
     CoreZigbee3(CoreSession session) {
         this.session = session;
@@ -125,6 +129,11 @@ final class CoreZigbee3 extends Zigbee3 {
 
     @Override
     public boolean isScanningNewZigbeeDevices() {
+        synchronized (in) {
+            if (reading) {
+                return true;
+            }
+        }
         return hasOpenNetwork();
     }
 
@@ -176,8 +185,16 @@ final class CoreZigbee3 extends Zigbee3 {
     public void closeNetwork() {
         synchronized (in) {
             openUntil = 0;
+            reading = true;
         }
         send(false);
+        session.background(() -> {
+            CoreSession.sleep(READ_MILLIS);
+            synchronized (in) {
+                reading = false;
+            }
+            send(false);
+        });
     }
 
     /** The removed devices leave the network and may join it again. */
@@ -213,6 +230,7 @@ final class CoreZigbee3 extends Zigbee3 {
     @Override
     public void subscribe(Zigbee3Observer observer) {
         observers.add(observer);
+        send(false);
     }
 
     @Override

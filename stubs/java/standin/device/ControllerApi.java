@@ -422,7 +422,7 @@ final class ControllerApi {
                 "acceptLosingConfiguration", ota.acceptLosingConfiguration));
     }
 
-    /** Fetches the update info and every file it lists from the phone, then flashes and restarts. */
+    /** Fetches the update info and every file it lists from the phone, then flashes and (from 1.11.1 on) restarts. */
     private void runUpdate(String infoUrl) {
         String message;
         String version = null;
@@ -451,13 +451,16 @@ final class ControllerApi {
             Thread.currentThread().interrupt();
         }
         synchronized (in) {
-            in.osVersion = version;
-            in.appVersion = version.split("-")[0];
-            in.txtRecords.put("appversion", in.appVersion);
+            in.otaUpdate.flashedVersion = version;
             in.otaUpdate.lastUpdateMessage = "UpdateOk";
             in.otaUpdate.active = false;
             if (in.otaUpdate.acceptLosingConfiguration) {
                 in.files.clear();
+            }
+            // firmware from 1.11.1 on restarts itself; an older one waits for the app's reboot
+            String[] old = in.osVersion.split("[.-]");
+            if (Integer.parseInt(old[0]) * 1000000 + Integer.parseInt(old[1]) * 1000 + Integer.parseInt(old[2]) >= 1011001) {
+                in.boot();
             }
         }
         in.changed();
@@ -1397,7 +1400,8 @@ final class ControllerApi {
                     JsonArray devices = new JsonArray();
                     JsonObject map = new JsonObject();
                     for (KnxBaosDevice device : in.knxDevices) {
-                        devices.add(obj("serial", device.serial, "name", device.name, "url", device.url(), "isConnected", true, "isConnectedKnx", true));
+                        devices.add(obj("serial", device.serial, "name", device.name, "url", device.url(), "isConnected", device.connected,
+                                "isConnectedKnx", device.connected));
                         map.add(device.url(), knxDeviceJson(device));
                     }
                     JsonObject list = obj("devices", devices, "devicesCount", devices.size(), "isScanning", in.knxScanning,
@@ -1429,13 +1433,8 @@ final class ControllerApi {
         String key = room + "/" + object;
         switch (method) {
             case "POST":
-                if (object.startsWith("sc")) {
-                    JsonObject mapping = device.mappings.getOrDefault(key, obj("sceneMaps", new JsonArray()));
-                    mapping.getAsJsonArray("sceneMaps").add(b);
-                    device.mappings.put(key, mapping);
-                } else {
-                    device.mappings.put(key, b);
-                }
+                // a scene's mapping comes whole: every KNX scene number with its scene
+                device.mappings.put(key, b);
                 return Response.ok();
             case "DELETE":
                 if (q.containsKey("liveLinkSceneId") && device.mappings.containsKey(key)) {
@@ -1480,7 +1479,7 @@ final class ControllerApi {
         }
         return obj("interfaceAddress", device.interfaceAddress, "ipV4Address", device.ipV4Address, "isScanning", in.knxScanning,
                 "lastMessage", in.knxLastMessage, "name", device.name, "serial", device.serial, "url", device.url(), "version", 2,
-                "isConnected", true, "isConnectedKnx", true, "roomsEts", rooms, "configuredRooms", configured);
+                "isConnected", device.connected, "isConnectedKnx", device.connected, "roomsEts", rooms, "configuredRooms", configured);
     }
 
     private JsonObject knxRoomJson(KnxBaosDevice device, String room) {

@@ -36,6 +36,7 @@ public final class DemoInstallation {
         Installation in = base(mac, hostname);
         in.setPassword(ADMIN, ADMIN_PASSWORD);
         in.setPassword(USER, USER_PASSWORD);
+        in.txtRecords.put("ADMIN_PASSWORD_SET", "true");
         in.setConfigStep("CONFIG_FINISHED");
         in.scan(true);
 
@@ -163,6 +164,9 @@ public final class DemoInstallation {
         knx.etsRooms.put("1", "Office");
         knx.etsRooms.put("2", "Meeting room");
         in.knxUnscanned.add(knx);
+        Installation.KnxBaosDevice gone = new Installation.KnxBaosDevice("00C5:0E000002", "KNX BAOS 2");
+        gone.connected = false;
+        in.knxUnscanned.add(gone);
         in.otaUpdate.lastUpdateMessage = "";
         return in;
     }

@@ -40,6 +40,8 @@ public class Installation {
     public boolean premiumGatewaySupported = true;
     public boolean premiumGateway;
     public SystemConfig systemConfig = new SystemConfig();
+    /** The controller's configuration migration stopped half way: the core reports MIGRATION_INCOMPLETE. */
+    public boolean migrationFailed;
 
     // ---- users, TXT records, files ----
     public final Map<String, User> users = new LinkedHashMap<>();
@@ -112,6 +114,16 @@ public class Installation {
         }
     }
 
+    /** A (re)start: boots the firmware that the last update flashed, if any. */
+    public synchronized void boot() {
+        if (otaUpdate.flashedVersion != null) {
+            osVersion = otaUpdate.flashedVersion;
+            appVersion = osVersion.split("-")[0];
+            txtRecords.put("appversion", appVersion);
+            otaUpdate.flashedVersion = null;
+        }
+    }
+
     public synchronized String configStep() {
         return txtRecords.getOrDefault("CONFIG_STEP", "");
     }
@@ -120,7 +132,7 @@ public class Installation {
         txtRecords.put("CONFIG_STEP", step);
     }
 
-    /** Sets the password and marks ADMIN_PASSWORD_SET for the administrator. */
+    /** Sets the password; the TXT record ADMIN_PASSWORD_SET is the app's to set (POST zeroconf). */
     public synchronized void setPassword(String username, String password) {
         User user = users.get(username);
         if (user == null) {
@@ -128,9 +140,6 @@ public class Installation {
             users.put(username, user);
         }
         user.password = password;
-        if (username.equals("administrator")) {
-            txtRecords.put("ADMIN_PASSWORD_SET", "true");
-        }
     }
 
     public synchronized String password(String username) {
@@ -407,8 +416,8 @@ public class Installation {
     }
 
     public static class LightGroup extends Item {
-        /** "lightgroup", or "colorgroup" when it controls colour temperature. */
-        public String type = "lightgroup";
+        /** "dimmablegroup", or "colorgroup" when it controls colour temperature. */
+        public String type = "dimmablegroup";
         public final List<String> lightIds = new ArrayList<>();
         public final List<String> sceneIds = new ArrayList<>();
         public boolean on;
@@ -779,6 +788,8 @@ public class Installation {
         public String name;
         public String ipV4Address = "192.168.1.60";
         public String interfaceAddress = "1.1.250";
+        /** False once the interface no longer answers on the network or the KNX bus. */
+        public boolean connected = true;
         /** The rooms of the ETS project the device carries, by id. */
         public final Map<String, String> etsRooms = new LinkedHashMap<>();
         /** As last POSTed (KnxBaosDeviceConfigurationEntity); empty when unset. */
@@ -803,5 +814,7 @@ public class Installation {
         public boolean acceptLosingConfiguration;
         /** "", "ZipFileDownload", "Flashing", "Finished", or an error text. */
         public String lastUpdateMessage = "";
+        /** The firmware version flashed but not yet booted, or null. */
+        public String flashedVersion;
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 
 import standin.StandIns;
 import standin.installation.Installation;
@@ -62,6 +63,19 @@ public class AdminMenuTest {
         assertFalse(view(R.id.dashboard_installation_view).isEnabled());
     }
 
+    /** Job 14: the dashboard sets the controller's clock to the phone's time zone from the zone data the app ships. */
+    @Test
+    public void dashboardSyncsTheControllersClockToThePhonesTimeZone() throws Exception {
+        TimeZone phone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            login();
+            assertTrue(office.timeZone, Screen.settleUntil(() -> office.timeZone.equals("America/New_York"), 10000));
+        } finally {
+            TimeZone.setDefault(phone);
+        }
+    }
+
     @Test
     public void theDefaultAdminPasswordMustBeChangedOnFirstStart() throws Exception {
         office.txtRecords.put("ADMIN_PASSWORD_SET", "false");
@@ -100,15 +114,18 @@ public class AdminMenuTest {
     @Test
     public void firmwareUpdateIsServedByThePhoneAndFlashed() throws Exception {
         office.osVersion = "1.12.0-0";
-        // the host's part: the phone's Wi-Fi address, where the controller fetches the update from
-        android.net.wifi.WifiInfo wifi = org.robolectric.shadows.ShadowWifiInfo.newInstance();
-        shadowOf(wifi).setInetAddress(java.net.InetAddress.getByName("127.0.0.1"));
-        shadowOf((android.net.wifi.WifiManager) org.robolectric.RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(wifi);
-        login();
-        assertShows("1.12.4");
-        click(R.id.dialog_yesno_check_imageview);
+        updateFromThePhone();
         assertTrue(Screen.describe(activity), Screen.settleUntil(() -> office.osVersion.equals("1.12.4-0"), 30000));
+    }
+
+    @Test
+    public void firmwareBefore1_11_1IsRebootedByTheAppAfterTheUpdate() throws Exception {
+        office.osVersion = "1.10.0-0";
+        office.files.put("migration.json", "{}");
+        updateFromThePhone();
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> office.osVersion.equals("1.12.4-0"), 30000));
+        assertFalse(office.files.containsKey("migration.json"));
+        assertShows("Room selection");
     }
 
     @Test
@@ -116,6 +133,15 @@ public class AdminMenuTest {
         office.files.put("mobileappdata.json", office.files.get("mobileappdata.json").replace("\"sensorAssignmentVersion\":1", "\"sensorAssignmentVersion\":0"));
         login();
         assertShows("migrating its configuration");
+    }
+
+    @Test
+    public void aFailedConfigMigrationIsRecoveredByAResetOfTheController() throws Exception {
+        office.migrationFailed = true;
+        login();
+        click(R.id.dialog_migration_reset);
+        assertShows("Room selection");
+        assertTrue(office.lightGroups.isEmpty());
     }
 
     @Test
@@ -151,6 +177,17 @@ public class AdminMenuTest {
         click(R.id.dialog_yesno_check_imageview);
         assertShows("\"20 min\"");
         assertEquals(20, office.systemConfig.actionResendInterval);
+    }
+
+    /** Job 11: a core request on a session the controller no longer accepts ends in the no-connection dialog, which restarts the app. */
+    @Test
+    public void aCoreSessionTheControllerRejectsShowsTheNoConnectionDialog() throws Exception {
+        openRoomSettings();
+        office.setPassword("administrator", "changed-on-another-phone");
+        item(R.id.room_settings_recyclerview, 0);
+        assertShows(activity.getString(R.string.noconnectionlivelinkpopup_message));
+        click(R.id.dialog_yesno_check_imageview);
+        assertEquals(InstallActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -234,6 +271,18 @@ public class AdminMenuTest {
         click(R.id.dialog_check);
         assertTrue(Screen.describe(activity), Screen.settleUntil(
                 () -> text(R.id.dashboard_roomname_textview).equals("livelink-office"), 15000));
+    }
+
+    /** Logs in and accepts the offered update, which the controller fetches from the phone's Wi-Fi address. */
+    private void updateFromThePhone() throws Exception {
+        // the host's part: the phone's Wi-Fi address
+        android.net.wifi.WifiInfo wifi = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setInetAddress(java.net.InetAddress.getByName("127.0.0.1"));
+        shadowOf((android.net.wifi.WifiManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+        login();
+        assertShows("1.12.4");
+        click(R.id.dialog_yesno_check_imageview);
     }
 
     private void openRoomSettings() throws Exception {
