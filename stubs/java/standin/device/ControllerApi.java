@@ -701,7 +701,7 @@ final class ControllerApi {
                             state.level = level.get("level").getAsInt();
                         }
                     }
-                    if (memory.has("colorcontrol")) {
+                    if (memory.has("colorcontrol") && memory.getAsJsonObject("colorcontrol").has("colorTemperature")) {
                         state.colorTemperature = memory.getAsJsonObject("colorcontrol").get("colorTemperature").getAsInt();
                     }
                     if (!group.sceneIds.contains(target.id)) {
@@ -1242,6 +1242,13 @@ final class ControllerApi {
                         module.config.add("terminationScene", sceneJson(termination));
                     }
                     break;
+                case "scene":
+                    if (value.isJsonObject() && value.getAsJsonObject().has("id") && value.getAsJsonObject().has("sceneMemory")) {
+                        merge(module.sceneMemories, lastSegment(value.getAsJsonObject().get("id").getAsString()),
+                                value.getAsJsonObject().get("sceneMemory").deepCopy());
+                    }
+                    merge(module.config, key, value);
+                    break;
                 case "sceneSequence":
                     JsonArray sequence = new JsonArray();
                     for (JsonElement step : value.getAsJsonArray()) {
@@ -1285,7 +1292,11 @@ final class ControllerApi {
         for (String id : module.sceneIds) {
             Scene scene = in.scene(id);
             if (scene != null) {
-                scenes.add(sceneJson(scene));
+                JsonObject entry = sceneJson(scene);
+                if (module.sceneMemories.has(id)) {
+                    entry.add("sceneMemory", module.sceneMemories.get(id).deepCopy());
+                }
+                scenes.add(entry);
             }
         }
         json.add("scenes", scenes);

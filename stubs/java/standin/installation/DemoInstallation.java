@@ -1,7 +1,7 @@
 /*
  * Stand-in (not the product's code): builds the installation of a stand-in controller: a small
- * but complete office room (DALI and ZigBee lights, an emergency light, two light groups, sensors,
- * a switch, scenes, a scene caller, a task module, users, TXT records, the app's files, Wi-Fi,
+ * but complete office room (DALI and ZigBee lights, an emergency light, two light groups, sensors and a sensor group,
+ * a switch, scenes, a scene caller, task modules (one a colour sequencer), users, TXT records, the app's files, Wi-Fi,
  * Ethernet, KNX), either as commissioned or as fresh from the factory with every device still on
  * the bus, unscanned.
  */
@@ -75,6 +75,10 @@ public final class DemoInstallation {
         TaskModule automatic = new TaskModule(in.newId(), "Automatic light", "motionsensorcontrol");
         automatic.active = true;
         automatic.linkIds.add(in.sensors.get(0).id);
+        Installation.SensorGroup presence = new Installation.SensorGroup(in.newId(), "Presence");
+        presence.sensorIds.add(in.sensors.get(0).id);
+        in.sensorGroups.add(presence);
+        automatic.linkIds.add(presence.id);
         automatic.outputIds.add(window.id);
         automatic.outputIds.add(desk.id);
         JsonObject general = new JsonObject();
@@ -86,7 +90,20 @@ public final class DemoInstallation {
         outputMode.addProperty("switchOff", "LightMode");
         general.add("outputMode", outputMode);
         automatic.config.add("generalParameters", general);
+        automatic.sceneIds.add(off.id);
+        automatic.sceneIds.add(work.id);
+        JsonObject inactive = new JsonObject();
+        inactive.addProperty("active", false);
+        automatic.sceneMemories.add(off.id, inactive);
+        JsonObject active = new JsonObject();
+        active.addProperty("active", true);
+        JsonObject workParameters = new JsonObject();
+        workParameters.addProperty("shutOffDelay", 900);
+        workParameters.addProperty("switchMode", "SwitchBoth");
+        active.add("generalParameters", workParameters);
+        automatic.sceneMemories.add(work.id, active);
         in.taskModules.add(automatic);
+        in.taskModules.add(colorSequencer(in, "Daylight", 7, 3000, 12, 5000, 18, 2700));
 
         Installation.SwitchLink link = new Installation.SwitchLink(in.newId(), "Door switch");
         link.switchId = in.switches.get(0).id;
@@ -170,6 +187,38 @@ public final class DemoInstallation {
         return light;
     }
 
+    /**
+     * A colour sequencer as the app leaves it after applying a use case that holds one: the
+     * colour temperatures of its points, and their times as the events of its eventing.
+     */
+    private static TaskModule colorSequencer(Installation in, String name, int... hourAndTemperature) {
+        TaskModule sequencer = new TaskModule(in.newId(), name, "colorsequencer");
+        JsonArray events = new JsonArray();
+        JsonArray points = new JsonArray();
+        for (int i = 0; i < hourAndTemperature.length; i += 2) {
+            JsonObject hour = new JsonObject();
+            hour.addProperty("value", String.valueOf(hourAndTemperature[i]));
+            JsonObject minute = new JsonObject();
+            minute.addProperty("value", "0");
+            JsonObject event = new JsonObject();
+            event.add("hour", hour);
+            event.add("minute", minute);
+            events.add(event);
+            JsonObject temperature = new JsonObject();
+            temperature.addProperty("value", hourAndTemperature[i + 1]);
+            JsonObject point = new JsonObject();
+            point.add("colorTemperature", temperature);
+            points.add(point);
+        }
+        JsonObject eventing = new JsonObject();
+        eventing.add("events", events);
+        JsonObject general = new JsonObject();
+        general.add("eventing", eventing);
+        sequencer.config.add("generalParameters", general);
+        sequencer.config.add("colorSequence", points);
+        return sequencer;
+    }
+
     private static LightGroup group(Installation in, String name, int ucid, int x, int y, String... lightIds) {
         LightGroup group = new LightGroup(in.newId(), name);
         group.ucid = String.valueOf(ucid);
@@ -210,7 +259,19 @@ public final class DemoInstallation {
         useCase.add("sensorpositions", positions);
         useCase.add("sensorgroups", new JsonArray());
         useCase.add("switchpositions", new JsonArray());
-        useCase.add("taskmodules", new JsonArray());
+        JsonArray modules = new JsonArray();
+        for (TaskModule module : in.taskModules) {
+            if (module.type.equals("colorsequencer")) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("type", module.type);
+                entry.addProperty("ucid", 40 + modules.size());
+                entry.add("name", names(module.name));
+                entry.add("generalParameters", module.config.get("generalParameters"));
+                entry.add("colorSequences", module.config.get("colorSequence"));
+                modules.add(entry);
+            }
+        }
+        useCase.add("taskmodules", modules);
         useCase.add("scenecallers", new JsonArray());
         JsonArray scenes = new JsonArray();
         int ucid = 100;
@@ -252,7 +313,13 @@ public final class DemoInstallation {
         }
         data.add("Scenes", scenes);
         data.add("SensorGroups", new JsonObject());
-        data.add("TaskModules", new JsonObject());
+        JsonObject modules = new JsonObject();
+        for (TaskModule module : in.taskModules) {
+            if (module.type.equals("colorsequencer")) {
+                modules.addProperty(module.id, 40 + modules.size());
+            }
+        }
+        data.add("TaskModules", modules);
         return data.toString();
     }
 

@@ -621,6 +621,8 @@ public class Installation {
         public final List<String> sceneIds = new ArrayList<>();
         /** Output light group ids. */
         public final List<String> outputIds = new ArrayList<>();
+        /** Scene id to the module's memory in that scene (active, its parameters there). */
+        public final JsonObject sceneMemories = new JsonObject();
 
         public TaskModule(String id, String name, String type) {
             this.id = id;

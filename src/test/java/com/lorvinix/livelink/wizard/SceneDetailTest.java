@@ -1,0 +1,134 @@
+package com.lorvinix.livelink.wizard;
+
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+
+import com.google.gson.JsonObject;
+import com.lorvinix.livelink.R;
+import com.lorvinix.livelink.dialogs.InfoDialogFragment;
+import com.lorvinix.livelink.dialogs.SceneNewHclDialogFragment;
+import com.lorvinix.livelink.dialogs.SensorDeactivatedDialogFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.installation.Installation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 50: a scene is created with levels, sensor behaviour and a colour curve, and one is edited. */
+@RunWith(RobolectricTestRunner.class)
+public class SceneDetailTest {
+
+    /**
+     * Two groups dimmed together (previewed live), the motion sensor module set semi-automatic
+     * with 10 min, a new colour curve copied from Daylight with a point added; saving without a
+     * name asks for one.
+     */
+    @Test
+    public void createsSceneWithLevelsSensorAndColourCurve() throws Exception {
+        Wizard wizard = Wizard.loginAsInstaller().openRoomEdit("Scenes").tap("New scene");
+        Installation in = Wizard.installation();
+        Installation.LightGroup window = in.lightGroups.get(0);
+        Installation.LightGroup desk = in.lightGroups.get(1);
+
+        wizard.tapDescribed("lightgroup_Window").tapDescribed("lightgroup_Desk");
+        drag(wizard, 40);
+        assertEquals(40, window.perceivedBrightness);
+        assertEquals(40, desk.perceivedBrightness);
+        int previewed = window.level;
+        wizard.tapDescribed("lightgroup_Window").tapDescribed("lightgroup_Desk");
+
+        wizard.tapDescribed("sensor_Ceiling").tap("Automatic light");
+        press(wizard, R.id.scene_detail_activate_imageview);
+        wizard.tap("Semi-automatic");
+        drag(wizard, 600);
+        assertTrue(wizard.screen().contains("\"10 min\""));
+        wizard.tapDescribed("lightgroup_Window");
+
+        wizard.tap("Settings");
+        Spinner curves = wizard.activity.findViewById(R.id.scene_detail_hcl_spinner);
+        curves.setSelection(curves.getCount() - 1);
+        wizard.settle();
+        SceneNewHclDialogFragment newCurve = wizard.fragment(SceneNewHclDialogFragment.class);
+        wizard.type(newCurve, R.id.dialog_input_edittext, "Evening");
+        ((CheckBox) newCurve.getDialog().findViewById(R.id.dialog_checkbox_duplicate)).setChecked(true);
+        wizard.click(newCurve, R.id.dialog_check).tap("Add");
+        assertTrue(wizard.screen().contains("\"18:15\""));
+        wizard.tap("Finish");
+
+        EditText name = wizard.activity.findViewById(R.id.scene_detail_name_edittext);
+        name.setText("");
+        wizard.tap("Save");
+        assertTrue(wizard.screen().contains("\"Enter a name.\""));
+        wizard.click(wizard.fragment(InfoDialogFragment.class), R.id.dialog_yesno_check_imageview);
+        name.setText("Reading");
+        wizard.tap("Save");
+
+        assertTrue(wizard.screen().contains("\"Reading\""));
+        Installation.Scene scene = in.scenes.get(2);
+        assertEquals("Reading", scene.name);
+        assertEquals(previewed, scene.groupStates.get(window.id).level);
+        assertEquals(previewed, scene.groupStates.get(desk.id).level);
+        assertTrue(scene.groupStates.get(desk.id).on);
+
+        Installation.TaskModule automatic = in.taskModules.get(0);
+        JsonObject memory = automatic.sceneMemories.getAsJsonObject(scene.id);
+        assertTrue(memory.get("active").getAsBoolean());
+        assertEquals("OnlySwitchOff", memory.getAsJsonObject("generalParameters").get("switchMode").getAsString());
+        assertEquals(600, memory.getAsJsonObject("generalParameters").get("shutOffDelay").getAsInt());
+
+        Installation.TaskModule evening = in.taskModules.get(in.taskModules.size() - 1);
+        assertEquals("Evening", evening.name);
+        assertEquals("colorsequencer", evening.type);
+        assertEquals(4, evening.config.getAsJsonArray("colorSequence").size());
+        assertEquals(2, evening.outputIds.size());
+        assertTrue(evening.sceneMemories.getAsJsonObject(scene.id).get("active").getAsBoolean());
+        assertFalse(in.taskModules.get(1).sceneMemories.getAsJsonObject(scene.id).get("active").getAsBoolean());
+    }
+
+    /** Editing Work: a new level for Window, and its motion sensor turned off after the warning. */
+    @Test
+    public void editsStoredScene() throws Exception {
+        Wizard wizard = Wizard.loginAsInstaller().openRoomEdit("Scenes");
+        wizard.sceneMenu("scene_1").tap("Edit");
+        Installation in = Wizard.installation();
+        Installation.LightGroup window = in.lightGroups.get(0);
+
+        wizard.tapDescribed("lightgroup_Window");
+        drag(wizard, 70);
+        assertEquals(70, window.perceivedBrightness);
+        int previewed = window.level;
+        wizard.tapDescribed("lightgroup_Window");
+
+        wizard.tapDescribed("sensor_Ceiling").tap("Automatic light");
+        press(wizard, R.id.scene_detail_activate_imageview);
+        wizard.click(wizard.fragment(SensorDeactivatedDialogFragment.class), R.id.dialog_sensor_deactivate_deactivate_imageview);
+        wizard.tap("Save");
+
+        Installation.Scene work = in.scene(in.defaultSceneId);
+        assertEquals(previewed, work.groupStates.get(window.id).level);
+        assertFalse(in.taskModules.get(0).sceneMemories.getAsJsonObject(work.id).get("active").getAsBoolean());
+        assertNotNull(wizard.fragment(com.lorvinix.livelink.fragments.wizard.scenelist.SceneListFragment.class));
+    }
+
+    private static void press(Wizard wizard, int id) throws InterruptedException {
+        wizard.activity.findViewById(id).performClick();
+        wizard.settle();
+    }
+
+    /** Moves the open control's dial to the value and lets go of it, as the finger would. */
+    private static void drag(Wizard wizard, int value) throws InterruptedException {
+        SeekBar dial = wizard.activity.findViewById(R.id.scene_detail_configuration_circularseekbar);
+        dial.setProgress(value);
+        shadowOf(dial).getOnSeekBarChangeListener().onStopTrackingTouch(dial);
+        wizard.settle();
+    }
+}
