@@ -1,5 +1,6 @@
 package com.lorvinix.livelink.wizard;
 
+import android.support.v7.widget.RecyclerView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -7,9 +8,12 @@ import android.widget.Spinner;
 
 import com.google.gson.JsonObject;
 import com.lorvinix.livelink.R;
+import com.lorvinix.livelink.dialogs.DeleteColorSequencerDialogFragment;
 import com.lorvinix.livelink.dialogs.InfoDialogFragment;
 import com.lorvinix.livelink.dialogs.SceneNewHclDialogFragment;
 import com.lorvinix.livelink.dialogs.SensorDeactivatedDialogFragment;
+import com.lorvinix.livelink.dialogs.YesNoCheckDialogFragment;
+import com.lorvinix.livelink.fragments.wizard.scenelist.SceneListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +24,7 @@ import standin.installation.Installation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,14 +58,7 @@ public class SceneDetailTest {
         assertTrue(wizard.screen().contains("\"10 min\""));
         wizard.tapDescribed("lightgroup_Window");
 
-        wizard.tap("Settings");
-        Spinner curves = wizard.activity.findViewById(R.id.scene_detail_hcl_spinner);
-        curves.setSelection(curves.getCount() - 1);
-        wizard.settle();
-        SceneNewHclDialogFragment newCurve = wizard.fragment(SceneNewHclDialogFragment.class);
-        wizard.type(newCurve, R.id.dialog_input_edittext, "Evening");
-        ((CheckBox) newCurve.getDialog().findViewById(R.id.dialog_checkbox_duplicate)).setChecked(true);
-        wizard.click(newCurve, R.id.dialog_check).tap("Add");
+        newCurve(wizard.tap("Settings"), "Evening", true).tap("Add");
         assertTrue(wizard.screen().contains("\"18:15\""));
         wizard.tap("Finish");
 
@@ -116,7 +114,50 @@ public class SceneDetailTest {
         Installation.Scene work = in.scene(in.defaultSceneId);
         assertEquals(previewed, work.groupStates.get(window.id).level);
         assertFalse(in.taskModules.get(0).sceneMemories.getAsJsonObject(work.id).get("active").getAsBoolean());
-        assertNotNull(wizard.fragment(com.lorvinix.livelink.fragments.wizard.scenelist.SceneListFragment.class));
+        assertNotNull(wizard.fragment(SceneListFragment.class));
+    }
+
+    /**
+     * A colour curve at night (4500 K at 0:00) asks before saving; ticked and confirmed, it is
+     * saved. Then the curve is deleted from the scene's curve list.
+     */
+    @Test
+    public void nightColourCurveWarnsAndIsDeleted() throws Exception {
+        Wizard wizard = newCurve(Wizard.loginAsInstaller().openRoomEdit("Scenes").tap("New scene").tap("Settings"), "Night", false);
+        wizard.tap("Add");
+        RecyclerView points = wizard.activity.findViewById(R.id.scene_detail_hcl_items_recyclerview);
+        SeekBar temperature = points.getChildAt(0).findViewById(R.id.item_colorsequence_temperature_edit_seekbar);
+        shadowOf(temperature).getOnSeekBarChangeListener().onProgressChanged(temperature, 36, true);
+        wizard.tap("Finish");
+        ((EditText) wizard.activity.findViewById(R.id.scene_detail_name_edittext)).setText("Night");
+        wizard.tap("Save");
+
+        YesNoCheckDialogFragment warning = wizard.fragment(YesNoCheckDialogFragment.class);
+        ((CheckBox) warning.getDialog().findViewById(R.id.checkCheckBox)).setChecked(true);
+        wizard.click(warning, R.id.dialog_yesno_check_imageview);
+        Installation in = Wizard.installation();
+        Installation.TaskModule night = in.taskModules.get(in.taskModules.size() - 1);
+        assertEquals("Night", night.name);
+        JsonObject point = night.config.getAsJsonArray("colorSequence").get(0).getAsJsonObject();
+        assertEquals(4500, point.getAsJsonObject("colorTemperature").get("value").getAsInt());
+
+        wizard.sceneMenu("scene_2").tap("Edit");
+        Spinner curves = wizard.activity.findViewById(R.id.scene_detail_hcl_spinner);
+        curves.getAdapter().getDropDownView(1, null, curves).findViewById(R.id.imageview_spinner_delete_color_sequencer).performClick();
+        wizard.settle();
+        wizard.click(wizard.fragment(DeleteColorSequencerDialogFragment.class), R.id.dialog_colorsequencer_delete_imageview);
+        assertNull(in.taskModule(night.id));
+    }
+
+    /** Picks the spinner's last entry, "create new", and names the curve, copied from Daylight or empty. */
+    private static Wizard newCurve(Wizard wizard, String name, boolean copy) throws InterruptedException {
+        Spinner curves = wizard.activity.findViewById(R.id.scene_detail_hcl_spinner);
+        curves.setSelection(curves.getCount() - 1);
+        wizard.settle();
+        SceneNewHclDialogFragment dialog = wizard.fragment(SceneNewHclDialogFragment.class);
+        wizard.type(dialog, R.id.dialog_input_edittext, name);
+        ((CheckBox) dialog.getDialog().findViewById(R.id.dialog_checkbox_duplicate)).setChecked(copy);
+        return wizard.click(dialog, R.id.dialog_check);
     }
 
     private static void press(Wizard wizard, int id) throws InterruptedException {
