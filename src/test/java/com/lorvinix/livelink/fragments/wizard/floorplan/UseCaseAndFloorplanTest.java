@@ -79,7 +79,7 @@ public class UseCaseAndFloorplanTest {
         synchronized (office) {
             assertEquals(Arrays.asList("Desk", "Window"), names(office.lightGroups));
             assertEquals(Arrays.asList("Off", "Work", "Presentation"), names(office.scenes));
-            assertEquals(Arrays.asList("Dimmer"), names(office.taskModules));
+            assertEquals(Arrays.asList("Dimmer", "Daylight"), names(office.taskModules));
             assertEquals(Arrays.asList("Ceiling"), names(office.sensorPositions));
             assertTrue(office.files.get("usecase.json").contains("\"filename\":\"office\""));
         }
