@@ -92,7 +92,7 @@ public class SceneDetailTest {
         assertFalse(in.taskModules.get(1).sceneMemories.getAsJsonObject(scene.id).get("active").getAsBoolean());
     }
 
-    /** Editing Work: a new level for Window, and its motion sensor turned off after the warning. */
+    /** Editing Work: a new level for Window, a new colour for Desk, and its motion sensor turned off after the warning. */
     @Test
     public void editsStoredScene() throws Exception {
         Wizard wizard = Wizard.loginAsInstaller().openRoomEdit("Scenes");
@@ -104,7 +104,13 @@ public class SceneDetailTest {
         drag(wizard, 70);
         assertEquals(70, window.perceivedBrightness);
         int previewed = window.level;
-        wizard.tapDescribed("lightgroup_Window");
+        wizard.tapDescribed("lightgroup_Window").tapDescribed("lightgroup_Desk");
+        SeekBar temperature = wizard.activity.findViewById(R.id.scene_detail_color_seekbar);
+        temperature.setProgress(5000);
+        shadowOf(temperature).getOnSeekBarChangeListener().onStopTrackingTouch(temperature);
+        wizard.settle();
+        assertEquals(5000, in.lightGroups.get(1).colorTemperature);
+        wizard.tapDescribed("lightgroup_Desk");
 
         wizard.tapDescribed("sensor_Ceiling").tap("Automatic light");
         press(wizard, R.id.scene_detail_activate_imageview);
@@ -113,6 +119,7 @@ public class SceneDetailTest {
 
         Installation.Scene work = in.scene(in.defaultSceneId);
         assertEquals(previewed, work.groupStates.get(window.id).level);
+        assertEquals(Integer.valueOf(5000), work.groupStates.get(in.lightGroups.get(1).id).colorTemperature);
         assertFalse(in.taskModules.get(0).sceneMemories.getAsJsonObject(work.id).get("active").getAsBoolean());
         assertNotNull(wizard.fragment(SceneListFragment.class));
     }
