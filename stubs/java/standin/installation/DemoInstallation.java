@@ -76,6 +76,7 @@ public final class DemoInstallation {
         TaskModule automatic = new TaskModule(in.newId(), "Automatic light", "motionsensorcontrol");
         automatic.active = true;
         automatic.linkIds.add(in.sensors.get(0).id);
+        // as the core's sensor assignment leaves a position: its sensor in a motion sensor group, the group the automatic light's input
         Installation.SensorGroup presence = new Installation.SensorGroup(in.newId(), "Presence");
         presence.sensorIds.add(in.sensors.get(0).id);
         in.sensorGroups.add(presence);
@@ -111,12 +112,6 @@ public final class DemoInstallation {
         link.lightGroupIds.add(window.id);
         link.lightGroupIds.add(desk.id);
         in.switchLinks.add(link);
-
-        // as the core's sensor assignment leaves a position: its sensor in a motion sensor group, the group the automatic light's input
-        Installation.SensorGroup ceiling = new Installation.SensorGroup(in.newId(), "Ceiling");
-        ceiling.sensorIds.add(position.sensorId);
-        in.sensorGroups.add(ceiling);
-        automatic.linkIds.add(ceiling.id);
 
         in.files.put("usecase.json", useCase(in));
         in.files.put("mobileappdata.json", mobileAppData(in));

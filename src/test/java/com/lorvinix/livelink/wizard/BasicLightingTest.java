@@ -88,9 +88,9 @@ public class BasicLightingTest {
     }
 
     private static Installation.TaskModule module(Installation office, String type) {
-        for (Installation.TaskModule module : office.taskModules) {
-            if (module.type.equals(type)) {
-                return module;
+        for (int i = office.taskModules.size() - 1; i >= 0; i--) { // the newest: the room already has a colour curve
+            if (office.taskModules.get(i).type.equals(type)) {
+                return office.taskModules.get(i);
             }
         }
         throw new AssertionError("no " + type + " in " + office.taskModules);
