@@ -205,14 +205,35 @@ public class KnxWizardTest {
 
     @Test
     public void mappingsAreSentAndTheSummaryCountsThem() throws Exception {
+        Installation site = StandIns.office().installation();
+        Installation.SensorGroup brightness = new Installation.SensorGroup(site.newId(), "Brightness"); // two light sensors in a light sensor group
+        brightness.type = "lightsensorgroup";
+        for (int address = 3; address <= 4; address++) {
+            Installation.Sensor light = new Installation.Sensor(site.newId(), "Light;" + address);
+            light.type = "lightsensor";
+            light.address = address;
+            site.sensors.add(light);
+            brightness.sensorIds.add(light.id);
+        }
+        site.sensorGroups.add(brightness);
         switchIsAssignedReassignedAndRemoved();
+        continueUntil(KnxLightSensorListFragment.class);
+        edit(R.id.knx_lightsensorlist_recyclerview, "Light sensor 1");
+        // only the sensors that measure light alone, from the sensor groups
+        assertEquals(Arrays.asList("No light sensor", "Light\n3", "Light\n4"), rows(SensorListDialogFragment.class));
+        pick(SensorListDialogFragment.class, "Light\n4");
+        edit(R.id.knx_lightsensorlist_recyclerview, "Light sensor 2");
+        pick(SensorListDialogFragment.class, "Light\n3");
+        assertEquals("Light\n4", rowText(R.id.knx_lightsensorlist_recyclerview, "Light sensor 1", R.id.item_knx_link_livelink_item_name_textview));
         continueUntil(KnxConfigurationFinishFragment.class);
         assertTrue(Screen.describe(activity), Screen.settleUntil(() -> find(root(), "linked") != null, 15000));
         assertEquals("1/2 linked", ((TextView) activity.findViewById(R.id.knx_configuration_finish_switches_textview)).getText().toString());
         assertEquals("0/4 linked", ((TextView) activity.findViewById(R.id.knx_configuration_finish_lightgroups_textview)).getText().toString());
-        Installation site = StandIns.office().installation();
+        assertEquals("2/2 linked", ((TextView) activity.findViewById(R.id.knx_configuration_finish_lightsensors_textview)).getText().toString());
         assertTrue(knx().mappings.get("2/sw1").get("switchUrl").getAsString().endsWith("/" + site.switches.get(1).id));
         assertFalse(knx().mappings.containsKey("2/sw2"));
+        assertTrue(knx().mappings.get("2/ls1").toString().contains("/" + brightness.sensorIds.get(1) + "\""));
+        assertTrue(knx().mappings.get("2/ls2").toString().contains("/" + brightness.sensorIds.get(0) + "\""));
         ((KnxConfigurationFinishFragment) current()).onOptionsItemSelected("Finished");
         Screen.settle(1000);
         // Finished pops the whole wizard, the KNX room list included, back to where it was opened.
