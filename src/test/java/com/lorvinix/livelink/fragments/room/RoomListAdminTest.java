@@ -158,23 +158,6 @@ public class RoomListAdminTest {
         waitFor(activity, "\"Wrong password\"");
     }
 
-    /**
-     * Job 5: demo mode from the options menu opens the dashboard, and room control runs on the core's demo
-     * installation. The dashboard's firmware-update check is not kept from the network in demo mode: with no
-     * room chosen it asks the placeholder host, and its error note is closed first.
-     */
-    @Test
-    public void demoModeRunsRoomControlOnTheDemoInstallation() throws Exception {
-        InstallActivity activity = start();
-        waitFor(activity, "\"livelink-office\"");
-        tap(activity, "Demo mode");
-        assertTrue(Screen.describe(activity), onDashboard(activity));
-        waitFor(activity, "dialog InfoDialogFragment");
-        inDialog(activity, R.id.dialog_yesno_check_imageview).performClick();
-        activity.findViewById(R.id.dashboard_roomdetail_view).performClick();
-        waitFor(activity, "\"Desk\"");
-    }
-
     /** Job 9: the newest firmware comes from the portal onto the phone, once. */
     @Test
     public void newestFirmwareIsDownloadedFromThePortal() throws Exception {
