@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 56: basic lighting in time intervals for the room's sensor position, saved on the controller. */
+/** Job 56: basic lighting in time intervals on chosen weekdays for the room's sensor position, saved on the controller. */
 @RunWith(RobolectricTestRunner.class)
 public class BasicLightingTest {
 
@@ -46,6 +46,12 @@ public class BasicLightingTest {
         pickTime(wizard, 1, R.id.item_basic_light_interval_end_textview, 4, 15);
         assertEquals("02:00-04:15", interval(wizard, 1));
 
+        // the days: Saturday on, Friday off
+        wizard.activity.findViewById(R.id.item_basic_light_day_linearlayout).performClick();
+        wizard.settle();
+        wizard.tap("Sa").tap("Fr");
+        assertEquals("Mo, Tu, We, Th, Sa", ((TextView) wizard.activity.findViewById(R.id.item_basic_light_day_textview)).getText().toString());
+
         assertNull(Wizard.installation().lastCalledSceneId);
         wizard.tap("Finish");
         assertTrue(wizard.screen().contains("\"Room management\""));
@@ -57,15 +63,22 @@ public class BasicLightingTest {
         assertEquals(automatic.outputIds, level.outputIds);
         assertTrue(automatic.linkIds.containsAll(Arrays.asList(level.id, days.id)));
         assertTrue(days.active);
-        List<String> mondays = new ArrayList<>();
+        assertEquals(Arrays.asList("0:0", "1:0", "2:0", "4:15"), times(days, "1"));
+        assertEquals(Arrays.asList("0:0", "1:0", "2:0", "4:15"), times(days, "6"));
+        assertEquals(Arrays.asList("0:0"), times(days, "5"));
+        assertEquals(office.defaultSceneId, office.lastCalledSceneId);
+    }
+
+    /** "hour:minute" of each of the day's events (1 for Monday) in the day-of-week module. */
+    private static List<String> times(Installation.TaskModule days, String day) {
+        List<String> times = new ArrayList<>();
         for (JsonElement event : days.config.getAsJsonObject("generalParameters").getAsJsonObject("eventing").getAsJsonArray("events")) {
-            if (event.getAsJsonObject().getAsJsonObject("dayOfWeek").get("value").getAsString().equals("1")) {
-                mondays.add(event.getAsJsonObject().getAsJsonObject("hour").get("value").getAsString() + ":"
+            if (event.getAsJsonObject().getAsJsonObject("dayOfWeek").get("value").getAsString().equals(day)) {
+                times.add(event.getAsJsonObject().getAsJsonObject("hour").get("value").getAsString() + ":"
                         + event.getAsJsonObject().getAsJsonObject("minute").get("value").getAsString());
             }
         }
-        assertEquals(Arrays.asList("0:0", "1:0", "2:0", "4:15"), mondays);
-        assertEquals(office.defaultSceneId, office.lastCalledSceneId);
+        return times;
     }
 
     /** "start-end" of the interval in this row of the open interval list. */
