@@ -67,6 +67,8 @@ public class ActiveLightsTest {
         installer.tap("OK");
         Screen.settle(1000);
         assertTrue(warm.activeLight && warm.configured && "Tunable desk".equals(warm.name));
+        assertEquals(2700, warm.colorTemperatureMin); // the dialog's warm- and cold-white defaults
+        assertEquals(6500, warm.colorTemperatureMax);
         assertFalse(office.lights.contains(cold));
         assertEquals("1 / 4", installer.text(R.id.virtualLightsCountTextView));
         drop(unconfigured(plain.id), R.id.framelayout_virtual_lights_create_light);
