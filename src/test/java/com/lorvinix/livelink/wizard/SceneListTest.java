@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 49: the scene list calls, copies, sets the default and deletes scenes on the controller. */
+/** Job 49: the scene list calls, copies (with the levels), sets the default and deletes scenes on the controller. */
 @RunWith(RobolectricTestRunner.class)
 public class SceneListTest {
 
@@ -30,6 +30,10 @@ public class SceneListTest {
         assertTrue(wizard.screen().contains("\"Work (copy)\""));
         Installation.Scene copy = installation.scenes.get(2);
         assertEquals("Work (copy)", copy.name);
+        Installation.Scene work = installation.scenes.get(1);
+        for (String group : work.groupStates.keySet()) { // the copy keeps each group's level (230, 254)
+            assertEquals(work.groupStates.get(group).level, copy.groupStates.get(group).level);
+        }
 
         wizard.sceneMenu("scene_2").tap("Set as default");
         assertEquals(copy.id, installation.defaultSceneId);

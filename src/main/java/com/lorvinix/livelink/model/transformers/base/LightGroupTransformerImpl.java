@@ -29,6 +29,8 @@ public class LightGroupTransformerImpl implements LightGroupTransformer {
             lightGroup.lights = lightTransformer.toModelList(entity.devices);
             // A missing device count becomes 0.
             lightGroup.deviceCount = entity.deviceCount != null ? entity.deviceCount : 0;
+            lightGroup.dimLevelMax = entity.maxLevel != null ? entity.maxLevel : 0;
+            lightGroup.dimLevelMin = entity.minLevel != null ? entity.minLevel : 0;
             lightGroup.scenes = sceneTransformer.toModel(entity.scenes);
             lightGroup.scene = sceneTransformer.toModel(entity.scene);
             return lightGroup;
