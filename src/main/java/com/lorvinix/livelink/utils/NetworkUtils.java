@@ -13,14 +13,26 @@ public class NetworkUtils {
     private static final Pattern IPV4 = Pattern.compile(
             "^((25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)\\.){3}(25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)$");
 
-    /** True for four dot-separated decimal numbers from 0 to 255, as an address or a mask. */
+    /**
+     * True for four dot-separated decimal numbers from 0 to 255, as an address or a mask. Text that
+     * starts with 255 can only be a subnet mask (no host takes 255.x.x.x), and a mask's one-bits run
+     * together: 255.255.255.0 passes, 255.0.255.0 does not.
+     */
     public static boolean checkIpAddressForIpv4Format(String address) {
-        return address != null && IPV4.matcher(address).matches();
+        if (!checkForIpv4Format(address)) {
+            return false;
+        }
+        int mask = 0;
+        for (String octet : address.split("\\.")) {
+            mask = mask << 8 | Integer.parseInt(octet);
+        }
+        // the inverted mask is 2^n - 1 when its zero-bits all sit below the ones: adding one clears them all
+        return !address.startsWith("255.") || (~mask & (~mask + 1)) == 0;
     }
 
-    /** The same format check, for host, gateway and DNS addresses. */
+    /** The format check alone, for host, gateway and DNS addresses. */
     public static boolean checkForIpv4Format(String address) {
-        return checkIpAddressForIpv4Format(address);
+        return address != null && IPV4.matcher(address).matches();
     }
 
     /**

@@ -20,6 +20,16 @@ public class NetworkUtilsTest {
     }
 
     @Test
+    public void aMaskStartingWith255HasItsOneBitsTogether() {
+        assertTrue(NetworkUtils.checkIpAddressForIpv4Format("255.255.254.0"));
+        assertTrue(NetworkUtils.checkIpAddressForIpv4Format("255.255.255.255"));
+        assertFalse(NetworkUtils.checkIpAddressForIpv4Format("255.0.255.0"));
+        assertFalse(NetworkUtils.checkIpAddressForIpv4Format("255.255.255.1"));
+        assertTrue("an address is no mask", NetworkUtils.checkIpAddressForIpv4Format("192.168.1.10"));
+        assertTrue("the host format check alone", NetworkUtils.checkForIpv4Format("255.0.255.0"));
+    }
+
+    @Test
     public void reservedAddressesAreRefusedButAllZerosPasses() {
         assertTrue(NetworkUtils.isReservedIpButAllowsAllZeros("127.0.0.1"));
         assertTrue(NetworkUtils.isReservedIpButAllowsAllZeros("0.1.2.3"));
