@@ -41,7 +41,7 @@ public class NetworkUtils {
      * Text that is no IPv4 address is left to the format checks and gives false.
      */
     public static boolean isReservedIpButAllowsAllZeros(String address) {
-        if (!checkIpAddressForIpv4Format(address) || address.equals("0.0.0.0")) {
+        if (!checkForIpv4Format(address) || address.equals("0.0.0.0")) {
             return false;
         }
         int firstOctet = Integer.parseInt(address.substring(0, address.indexOf('.')));

@@ -35,6 +35,7 @@ public class NetworkUtilsTest {
         assertTrue(NetworkUtils.isReservedIpButAllowsAllZeros("0.1.2.3"));
         assertTrue(NetworkUtils.isReservedIpButAllowsAllZeros("224.0.0.251"));
         assertTrue(NetworkUtils.isReservedIpButAllowsAllZeros("255.255.255.255"));
+        assertTrue("whatever the mask check says", NetworkUtils.isReservedIpButAllowsAllZeros("255.0.255.0"));
         assertFalse(NetworkUtils.isReservedIpButAllowsAllZeros("0.0.0.0"));
         assertFalse(NetworkUtils.isReservedIpButAllowsAllZeros("192.168.194.1"));
     }
