@@ -2,7 +2,8 @@
  * Stand-in (not the product's code): the core's SwitchManagement module: the switch links of the
  * installation (a switch bound to light groups for touch-dim or to a scene or sequence), and the
  * creation of a new link: choose groups (by identifying them on the floorplan) or a scene, name
- * it, validate, press the physical switch to find it (already linked switches are refused), create.
+ * it, validate, press the physical switch to find it (an already linked switch is reported as assigned;
+ * its new link replaces the old one), create.
  */
 package standin.core;
 
@@ -346,7 +347,7 @@ final class CoreSwitchManagement extends SwitchManagement {
             });
         }
 
-        /** Waits for a press on a switch: a free one is found, a linked one refused. */
+        /** Waits for a press on a switch: a free one is found, a linked one reported as assigned. */
         @Override
         public void findSwitch(OnSwitchFoundListener listener) {
             Error error = session.error();
@@ -379,7 +380,7 @@ final class CoreSwitchManagement extends SwitchManagement {
                 for (Installation.SwitchLink link : in.switchLinks) {
                     linked |= pressed.id.equals(link.switchId);
                 }
-                switchId = linked ? null : pressed.id;
+                switchId = pressed.id;
                 finding = null;
             }
             in.removeListener(watch);
@@ -413,6 +414,8 @@ final class CoreSwitchManagement extends SwitchManagement {
                             link.mode = colorTouchDim ? "colortouchdim" : "touchdim";
                             link.lightGroupIds.addAll(groupIds);
                         }
+                        // one link per switch: the new link replaces the switch's old one
+                        in.switchLinks.removeIf(old -> switchId.equals(old.switchId));
                         in.switchLinks.add(link);
                         for (String id : groupIds) {
                             LightGroup group = in.lightGroup(id);

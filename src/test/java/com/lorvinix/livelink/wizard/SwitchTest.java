@@ -6,6 +6,8 @@ import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.dialogs.YesNoDialogFragment;
 import com.lorvinix.livelink.dialogs.switchdialogs.SwitchFoundDialogFragment;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,17 +41,9 @@ public class SwitchTest {
      */
     @Test
     public void teachesNewLightGroupLink() throws Exception {
-        Wizard.reset();
+        Wizard wizard = wallSwitchOnWindow();
         Installation installation = Wizard.installation();
-        synchronized (installation) {
-            installation.switches.add(new Installation.Switch(installation.newId(), "Switch 2"));
-        }
-        Wizard wizard = Wizard.login().openRoomEdit("Switches").tap("New switch").tap("Light groups").tap("Window");
         assertTrue(installation.lightGroups.get(0).identifying);
-
-        ((EditText) wizard.activity.findViewById(R.id.switchdetail_name_edittext)).setText("Wall switch");
-        wizard.tap("Continue");
-        assertTrue(wizard.screen().contains("Press and hold the button on the switch."));
 
         press(wizard, installation.switches.get(0), installation, true);
         assertTrue(wizard.screen().contains("This button is already assigned."));
@@ -66,6 +60,36 @@ public class SwitchTest {
         assertEquals("Wall switch", link.name);
         assertEquals(installation.switches.get(1).id, link.switchId);
         assertEquals(installation.lightGroups.get(0).id, link.lightGroupIds.get(0));
+    }
+
+    /** Job 53: the switch already linked, reassigned on the question, gets the new link in place of its old one. */
+    @Test
+    public void reassignsALinkedSwitch() throws Exception {
+        Wizard wizard = wallSwitchOnWindow();
+        Installation installation = Wizard.installation();
+        press(wizard, installation.switches.get(0), installation, true);
+        wizard.click(wizard.fragment(YesNoDialogFragment.class), R.id.dialog_yesno_check_imageview);
+        press(wizard, installation.switches.get(0), installation, false);
+
+        assertEquals(1, installation.switchLinks.size());
+        Installation.SwitchLink link = installation.switchLinks.get(0);
+        assertEquals("Wall switch", link.name);
+        assertEquals(installation.switches.get(0).id, link.switchId);
+        assertEquals(Collections.singletonList(installation.lightGroups.get(0).id), link.lightGroupIds);
+    }
+
+    /** A second switch on the bus; a new link "Wall switch" on the Window group waits for a switch's press. */
+    private static Wizard wallSwitchOnWindow() throws InterruptedException {
+        Wizard.reset();
+        Installation installation = Wizard.installation();
+        synchronized (installation) {
+            installation.switches.add(new Installation.Switch(installation.newId(), "Switch 2"));
+        }
+        Wizard wizard = Wizard.login().openRoomEdit("Switches").tap("New switch").tap("Light groups").tap("Window");
+        ((EditText) wizard.activity.findViewById(R.id.switchdetail_name_edittext)).setText("Wall switch");
+        wizard.tap("Continue");
+        assertTrue(wizard.screen().contains("Press and hold the button on the switch."));
+        return wizard;
     }
 
     private static void press(Wizard wizard, Installation.Switch device, Installation installation, boolean pressed) throws InterruptedException {
