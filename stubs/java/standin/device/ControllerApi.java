@@ -1069,7 +1069,7 @@ final class ControllerApi {
                 return Response.ok(obj("resourceId", caller.id));
             }
             JsonArray callers = new JsonArray();
-            for (SceneCaller caller : in.sceneCallers) {
+            for (SceneCaller caller : in.withSwitchLinks(in.sceneCallers, SceneCaller.class)) {
                 callers.add(sceneCallerJson(caller));
             }
             return Response.ok(obj("callerCount", callers.size(), "callers", callers));
@@ -1106,6 +1106,7 @@ final class ControllerApi {
                     caller.deviceIds.remove(lastSegment(q.get("deviceId")));
                 } else {
                     in.sceneCallers.remove(caller);
+                    in.switchLinks.removeIf(link -> link.id.equals(caller.id));
                 }
                 return Response.ok();
             default:
@@ -1144,7 +1145,7 @@ final class ControllerApi {
             }
             JsonArray modules = new JsonArray();
             JsonObject map = new JsonObject();
-            for (TaskModule module : in.taskModules) {
+            for (TaskModule module : in.withSwitchLinks(in.taskModules, TaskModule.class)) {
                 modules.add(obj("id", module.id, "name", module.name, "type", module.type, "url", module.url()));
                 map.add(module.url(), taskModuleJson(module));
             }
@@ -1196,11 +1197,7 @@ final class ControllerApi {
                     module.config = new JsonObject();
                 } else {
                     in.taskModules.remove(module);
-                    for (Installation.SwitchLink link : in.switchLinks) {
-                        if (module.id.equals(link.taskModuleId)) {
-                            link.taskModuleId = null;
-                        }
-                    }
+                    in.switchLinks.removeIf(link -> link.id.equals(module.id));
                 }
                 return Response.ok();
             default:

@@ -177,11 +177,23 @@ public class Installation {
     }
 
     public synchronized SceneCaller sceneCaller(String id) {
-        return find(sceneCallers, id);
+        return find(withSwitchLinks(sceneCallers, SceneCaller.class), id);
     }
 
     public synchronized TaskModule taskModule(String id) {
-        return find(taskModules, id);
+        return find(withSwitchLinks(taskModules, TaskModule.class), id);
+    }
+
+    /** Scene callers or task modules as the controller lists them: these, then the switch links shown as such. */
+    public synchronized <T extends Item> List<T> withSwitchLinks(List<T> items, Class<T> kind) {
+        List<T> all = new ArrayList<>(items);
+        for (SwitchLink link : switchLinks) {
+            Item view = link.view();
+            if (kind.isInstance(view)) {
+                all.add(kind.cast(view));
+            }
+        }
+        return all;
     }
 
     public synchronized KnxBaosDevice knxDevice(String serial) {
@@ -546,15 +558,13 @@ public class Installation {
         }
     }
 
-    /** A switch linked to light groups and a scene or sequence (core SwitchManagement). */
+    /** A switch linked to light groups or to a scene or sequence (core SwitchManagement); REST shows it as view(). */
     public static class SwitchLink extends Item {
         public String switchId;
         /** "onoff", "touchdim", "colortouchdim", "scene", "sequence". */
         public String mode = "touchdim";
         public final List<String> lightGroupIds = new ArrayList<>();
         public String sceneId;
-        /** The task module that carries the link on the device, or null. */
-        public String taskModuleId;
 
         public SwitchLink(String id, String name) {
             this.id = id;
@@ -563,7 +573,30 @@ public class Installation {
 
         @Override
         public String url() {
-            return "/rest/devices/controls/switches/links/" + id;
+            return view().url();
+        }
+
+        /**
+         * The link as the controller shows it, under the link's id: a (colour) touch-dim task module
+         * whose input is the switch and whose outputs are the groups, or a "switchcaller" scene
+         * caller of the switch and the scene or sequence. Made anew on each call from the link.
+         */
+        public Item view() {
+            if (mode.endsWith("touchdim")) {
+                TaskModule module = new TaskModule(id, name, mode);
+                module.active = true;
+                // a link as the app writes links, without the leading "/"
+                module.config.addProperty("input", "rest/devices/controls/switches/" + switchId);
+                module.outputIds.addAll(lightGroupIds);
+                return module;
+            }
+            SceneCaller caller = new SceneCaller(id, name);
+            caller.type = "switchcaller";
+            caller.deviceIds.add(switchId);
+            if (sceneId != null) {
+                caller.sceneIds.add(sceneId);
+            }
+            return caller;
         }
     }
 

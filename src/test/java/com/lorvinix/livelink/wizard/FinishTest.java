@@ -1,7 +1,10 @@
 package com.lorvinix.livelink.wizard;
 
+import android.widget.EditText;
+
 import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.dialogs.PasswordCreateDialogFragment;
+import com.lorvinix.livelink.dialogs.switchdialogs.SwitchFoundDialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +19,16 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class FinishTest {
 
-    /** A room whose scenes are set (wizard step SCENES_SET): switches, then the user password. */
-    private static Wizard summaryWithUserPassword(String password) throws InterruptedException {
+    /** A room whose scenes are set (wizard step SCENES_SET): its switches. */
+    private static Wizard switches() throws InterruptedException {
         Wizard.reset();
         Wizard.installation().setConfigStep("SCENES_SET");
-        Wizard wizard = Wizard.login().openRoomEdit("Switches").tap("Continue");
+        return Wizard.login().openRoomEdit("Switches");
+    }
+
+    /** From the switches, the user password. */
+    private static Wizard summaryWithUserPassword(Wizard switches, String password) throws InterruptedException {
+        Wizard wizard = switches.tap("Continue");
         PasswordCreateDialogFragment dialog = wizard.fragment(PasswordCreateDialogFragment.class);
         wizard.type(dialog, R.id.textfield_input_1, password).type(dialog, R.id.textfield_input_2, password);
         return wizard.click(dialog, R.id.dialog_yesno_check_imageview);
@@ -29,18 +37,39 @@ public class FinishTest {
     /** Job 54: the password reaches the controller's user and its app data, and the summary follows. */
     @Test
     public void userPasswordLeavesTheSwitchStep() throws Exception {
-        Wizard wizard = summaryWithUserPassword("guest5678");
+        Wizard wizard = summaryWithUserPassword(switches(), "guest5678");
         Installation installation = Wizard.installation();
         assertEquals("guest5678", installation.password("user"));
         assertTrue(installation.files.get("mobileappdata.json").contains("\"UserPassword\":\"guest5678\""));
         assertTrue(wizard.screen().contains("#configuration_finish_user_password_textview \"guest5678\""));
     }
 
-    /** Job 55: the summary of the room; finishing moves the step to finished and returns to the dashboard. */
+    /**
+     * Job 55: the summary of the room, with its touch-dim link and a scene link made on the way;
+     * finishing moves the step to finished and returns to the dashboard.
+     */
     @Test
     public void summaryFinishesTheConfiguration() throws Exception {
-        Wizard wizard = summaryWithUserPassword("guest5678");
+        Wizard switches = switches();
+        Installation installation = Wizard.installation();
+        Installation.Switch second = new Installation.Switch(installation.newId(), "Switch 2");
+        synchronized (installation) {
+            installation.switches.add(second);
+        }
+        switches.tap("New switch").tap("Scenes").tap("Work");
+        ((EditText) switches.activity.findViewById(R.id.switchdetail_name_edittext)).setText("Wall switch");
+        switches.tap("Continue");
+        synchronized (installation) {
+            second.pressed = true;
+        }
+        installation.changed();
+        switches.settle();
+        switches.click(switches.fragment(SwitchFoundDialogFragment.class), R.id.dialog_cancel);
+
+        Wizard wizard = summaryWithUserPassword(switches, "guest5678");
         String screen = wizard.screen();
+        assertTrue(screen, screen.contains("\"2 assignments\""));
+        assertTrue(screen.contains("\"- Door switch -> Window, Desk\n- Wall switch -> Work\n\""));
         assertTrue(screen, screen.contains("#configuration_finish_roomname_textview \"livelink-office\""));
         assertTrue(screen.contains("#configuration_finish_scene_names_textview \"Off, Work\""));
         assertTrue(screen.contains("#configuration_finish_usecase_name_textview \"Office\""));

@@ -86,6 +86,7 @@ public class OverviewPdfTest {
         String content = new String(Files.readAllBytes(report.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(content.startsWith("%PDF-"));
         assertTrue(content.contains("(Hall A) Tj") && content.contains("(livelink-office) Tj") && content.contains("(all lights checked) Tj"));
+        assertTrue(content.contains("(Door switch) Tj") && content.contains("(Touch dim) Tj"));
 
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
