@@ -1170,7 +1170,16 @@ final class ControllerApi {
                     add(module.sceneIds, lastSegment(b.get("sceneUrl").getAsString()));
                 } else if (b.has("outputScene")) {
                     JsonArray outputScenes = module.config.has("outputScenes") ? module.config.getAsJsonArray("outputScenes") : new JsonArray();
-                    outputScenes.add(b.get("outputScene"));
+                    JsonObject outputScene = b.getAsJsonObject("outputScene");
+                    // one scene per state, its link stored without the leading "/" as the app reads it back ("rest/devices/scenes/7")
+                    outputScene.addProperty("sceneUrl", string(outputScene, "sceneUrl", "").replaceFirst("^/", ""));
+                    Iterator<JsonElement> old = outputScenes.iterator();
+                    while (old.hasNext()) {
+                        if (string(old.next().getAsJsonObject(), "state", "").equals(string(outputScene, "state", ""))) {
+                            old.remove();
+                        }
+                    }
+                    outputScenes.add(outputScene);
                     module.config.add("outputScenes", outputScenes);
                 } else {
                     updateTaskModule(module, b);

@@ -202,6 +202,9 @@ public class AdminMenuTest {
         assertShows("\"SwitchOn\"");
         assertEquals("SceneMode", office.taskModules.get(0).config.getAsJsonObject("generalParameters")
                 .getAsJsonObject("outputMode").get("mode").getAsString());
+        item(R.id.advancedsensorsettings_recyclerview, 3);
+        listChoice(1);
+        assertShows("\"Work\"");
     }
 
     @Test
