@@ -158,6 +158,21 @@ public class RoomListAdminTest {
         waitFor(activity, "\"Wrong password\"");
     }
 
+    /** Job 5: demo mode from the toolbar opens the demo dashboard, and its room control runs on the core's demo installation. */
+    @Test
+    public void demoModeOpensTheDemoDashboardAndRoomControl() throws Exception {
+        Screen.joinWifi();
+        InstallActivity activity = start();
+        waitFor(activity, "\"livelink-office\"");
+        tap(activity, "Demo mode");
+        assertTrue(Screen.describe(activity), onDashboard(activity));
+        String dashboard = waitFor(activity, "#dashboard_roomname_textview \"Demo-LiveLink\"");
+        assertFalse(dashboard, dashboard.contains("dialog "));
+        activity.findViewById(R.id.dashboard_roomdetail_view).performClick();
+        String room = waitFor(activity, "\"Desk\"");
+        assertTrue(room, room.contains("\"Work\""));
+    }
+
     /** Job 9: the newest firmware comes from the portal onto the phone, once. */
     @Test
     public void newestFirmwareIsDownloadedFromThePortal() throws Exception {
@@ -177,4 +192,5 @@ public class RoomListAdminTest {
         inDialog(activity, R.id.dialog_yesno_check_imageview).performClick();
         waitFor(activity, "\"" + activity.getString(R.string.firmwaredownload_already_downloaded) + "\"");
     }
+
 }

@@ -368,14 +368,14 @@ public final class DaggerDashboardComponent implements DashboardComponent {
     this.firmwareVersionControllerProvider = new com_lorvinix_livelink_di_ActivityComponent_firmwareVersionController(component);
     this.checkFirmwareVersionInteractorImplProvider = CheckFirmwareVersionInteractorImpl_Factory.create(debouncerProvider, firmwareVersionControllerProvider);
     this.provideCheckFirmwareVersionInteractorProvider = DoubleCheck.provider(DashboardModule_ProvideCheckFirmwareVersionInteractorFactory.create(module, checkFirmwareVersionInteractorImplProvider));
-    this.isAdminPasswordChangedInteractorImplProvider = IsAdminPasswordChangedInteractorImpl_Factory.create(debouncerProvider, systemDataStoreProvider);
+    this.isAdminPasswordChangedInteractorImplProvider = IsAdminPasswordChangedInteractorImpl_Factory.create(debouncerProvider, systemDataStoreProvider, demoModeControllerProvider);
     this.provideIsAdminPasswordChangedInteractorProvider = DoubleCheck.provider(DashboardModule_ProvideIsAdminPasswordChangedInteractorFactory.create(module, isAdminPasswordChangedInteractorImplProvider));
     // Captured by the OTA-start factory on the next statement. The liveLinkApi() provision method
     // reaches the same parent method by a separate route.
     this.liveLinkApiProvider = new com_lorvinix_livelink_di_ActivityComponent_liveLinkApi(component);
     this.startOtaUpdateInteractorImplProvider = StartOtaUpdateInteractorImpl_Factory.create(debouncerProvider, liveLinkApiProvider, systemDataStoreProvider);
     this.provideStartOtaUpdateInteractorProvider = DoubleCheck.provider(DashboardModule_ProvideStartOtaUpdateInteractorFactory.create(module, startOtaUpdateInteractorImplProvider));
-    this.checkOtaUpdateIsNotRunningInteractorImplProvider = CheckOtaUpdateIsNotRunningInteractorImpl_Factory.create(debouncerProvider, systemDataStoreProvider);
+    this.checkOtaUpdateIsNotRunningInteractorImplProvider = CheckOtaUpdateIsNotRunningInteractorImpl_Factory.create(debouncerProvider, systemDataStoreProvider, demoModeControllerProvider);
     this.provideCheckOtaUpdateIsNotRunningInteractorProvider = DoubleCheck.provider(DashboardModule_ProvideCheckOtaUpdateIsNotRunningInteractorFactory.create(module, checkOtaUpdateIsNotRunningInteractorImplProvider));
   }
 

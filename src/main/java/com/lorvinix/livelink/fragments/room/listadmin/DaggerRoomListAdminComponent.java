@@ -65,6 +65,7 @@ import com.lorvinix.livelink.fragments.room.listadmin.interactors.SetAdministrat
 import com.lorvinix.livelink.fragments.room.listadmin.interactors.SetAdministratorPasswordInteractorImpl_Factory;
 import com.lorvinix.livelink.model.controllers.ConnectivityController;
 import com.lorvinix.livelink.model.controllers.CredentialsController;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.controllers.FileController;
 import com.lorvinix.livelink.model.controllers.MdnsController;
 import com.lorvinix.livelink.model.controllers.NetworkController;
@@ -92,6 +93,7 @@ public final class DaggerRoomListAdminComponent implements RoomListAdminComponen
   private Provider<CredentialsController> credentialsControllerProvider;
   private Provider<NetworkController> networkControllerProvider;
   private Provider<LiveLinkCoreController> liveLinkCoreControllerProvider;
+  private Provider<DemoModeController> demoModeControllerProvider;
   private Provider<MdnsController> mdnsControllerProvider;
   private Provider<FileController> fileControllerProvider;
   private Provider<MyLorvinixController> myLorvinixControllerProvider;
@@ -239,8 +241,9 @@ public final class DaggerRoomListAdminComponent implements RoomListAdminComponen
     this.provideInitDemoModeInteractorProvider =
         DoubleCheck.provider(RoomListAdminModule_ProvideInitDemoModeInteractorFactory.create(roomListAdminModuleParam,
             initDemoModeInteractorImplProvider));
+    this.demoModeControllerProvider = new DemoModeControllerProvider(activityComponentParam);
     this.checkOtaUpdateIsNotRunningInteractorImplProvider =
-        CheckOtaUpdateIsNotRunningInteractorImpl_Factory.create(debouncerProvider, systemDataStoreProvider);
+        CheckOtaUpdateIsNotRunningInteractorImpl_Factory.create(debouncerProvider, systemDataStoreProvider, demoModeControllerProvider);
     this.provideOtaUpdateIsNotRunningInteractorProvider =
         DoubleCheck.provider(RoomListAdminModule_ProvideOtaUpdateIsNotRunningInteractorFactory.create(roomListAdminModuleParam,
             checkOtaUpdateIsNotRunningInteractorImplProvider));
@@ -536,6 +539,19 @@ public final class DaggerRoomListAdminComponent implements RoomListAdminComponen
     @Override
     public LiveLinkCoreController get() {
       return Preconditions.checkNotNull(activityComponent.liveLinkCoreController(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class DemoModeControllerProvider implements Provider<DemoModeController> {
+    private final ActivityComponent activityComponent;
+
+    DemoModeControllerProvider(ActivityComponent activityComponent) {
+      this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public DemoModeController get() {
+      return Preconditions.checkNotNull(activityComponent.demoModeController(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

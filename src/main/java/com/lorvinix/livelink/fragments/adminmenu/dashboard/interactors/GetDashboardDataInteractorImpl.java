@@ -181,6 +181,7 @@ public class GetDashboardDataInteractorImpl extends BaseInteractor implements
         DashboardViewModel viewModel = new DashboardViewModel();
         viewModel.roomName = "Demo-LiveLink";
         viewModel.configurationStep = -1;
+        viewModel.configurationMigrationDone = true;
         viewModel.currentVersionBuild = "1";
         viewModel.currentVersionMajor = "1";
         viewModel.updateVersionBuild = "1";

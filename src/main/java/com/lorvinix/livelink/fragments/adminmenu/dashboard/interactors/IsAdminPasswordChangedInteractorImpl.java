@@ -1,6 +1,7 @@
 package com.lorvinix.livelink.fragments.adminmenu.dashboard.interactors;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 import com.lorvinix.livelink.model.models.system.TextRecord;
 
@@ -12,6 +13,7 @@ import javax.inject.Inject;
 public class IsAdminPasswordChangedInteractorImpl extends BaseInteractor implements IsAdminPasswordChangedInteractor {
 
     @Inject SystemDataStore systemDataStore;
+    @Inject DemoModeController demoModeController;
 
     @Inject
     public IsAdminPasswordChangedInteractorImpl() {
@@ -19,6 +21,9 @@ public class IsAdminPasswordChangedInteractorImpl extends BaseInteractor impleme
 
     @Override
     public Single<Boolean> execute() {
+        // In demo mode the password counts as changed, and the text records are never read.
+        if (demoModeController.isDemoMode()) return Single.just(true);
+
         // The value is parsed with Boolean.valueOf. Only "true", in any letter case, gives true;
         // null or any other text gives false.
         return systemDataStore.textRecords().get("ADMIN_PASSWORD_SET")

@@ -3,6 +3,7 @@ package com.lorvinix.livelink.fragments.adminmenu.dashboard.interactors;
 import dagger.internal.Factory;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 import com.lorvinix.livelink.rx.Debouncer;
 
@@ -17,13 +18,17 @@ public final class IsAdminPasswordChangedInteractorImpl_Factory implements Facto
 
   private final Provider<SystemDataStore> systemDataStoreProvider;
 
+  private final Provider<DemoModeController> demoModeControllerProvider;
+
   /**
    * Only stores the providers. The order must match create and the MembersInjector.
    */
   public IsAdminPasswordChangedInteractorImpl_Factory(Provider<Debouncer> debouncerProvider,
-      Provider<SystemDataStore> systemDataStoreProvider) {
+      Provider<SystemDataStore> systemDataStoreProvider,
+      Provider<DemoModeController> demoModeControllerProvider) {
     this.debouncerProvider = debouncerProvider;
     this.systemDataStoreProvider = systemDataStoreProvider;
+    this.demoModeControllerProvider = demoModeControllerProvider;
   }
 
   @Override
@@ -32,12 +37,14 @@ public final class IsAdminPasswordChangedInteractorImpl_Factory implements Facto
     IsAdminPasswordChangedInteractorImpl instance = newInstance();
     BaseInteractor_MembersInjector.injectDebouncer(instance, debouncerProvider.get());
     IsAdminPasswordChangedInteractorImpl_MembersInjector.injectSystemDataStore(instance, systemDataStoreProvider.get());
+    IsAdminPasswordChangedInteractorImpl_MembersInjector.injectDemoModeController(instance, demoModeControllerProvider.get());
     return instance;
   }
 
   public static IsAdminPasswordChangedInteractorImpl_Factory create(
-      Provider<Debouncer> debouncerProvider, Provider<SystemDataStore> systemDataStoreProvider) {
-    return new IsAdminPasswordChangedInteractorImpl_Factory(debouncerProvider, systemDataStoreProvider);
+      Provider<Debouncer> debouncerProvider, Provider<SystemDataStore> systemDataStoreProvider,
+      Provider<DemoModeController> demoModeControllerProvider) {
+    return new IsAdminPasswordChangedInteractorImpl_Factory(debouncerProvider, systemDataStoreProvider, demoModeControllerProvider);
   }
 
   /**

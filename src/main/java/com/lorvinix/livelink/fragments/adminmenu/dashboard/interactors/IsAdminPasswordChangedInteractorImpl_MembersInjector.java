@@ -3,6 +3,7 @@ package com.lorvinix.livelink.fragments.adminmenu.dashboard.interactors;
 import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 import com.lorvinix.livelink.rx.Debouncer;
 
@@ -17,15 +18,20 @@ public final class IsAdminPasswordChangedInteractorImpl_MembersInjector implemen
 
   private final Provider<SystemDataStore> systemDataStoreProvider;
 
+  private final Provider<DemoModeController> demoModeControllerProvider;
+
   public IsAdminPasswordChangedInteractorImpl_MembersInjector(Provider<Debouncer> debouncerProvider,
-      Provider<SystemDataStore> systemDataStoreProvider) {
+      Provider<SystemDataStore> systemDataStoreProvider,
+      Provider<DemoModeController> demoModeControllerProvider) {
     this.debouncerProvider = debouncerProvider;
     this.systemDataStoreProvider = systemDataStoreProvider;
+    this.demoModeControllerProvider = demoModeControllerProvider;
   }
 
   public static MembersInjector<IsAdminPasswordChangedInteractorImpl> create(
-      Provider<Debouncer> debouncerProvider, Provider<SystemDataStore> systemDataStoreProvider) {
-    return new IsAdminPasswordChangedInteractorImpl_MembersInjector(debouncerProvider, systemDataStoreProvider);
+      Provider<Debouncer> debouncerProvider, Provider<SystemDataStore> systemDataStoreProvider,
+      Provider<DemoModeController> demoModeControllerProvider) {
+    return new IsAdminPasswordChangedInteractorImpl_MembersInjector(debouncerProvider, systemDataStoreProvider, demoModeControllerProvider);
   }
 
   /**
@@ -35,6 +41,7 @@ public final class IsAdminPasswordChangedInteractorImpl_MembersInjector implemen
   public final void injectMembers(IsAdminPasswordChangedInteractorImpl instance) {
     BaseInteractor_MembersInjector.injectDebouncer(instance, debouncerProvider.get());
     injectSystemDataStore(instance, systemDataStoreProvider.get());
+    injectDemoModeController(instance, demoModeControllerProvider.get());
   }
 
   /**
@@ -44,5 +51,10 @@ public final class IsAdminPasswordChangedInteractorImpl_MembersInjector implemen
   public static void injectSystemDataStore(IsAdminPasswordChangedInteractorImpl instance,
       SystemDataStore systemDataStore) {
     instance.systemDataStore = systemDataStore;
+  }
+
+  public static void injectDemoModeController(IsAdminPasswordChangedInteractorImpl instance,
+      DemoModeController demoModeController) {
+    instance.demoModeController = demoModeController;
   }
 }

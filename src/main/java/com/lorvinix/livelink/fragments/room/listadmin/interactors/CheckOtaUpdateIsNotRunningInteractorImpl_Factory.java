@@ -3,6 +3,7 @@ package com.lorvinix.livelink.fragments.room.listadmin.interactors;
 import dagger.internal.Factory;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 import com.lorvinix.livelink.rx.Debouncer;
 
@@ -13,10 +14,14 @@ public final class CheckOtaUpdateIsNotRunningInteractorImpl_Factory implements F
 
   private final Provider<SystemDataStore> systemDataStoreProvider;
 
+  private final Provider<DemoModeController> demoModeControllerProvider;
+
   public CheckOtaUpdateIsNotRunningInteractorImpl_Factory(Provider<Debouncer> debouncerProvider,
-      Provider<SystemDataStore> systemDataStoreProvider) {
+      Provider<SystemDataStore> systemDataStoreProvider,
+      Provider<DemoModeController> demoModeControllerProvider) {
     this.debouncerProvider = debouncerProvider;
     this.systemDataStoreProvider = systemDataStoreProvider;
+    this.demoModeControllerProvider = demoModeControllerProvider;
   }
 
   @Override
@@ -26,14 +31,16 @@ public final class CheckOtaUpdateIsNotRunningInteractorImpl_Factory implements F
     CheckOtaUpdateIsNotRunningInteractorImpl instance = newInstance();
     BaseInteractor_MembersInjector.injectDebouncer(instance, debouncerProvider.get());
     CheckOtaUpdateIsNotRunningInteractorImpl_MembersInjector.injectSystemDataStore(instance, systemDataStoreProvider.get());
+    CheckOtaUpdateIsNotRunningInteractorImpl_MembersInjector.injectDemoModeController(instance, demoModeControllerProvider.get());
     return instance;
   }
 
   /**
    * Keeps the providers only, and each later get() requests fresh values from them.
    */
-  public static CheckOtaUpdateIsNotRunningInteractorImpl_Factory create(Provider<Debouncer> debouncerProvider, Provider<SystemDataStore> systemDataStoreProvider) {
-    return new CheckOtaUpdateIsNotRunningInteractorImpl_Factory(debouncerProvider, systemDataStoreProvider);
+  public static CheckOtaUpdateIsNotRunningInteractorImpl_Factory create(Provider<Debouncer> debouncerProvider, Provider<SystemDataStore> systemDataStoreProvider,
+      Provider<DemoModeController> demoModeControllerProvider) {
+    return new CheckOtaUpdateIsNotRunningInteractorImpl_Factory(debouncerProvider, systemDataStoreProvider, demoModeControllerProvider);
   }
 
   public static CheckOtaUpdateIsNotRunningInteractorImpl newInstance() {

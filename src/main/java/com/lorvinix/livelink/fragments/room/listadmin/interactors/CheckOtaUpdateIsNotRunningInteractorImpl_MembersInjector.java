@@ -3,6 +3,7 @@ package com.lorvinix.livelink.fragments.room.listadmin.interactors;
 import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.datastores.SystemDataStore;
 import com.lorvinix.livelink.rx.Debouncer;
 
@@ -13,14 +14,19 @@ public final class CheckOtaUpdateIsNotRunningInteractorImpl_MembersInjector impl
 
   private final Provider<SystemDataStore> systemDataStoreProvider;
 
+  private final Provider<DemoModeController> demoModeControllerProvider;
+
   public CheckOtaUpdateIsNotRunningInteractorImpl_MembersInjector(Provider<Debouncer> debouncerProvider,
-      Provider<SystemDataStore> systemDataStoreProvider) {
+      Provider<SystemDataStore> systemDataStoreProvider,
+      Provider<DemoModeController> demoModeControllerProvider) {
     this.debouncerProvider = debouncerProvider;
     this.systemDataStoreProvider = systemDataStoreProvider;
+    this.demoModeControllerProvider = demoModeControllerProvider;
   }
 
-  public static MembersInjector<CheckOtaUpdateIsNotRunningInteractorImpl> create(Provider<Debouncer> debouncerProvider, Provider<SystemDataStore> systemDataStoreProvider) {
-    return new CheckOtaUpdateIsNotRunningInteractorImpl_MembersInjector(debouncerProvider, systemDataStoreProvider);
+  public static MembersInjector<CheckOtaUpdateIsNotRunningInteractorImpl> create(Provider<Debouncer> debouncerProvider, Provider<SystemDataStore> systemDataStoreProvider,
+      Provider<DemoModeController> demoModeControllerProvider) {
+    return new CheckOtaUpdateIsNotRunningInteractorImpl_MembersInjector(debouncerProvider, systemDataStoreProvider, demoModeControllerProvider);
   }
 
   @Override
@@ -28,6 +34,7 @@ public final class CheckOtaUpdateIsNotRunningInteractorImpl_MembersInjector impl
     // Superclass member first, then the subclass field, as in the factory.
     BaseInteractor_MembersInjector.injectDebouncer(instance, debouncerProvider.get());
     injectSystemDataStore(instance, systemDataStoreProvider.get());
+    injectDemoModeController(instance, demoModeControllerProvider.get());
   }
 
   /**
@@ -36,5 +43,9 @@ public final class CheckOtaUpdateIsNotRunningInteractorImpl_MembersInjector impl
    */
   public static void injectSystemDataStore(CheckOtaUpdateIsNotRunningInteractorImpl instance, SystemDataStore systemDataStore) {
     instance.systemDataStore = systemDataStore;
+  }
+
+  public static void injectDemoModeController(CheckOtaUpdateIsNotRunningInteractorImpl instance, DemoModeController demoModeController) {
+    instance.demoModeController = demoModeController;
   }
 }
