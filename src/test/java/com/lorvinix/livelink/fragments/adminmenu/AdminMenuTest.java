@@ -93,10 +93,12 @@ public class AdminMenuTest {
     @Test
     public void aTooOldFirmwareOffersOnlyUpdateOrRebootAndRebootLeavesTheRoom() throws Exception {
         office.osVersion = "1.6.0-0";
+        office.otaUpdate.flashedVersion = "1.12.4-0";
         login();
         assertShows("\"Reboot\"");
         click(R.id.dialog_reboot_textview);
         assertShows("Room selection");
+        assertEquals("1.12.4-0", office.osVersion);
     }
 
     @Test
@@ -136,8 +138,14 @@ public class AdminMenuTest {
     }
 
     @Test
-    public void aFailedConfigMigrationIsRecoveredByAResetOfTheController() throws Exception {
+    public void aFailedConfigMigrationIsRetriedByARebootOrRecoveredByAReset() throws Exception {
         office.migrationFailed = true;
+        office.files.put("migration.json", "{}");
+        login();
+        assertShows(activity.getString(R.string.migrationerror_title));
+        click(R.id.dialog_migration_reboot);
+        assertShows("Room selection");
+        assertFalse(office.files.containsKey("migration.json"));
         login();
         click(R.id.dialog_migration_reset);
         assertShows("Room selection");

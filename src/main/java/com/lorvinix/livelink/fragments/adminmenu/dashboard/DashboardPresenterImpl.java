@@ -360,16 +360,14 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
      */
     @Override
     public void rebootSystem() {
-        // The view goes back to the room list and drops pending dialogs before the reboot request
-        // is sent. Completion does nothing further, and only errors are reported.
+        // Pending dialogs are dropped, and the view goes back to the room list once the reboot
+        // request has completed. Errors are reported.
         view.showProgress();
-        view.goBackToRoomList();
         view.hidePendingDialogs();
         bind(
                 systemRebootInteractor
                         .execute()
-                        .subscribe(() -> {
-                        }, this::onError)
+                        .subscribe(() -> view.goBackToRoomList(), this::onError)
         );
     }
 
