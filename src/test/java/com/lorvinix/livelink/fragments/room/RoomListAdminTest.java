@@ -193,4 +193,13 @@ public class RoomListAdminTest {
         waitFor(activity, "\"" + activity.getString(R.string.firmwaredownload_already_downloaded) + "\"");
     }
 
+    /** Job 9: while the portal answers an error, the firmware check shows its own failure dialog. */
+    @Test
+    public void aPortalErrorShowsTheVersionCheckFailedDialog() throws Exception {
+        Screen.joinWifi();
+        StandIns.outside().portalDown = true;
+        InstallActivity activity = start();
+        drawer(activity, R.id.activity_install_menu_listview, 4);
+        waitFor(activity, "\"" + activity.getString(R.string.firmwaredownload_fetch_firmwareversion_failed) + "\"");
+    }
 }

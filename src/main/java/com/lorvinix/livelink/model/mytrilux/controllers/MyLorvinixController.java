@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * The vendor portal: sign-in, use-case documents and firmware downloads. Failed calls end in an
- * error whose message is the HTTP status code, for example "500".
+ * error whose message is the HTTP status code, for example "500"; the anonymous token and the
+ * firmware version hand back the portal's error body instead, which the firmware check reads.
  */
 public interface MyLorvinixController {
 

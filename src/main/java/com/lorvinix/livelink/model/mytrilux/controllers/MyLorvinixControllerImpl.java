@@ -3,6 +3,7 @@ package com.lorvinix.livelink.model.mytrilux.controllers;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lorvinix.livelink.model.mytrilux.entities.MyLorvinixDocument;
 import com.lorvinix.livelink.model.mytrilux.entities.MyLorvinixTokenResponse;
@@ -82,21 +83,21 @@ public class MyLorvinixControllerImpl implements MyLorvinixController {
 
     @Override
     public Single<MyLorvinixTokenResponse> getAnonymousToken() {
-        return requestToken("grant_type=client_credentials&client_id=" + CLIENT_ID)
+        return requestToken("grant_type=client_credentials&client_id=" + CLIENT_ID, true)
                 .doOnSuccess(token -> anonymousToken = token);
     }
 
     @Override
     public Single<MyLorvinixTokenResponse> getUserToken(String code) {
         return Single.defer(() -> requestToken("grant_type=authorization_code&client_id=" + CLIENT_ID
-                + "&redirect_uri=" + URLEncoder.encode(REDIRECT_URI, "UTF-8") + "&code=" + URLEncoder.encode(code, "UTF-8")))
+                + "&redirect_uri=" + URLEncoder.encode(REDIRECT_URI, "UTF-8") + "&code=" + URLEncoder.encode(code, "UTF-8"), false))
                 .doOnSuccess(token -> userToken = token);
     }
 
     @Override
     public Single<String> getPortalToken(String code) {
         return getUserToken(code)
-                .flatMap(token -> requestToken("grant_type=" + TOKEN_EXCHANGE + "&client_id=" + CLIENT_ID + "&subject_token=" + token.getAccessToken()))
+                .flatMap(token -> requestToken("grant_type=" + TOKEN_EXCHANGE + "&client_id=" + CLIENT_ID + "&subject_token=" + token.getAccessToken(), false))
                 .map(MyLorvinixTokenResponse::getAccessToken);
     }
 
@@ -122,8 +123,11 @@ public class MyLorvinixControllerImpl implements MyLorvinixController {
 
     @Override
     public Single<String> getFirmwareVersion() {
-        return Single.fromCallable(() -> new JsonParser().parse(new String(request(PORTAL_URL + "api/firmware", null), "UTF-8"))
-                .getAsJsonObject().get("version").getAsString());
+        return Single.fromCallable(() -> {
+            String body = new String(request(PORTAL_URL + "api/firmware", null, true), "UTF-8");
+            JsonObject answer = new JsonParser().parse(body).getAsJsonObject();
+            return answer.has("version") ? answer.get("version").getAsString() : body;
+        });
     }
 
     @Override
@@ -151,19 +155,19 @@ public class MyLorvinixControllerImpl implements MyLorvinixController {
         return anonymousToken != null && anonymousToken.isValid() ? anonymousToken : null;
     }
 
-    private Single<MyLorvinixTokenResponse> requestToken(String form) {
-        return Single.fromCallable(() -> gson.fromJson(new String(request(PORTAL_URL + "oauth/token", form), "UTF-8"),
+    private Single<MyLorvinixTokenResponse> requestToken(String form, boolean errorBody) {
+        return Single.fromCallable(() -> gson.fromJson(new String(request(PORTAL_URL + "oauth/token", form, errorBody), "UTF-8"),
                 MyLorvinixTokenResponse.class));
     }
 
     private Single<List<MyLorvinixDocument>> getDocuments(String path) {
         return Single.fromCallable(() -> new ArrayList<>(Arrays.asList(
-                gson.fromJson(new String(request(PORTAL_URL + path, null), "UTF-8"), MyLorvinixDocument[].class))));
+                gson.fromJson(new String(request(PORTAL_URL + path, null, false), "UTF-8"), MyLorvinixDocument[].class))));
     }
 
     private Completable download(String url, String filePath) {
         return Completable.fromAction(() -> {
-            byte[] content = request(url.startsWith("http") ? url : PORTAL_URL + url, null);
+            byte[] content = request(url.startsWith("http") ? url : PORTAL_URL + url, null, false);
             try (OutputStream out = new FileOutputStream(filePath)) {
                 out.write(content);
             }
@@ -172,8 +176,10 @@ public class MyLorvinixControllerImpl implements MyLorvinixController {
 
     /**
      * GET, or POST of a form when one is given; sends the current token as Bearer authorization.
+     * An HTTP error throws an IOException with the status code, or with errorBody hands back the
+     * portal's error body.
      */
-    private byte[] request(String url, String form) throws IOException {
+    private byte[] request(String url, String form, boolean errorBody) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         if (connection instanceof HttpsURLConnection) {
             ((HttpsURLConnection) connection).setSSLSocketFactory(sslContext.getSocketFactory());
@@ -191,10 +197,11 @@ public class MyLorvinixControllerImpl implements MyLorvinixController {
                     out.write(form.getBytes("UTF-8"));
                 }
             }
-            if (connection.getResponseCode() >= 400) {
+            boolean failed = connection.getResponseCode() >= 400;
+            if (failed && !errorBody) {
                 throw new IOException(String.valueOf(connection.getResponseCode()));
             }
-            try (InputStream in = connection.getInputStream()) {
+            try (InputStream in = failed ? connection.getErrorStream() : connection.getInputStream()) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 byte[] buffer = new byte[8192];
                 int count;
