@@ -166,7 +166,10 @@ public class RoomListAdminTest {
         waitFor(activity, "\"livelink-office\"");
         tap(activity, "Demo mode");
         assertTrue(Screen.describe(activity), onDashboard(activity));
-        String dashboard = waitFor(activity, "#dashboard_roomname_textview \"Demo-LiveLink\"");
+        waitFor(activity, "#dashboard_roomname_textview \"Demo-LiveLink\"");
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> !Screen.describe(activity).contains("(busy)"), 15000));
+        Screen.settle(1000);
+        String dashboard = Screen.describe(activity);
         assertFalse(dashboard, dashboard.contains("dialog "));
         activity.findViewById(R.id.dashboard_roomdetail_view).performClick();
         String room = waitFor(activity, "\"Desk\"");
