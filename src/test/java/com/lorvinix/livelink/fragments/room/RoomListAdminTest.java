@@ -158,6 +158,24 @@ public class RoomListAdminTest {
         waitFor(activity, "\"Wrong password\"");
     }
 
+    /** Job 5: demo mode from the toolbar opens the demo dashboard, and its room control runs on the core's demo installation. */
+    @Test
+    public void demoModeOpensTheDemoDashboardAndRoomControl() throws Exception {
+        Screen.joinWifi();
+        InstallActivity activity = start();
+        waitFor(activity, "\"livelink-office\"");
+        tap(activity, "Demo mode");
+        assertTrue(Screen.describe(activity), onDashboard(activity));
+        waitFor(activity, "#dashboard_roomname_textview \"Demo-LiveLink\"");
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> !Screen.describe(activity).contains("(busy)"), 15000));
+        Screen.settle(1000);
+        String dashboard = Screen.describe(activity);
+        assertFalse(dashboard, dashboard.contains("dialog "));
+        activity.findViewById(R.id.dashboard_roomdetail_view).performClick();
+        String room = waitFor(activity, "\"Desk\"");
+        assertTrue(room, room.contains("\"Work\""));
+    }
+
     /** Job 9: the newest firmware comes from the portal onto the phone, once. */
     @Test
     public void newestFirmwareIsDownloadedFromThePortal() throws Exception {
@@ -176,5 +194,15 @@ public class RoomListAdminTest {
         waitFor(activity, "#dialog_download_text_downloadable");
         inDialog(activity, R.id.dialog_yesno_check_imageview).performClick();
         waitFor(activity, "\"" + activity.getString(R.string.firmwaredownload_already_downloaded) + "\"");
+    }
+
+    /** Job 9: while the portal answers an error, the firmware check shows its own failure dialog. */
+    @Test
+    public void aPortalErrorShowsTheVersionCheckFailedDialog() throws Exception {
+        Screen.joinWifi();
+        StandIns.outside().portalDown = true;
+        InstallActivity activity = start();
+        drawer(activity, R.id.activity_install_menu_listview, 4);
+        waitFor(activity, "\"" + activity.getString(R.string.firmwaredownload_fetch_firmwareversion_failed) + "\"");
     }
 }
