@@ -20,6 +20,7 @@ public class FinishTest {
     private static Wizard summaryWithUserPassword(String password) throws InterruptedException {
         Wizard.reset();
         Wizard.installation().setConfigStep("SCENES_SET");
+        Wizard.installation().lightGroups.add(new Installation.LightGroup(Wizard.installation().newId(), "Corridor")); // no lights yet
         Wizard wizard = Wizard.login().openRoomEdit("Switches").tap("Continue");
         PasswordCreateDialogFragment dialog = wizard.fragment(PasswordCreateDialogFragment.class);
         wizard.type(dialog, R.id.textfield_input_1, password).type(dialog, R.id.textfield_input_2, password);
@@ -44,6 +45,7 @@ public class FinishTest {
         assertTrue(screen, screen.contains("#configuration_finish_roomname_textview \"livelink-office\""));
         assertTrue(screen.contains("#configuration_finish_scene_names_textview \"Off, Work\""));
         assertTrue(screen.contains("#configuration_finish_usecase_name_textview \"Office\""));
+        assertTrue(screen.contains("\"2 of 3 light groups and 1 of 1 sensor positions occupied\""));
 
         wizard.tap("Finish");
         assertEquals("CONFIG_FINISHED", Wizard.installation().configStep());

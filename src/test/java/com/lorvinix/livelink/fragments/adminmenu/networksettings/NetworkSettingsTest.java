@@ -169,6 +169,7 @@ public class NetworkSettingsTest {
         click("Ethernet");
         activity.findViewById(R.id.dhcp_imageView).performClick();
         assertShows("\"192.168.1.50\"");
+        assertTrue(screen().matches("(?s).*#ipAddress_textEdit.*#subnet_textEdit.*#standard_gateway_textEdit.*#dns_server_textEdit.*"));
         type(activity.getWindow().getDecorView(), R.id.ipAddress_textEdit, "192.168.1.300");
         activity.findViewById(R.id.Weiter).performClick();
         Screen.settle(1000);

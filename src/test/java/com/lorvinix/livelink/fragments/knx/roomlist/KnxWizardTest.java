@@ -230,6 +230,9 @@ public class KnxWizardTest {
         assertEquals("1/2 linked", ((TextView) activity.findViewById(R.id.knx_configuration_finish_switches_textview)).getText().toString());
         assertEquals("0/4 linked", ((TextView) activity.findViewById(R.id.knx_configuration_finish_lightgroups_textview)).getText().toString());
         assertEquals("2/2 linked", ((TextView) activity.findViewById(R.id.knx_configuration_finish_lightsensors_textview)).getText().toString());
+        // each count beside its page bar, numbered in the wizard's order
+        assertEquals(Arrays.asList("3", "4", "6"), Arrays.asList(page(R.id.knx_configuration_finish_lightgroups_textview),
+                page(R.id.knx_configuration_finish_switches_textview), page(R.id.knx_configuration_finish_lightsensors_textview)));
         assertTrue(knx().mappings.get("2/sw1").get("switchUrl").getAsString().endsWith("/" + site.switches.get(1).id));
         assertFalse(knx().mappings.containsKey("2/sw2"));
         assertTrue(knx().mappings.get("2/ls1").toString().contains("/" + brightness.sensorIds.get(1) + "\""));
@@ -249,6 +252,12 @@ public class KnxWizardTest {
             assertTrue(Screen.describe(activity), Screen.settleUntil(() -> current() != left && current() != null, 15000));
             Screen.settle(1000);
         }
+    }
+
+    /** The page number shown beside this count of the summary. */
+    private String page(int count) {
+        View row = (View) activity.findViewById(count).getParent();
+        return ((TextView) row.findViewById(R.id.view_page_progressbar_page_textview)).getText().toString();
     }
 
     /** A mapping the KNX interface already holds, in the form the app sends it. */
