@@ -81,6 +81,11 @@ public class AdminMenuTest {
         office.txtRecords.put("ADMIN_PASSWORD_SET", "false");
         login();
         assertShows("Change administrator password");
+        assertEquals("no error before a change", View.GONE, view(R.id.dialog_password_change_errormessage_textview).getVisibility());
+        ViewGroup form = (ViewGroup) view(R.id.dialog_password_change_old_edittext).getParent();
+        int old = form.indexOfChild(view(R.id.dialog_password_change_old_edittext));
+        assertEquals("new after old", old + 1, form.indexOfChild(view(R.id.dialog_password_change_new_edittext)));
+        assertEquals("confirm after new", old + 2, form.indexOfChild(view(R.id.dialog_password_change_new_confirm_edittext)));
         type(R.id.dialog_password_change_old_edittext, "admin1234");
         type(R.id.dialog_password_change_new_edittext, "secret99");
         type(R.id.dialog_password_change_new_confirm_edittext, "secret99");
