@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.installation.Installation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Jobs 52 and 53: the switch list and teaching a new switch link. */
@@ -44,7 +45,10 @@ public class SwitchTest {
         synchronized (installation) {
             installation.switches.add(new Installation.Switch(installation.newId(), "Switch 2"));
         }
-        Wizard wizard = Wizard.login().openRoomEdit("Switches").tap("New switch").tap("Light groups").tap("Window");
+        Wizard wizard = Wizard.login().openRoomEdit("Switches").tap("New switch");
+        assertFalse("scene mode shows no floorplan", wizard.activity.findViewById(R.id.switchdetail_touchdim_floorplanview).isShown());
+        wizard.tap("Light groups").tap("Window");
+        assertFalse("light group mode shows no scenes", wizard.activity.findViewById(R.id.lightgroup_collectionview).isShown());
         assertTrue(installation.lightGroups.get(0).identifying);
 
         ((EditText) wizard.activity.findViewById(R.id.switchdetail_name_edittext)).setText("Wall switch");

@@ -72,8 +72,10 @@ public class KnxWizardTest {
         activity.findViewById(R.id.knx_roomlist_refreshbutton).performClick();
         assertTrue(Screen.describe(activity), Screen.settleUntil(() -> find(root(), "KNX BAOS 1") != null, 10000));
         KnxRoomListFragment list = (KnxRoomListFragment) current();
+        assertFalse("devices, not yet rooms", list.roomsRecyclerView.isShown());
         click(find(list.devicesRecyclerView, "KNX BAOS 1"));
         assertTrue(Screen.describe(activity), Screen.settleUntil(() -> find(root(), "Meeting room") != null, 10000));
+        assertFalse("rooms, no longer devices", list.devicesRecyclerView.isShown());
         click(find(root(), "Meeting room"));
         yes("Its KNX links will be replaced.");
         assertTrue(Screen.describe(activity), Screen.settleUntil(() -> current() instanceof KnxSceneListFragment, 10000));

@@ -120,5 +120,14 @@ public class DeviceManagementTest {
         installer.activity.findViewById(R.id.lmqtt_switch).performClick();
         Screen.settle(1500);
         assertFalse(office.premiumGateway);
+
+        // a controller without premium support offers no switch
+        synchronized (office) {
+            office.premiumGatewaySupported = false;
+        }
+        installer.activity.getSupportFragmentManager().popBackStackImmediate();
+        Screen.settle(1500);
+        installer.roomEditEntry(0);
+        assertFalse(installer.activity.findViewById(R.id.lmqtt_switch).isShown());
     }
 }

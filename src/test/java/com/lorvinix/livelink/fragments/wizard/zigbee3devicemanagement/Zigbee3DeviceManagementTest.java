@@ -40,9 +40,11 @@ public class Zigbee3DeviceManagementTest {
         installer.tap("Manage Zigbee devices");
         Screen.settle(2000);
         assertTrue(installer.screen() instanceof Zigbee3DeviceManagementFragment);
+        assertFalse("closed: no search controls", installer.activity.findViewById(R.id.zigbee3_apply_textview).isShown());
 
         installer.activity.findViewById(R.id.zigbee3_network_switch).performClick();
         Screen.settle(2500);
+        assertFalse("open: no removal", installer.activity.findViewById(R.id.zigbee3_remove_devices_button).isShown());
         assertEquals("2", installer.text(R.id.zigbee3_new_devices_count_textview));
         assertTrue(installer.text(R.id.zigbee3_network_switch).endsWith(" s"));
         assertTrue(office.switches.contains(button) && office.sensors.contains(sensor));
