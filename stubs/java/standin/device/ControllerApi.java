@@ -1226,6 +1226,12 @@ final class ControllerApi {
                     break;
                 case "name":
                     module.name = value.getAsString();
+                    // a scene sequencer runs the scene of its name: that scene is a sequence
+                    for (Scene scene : in.scenes) {
+                        if (module.type.equals("scenesequencer") && scene.name.equals(module.name)) {
+                            scene.sequence = true;
+                        }
+                    }
                     break;
                 case "active":
                     module.active = value.getAsBoolean();

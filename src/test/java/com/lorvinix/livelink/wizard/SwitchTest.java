@@ -3,6 +3,8 @@ package com.lorvinix.livelink.wizard;
 import android.widget.EditText;
 
 import com.lorvinix.livelink.R;
+import com.lorvinix.livelink.dialogs.PasswordCreateDialogFragment;
+import com.lorvinix.livelink.dialogs.SceneSequenceModeDialogFragment;
 import com.lorvinix.livelink.dialogs.YesNoDialogFragment;
 import com.lorvinix.livelink.dialogs.switchdialogs.SwitchFoundDialogFragment;
 
@@ -77,6 +79,37 @@ public class SwitchTest {
         assertEquals("Wall switch", link.name);
         assertEquals(installation.switches.get(0).id, link.switchId);
         assertEquals(Collections.singletonList(installation.lightGroups.get(0).id), link.lightGroupIds);
+    }
+
+    /** Job 53: a sequence made in the scene list is offered and linked as a sequence; the summary shows the link. */
+    @Test
+    public void teachesASequenceLink() throws Exception {
+        Wizard.reset();
+        Installation installation = Wizard.installation();
+        installation.setConfigStep("SCENES_SET");
+        synchronized (installation) {
+            installation.switches.add(new Installation.Switch(installation.newId(), "Switch 2"));
+        }
+        Wizard wizard = Wizard.login().openRoomEdit("Scenes").tap("New scene sequence");
+        wizard.click(wizard.fragment(SceneSequenceModeDialogFragment.class), R.id.dialog_scenesequencer_mode_check_imageview);
+        wizard.tap("Add");
+        ((EditText) wizard.activity.findViewById(R.id.scene_sequencer_detail_name_edittext)).setText("Evening");
+        wizard.tap("Save").tap("Continue").tap("New switch");
+        assertTrue(wizard.screen().contains("[sequence_0]\n    AppCompatTextView #item_list_scene_name_textview \"Evening\""));
+        assertFalse(wizard.screen().contains("[scene_2]"));
+
+        wizard.tap("Evening").tap("Continue");
+        press(wizard, installation.switches.get(1), installation, true);
+        wizard.click(wizard.fragment(SwitchFoundDialogFragment.class), R.id.dialog_cancel);
+        Installation.SwitchLink link = installation.switchLinks.get(1);
+        assertEquals("sequence", link.mode);
+        assertEquals("Evening", installation.scene(link.sceneId).name);
+
+        wizard.tap("Continue");
+        PasswordCreateDialogFragment dialog = wizard.fragment(PasswordCreateDialogFragment.class);
+        wizard.type(dialog, R.id.textfield_input_1, "guest5678").type(dialog, R.id.textfield_input_2, "guest5678");
+        wizard.click(dialog, R.id.dialog_yesno_check_imageview);
+        assertTrue(wizard.screen().contains("\"- Door switch -> Window, Desk\n- Evening -> Evening\n\""));
     }
 
     /** A second switch on the bus; a new link "Wall switch" on the Window group waits for a switch's press. */
