@@ -37,6 +37,7 @@ public class BasicLightingTest {
         wizard.tap("Add").tap("Add");
         assertEquals("00:00-01:00", interval(wizard, 0));
         assertEquals("02:00-03:00", interval(wizard, 1));
+        assertTrue("each row shows its start above its end", wizard.screen().matches("(?s).*\"00:00\".*\"01:00\".*\"02:00\".*\"03:00\".*"));
 
         // the second interval may not start inside the first
         pickTime(wizard, 1, R.id.item_basic_light_interval_start_textview, 0, 30);

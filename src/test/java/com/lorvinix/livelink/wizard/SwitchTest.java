@@ -88,6 +88,8 @@ public class SwitchTest {
         }
         Wizard wizard = Wizard.login().openRoomEdit("Switches").tap("New switch");
         assertFalse("scene mode shows no floorplan", wizard.activity.findViewById(R.id.switchdetail_touchdim_floorplanview).isShown());
+        assertFalse("the loaded lists show no spinner", wizard.activity.findViewById(R.id.scene_list_loading_progressbar).isShown()
+                || wizard.activity.findViewById(R.id.scene_list_sequence_list_loading_progressbar).isShown());
         wizard.tap("Light groups").tap("Window");
         assertFalse("light group mode shows no scenes", wizard.activity.findViewById(R.id.lightgroup_collectionview).isShown());
         ((EditText) wizard.activity.findViewById(R.id.switchdetail_name_edittext)).setText("Wall switch");

@@ -169,7 +169,8 @@ public class NetworkSettingsTest {
         click("Ethernet");
         activity.findViewById(R.id.dhcp_imageView).performClick();
         assertShows("\"192.168.1.50\"");
-        assertTrue(screen().matches("(?s).*#ipAddress_textEdit.*#subnet_textEdit.*#standard_gateway_textEdit.*#dns_server_textEdit.*"));
+        assertTrue(screen().matches("(?s).*\"Ethernet settings\".*\"DHCP\".*#dhcp_imageView.*\"IP address\".*#ipAddress_textEdit.*\"Subnet mask\".*#subnet_textEdit"
+                + ".*\"Default gateway\".*#standard_gateway_textEdit.*\"DNS server\".*#dns_server_textEdit.*"));
         type(activity.getWindow().getDecorView(), R.id.ipAddress_textEdit, "192.168.1.300");
         activity.findViewById(R.id.Weiter).performClick();
         Screen.settle(1000);
