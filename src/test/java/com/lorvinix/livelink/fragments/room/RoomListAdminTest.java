@@ -158,9 +158,12 @@ public class RoomListAdminTest {
         waitFor(activity, "\"Wrong password\"");
     }
 
-    /** Job 5: demo mode from the toolbar opens the demo dashboard, and its room control runs on the core's demo installation. */
+    /**
+     * Job 5: demo mode from the toolbar opens the demo dashboard; its room control runs on the core's demo installation,
+     * its Room management and Installation tiles pass the firmware check without an update dialog.
+     */
     @Test
-    public void demoModeOpensTheDemoDashboardAndRoomControl() throws Exception {
+    public void demoModeOpensTheDemoDashboardAndItsTiles() throws Exception {
         Screen.joinWifi();
         InstallActivity activity = start();
         waitFor(activity, "\"livelink-office\"");
@@ -174,6 +177,21 @@ public class RoomListAdminTest {
         activity.findViewById(R.id.dashboard_roomdetail_view).performClick();
         String room = waitFor(activity, "\"Desk\"");
         assertTrue(room, room.contains("\"Work\""));
+
+        activity.onBackPressed();
+        assertTrue(Screen.describe(activity), onDashboard(activity));
+        activity.findViewById(R.id.dashboard_roomedit_view).performClick();
+        waitFor(activity, "#room_edit_roomname_textview");
+        tap(activity, "Scenes");
+        String scenes = waitFor(activity, "\"Scene 1\"");
+        assertTrue(scenes, scenes.contains("\"Scene 2\""));
+        activity.onBackPressed();
+        waitFor(activity, "#room_edit_roomname_textview");
+        activity.onBackPressed();
+        assertTrue(Screen.describe(activity), onDashboard(activity));
+        activity.findViewById(R.id.dashboard_installation_view).performClick();
+        String devices = waitFor(activity, "#device_management_light_devicecountview");
+        assertFalse(devices, devices.contains("PreOtaUpdateDialogFragment"));
     }
 
     /** Job 9: the newest firmware comes from the portal onto the phone, once. */

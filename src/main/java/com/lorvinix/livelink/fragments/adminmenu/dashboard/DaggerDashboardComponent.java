@@ -366,7 +366,7 @@ public final class DaggerDashboardComponent implements DashboardComponent {
     this.provideConfigMigrationInteractorProvider = DoubleCheck.provider(DashboardModule_ProvideConfigMigrationInteractorFactory.create(module, configMigrationInteractorImplProvider));
     // Must be in place before the firmware-version factory captures it.
     this.firmwareVersionControllerProvider = new com_lorvinix_livelink_di_ActivityComponent_firmwareVersionController(component);
-    this.checkFirmwareVersionInteractorImplProvider = CheckFirmwareVersionInteractorImpl_Factory.create(debouncerProvider, firmwareVersionControllerProvider);
+    this.checkFirmwareVersionInteractorImplProvider = CheckFirmwareVersionInteractorImpl_Factory.create(debouncerProvider, firmwareVersionControllerProvider, demoModeControllerProvider);
     this.provideCheckFirmwareVersionInteractorProvider = DoubleCheck.provider(DashboardModule_ProvideCheckFirmwareVersionInteractorFactory.create(module, checkFirmwareVersionInteractorImplProvider));
     this.isAdminPasswordChangedInteractorImplProvider = IsAdminPasswordChangedInteractorImpl_Factory.create(debouncerProvider, systemDataStoreProvider, demoModeControllerProvider);
     this.provideIsAdminPasswordChangedInteractorProvider = DoubleCheck.provider(DashboardModule_ProvideIsAdminPasswordChangedInteractorFactory.create(module, isAdminPasswordChangedInteractorImplProvider));

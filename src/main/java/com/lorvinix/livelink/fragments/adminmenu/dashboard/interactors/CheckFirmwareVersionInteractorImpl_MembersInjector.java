@@ -3,6 +3,7 @@ package com.lorvinix.livelink.fragments.adminmenu.dashboard.interactors;
 import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.controllers.FirmwareVersionController;
 import com.lorvinix.livelink.rx.Debouncer;
 
@@ -17,23 +18,29 @@ public final class CheckFirmwareVersionInteractorImpl_MembersInjector implements
 
   private final Provider<FirmwareVersionController> firmwareVersionControllerProvider;
 
+  private final Provider<DemoModeController> demoModeControllerProvider;
+
   public CheckFirmwareVersionInteractorImpl_MembersInjector(
       Provider<Debouncer> debouncerProvider,
-      Provider<FirmwareVersionController> firmwareVersionControllerProvider) {
+      Provider<FirmwareVersionController> firmwareVersionControllerProvider,
+      Provider<DemoModeController> demoModeControllerProvider) {
     this.debouncerProvider = debouncerProvider;
     this.firmwareVersionControllerProvider = firmwareVersionControllerProvider;
+    this.demoModeControllerProvider = demoModeControllerProvider;
   }
 
   public static MembersInjector<CheckFirmwareVersionInteractorImpl> create(
       Provider<Debouncer> debouncerProvider,
-      Provider<FirmwareVersionController> firmwareVersionControllerProvider) {
-    return new CheckFirmwareVersionInteractorImpl_MembersInjector(debouncerProvider, firmwareVersionControllerProvider);
+      Provider<FirmwareVersionController> firmwareVersionControllerProvider,
+      Provider<DemoModeController> demoModeControllerProvider) {
+    return new CheckFirmwareVersionInteractorImpl_MembersInjector(debouncerProvider, firmwareVersionControllerProvider, demoModeControllerProvider);
   }
 
   @Override
   public final void injectMembers(CheckFirmwareVersionInteractorImpl instance) {
     BaseInteractor_MembersInjector.injectDebouncer(instance, debouncerProvider.get());
     injectFirmwareVersionController(instance, firmwareVersionControllerProvider.get());
+    injectDemoModeController(instance, demoModeControllerProvider.get());
   }
 
   /**
@@ -44,5 +51,11 @@ public final class CheckFirmwareVersionInteractorImpl_MembersInjector implements
       CheckFirmwareVersionInteractorImpl instance,
       FirmwareVersionController firmwareVersionController) {
     instance.firmwareVersionController = firmwareVersionController;
+  }
+
+  public static void injectDemoModeController(
+      CheckFirmwareVersionInteractorImpl instance,
+      DemoModeController demoModeController) {
+    instance.demoModeController = demoModeController;
   }
 }
