@@ -42,7 +42,7 @@ public class FinishTest {
         Installation installation = Wizard.installation();
         assertEquals("guest5678", installation.password("user"));
         assertTrue(installation.files.get("mobileappdata.json").contains("\"UserPassword\":\"guest5678\""));
-        assertTrue(wizard.screen().contains("#configuration_finish_user_password_textview \"guest5678\""));
+        assertTrue(wizard.screen().replaceAll("\n *", "\n").contains("\"User password:\"\nAppCompatTextView #configuration_finish_user_password_textview \"guest5678\""));
     }
 
     /**
@@ -68,13 +68,14 @@ public class FinishTest {
         switches.click(switches.fragment(SwitchFoundDialogFragment.class), R.id.dialog_cancel);
 
         Wizard wizard = summaryWithUserPassword(switches, "guest5678");
-        String screen = wizard.screen();
-        assertTrue(screen, screen.contains("\"2 assignments\""));
+        // each value under its label, beside the page bar of the wizard step it comes from
+        String screen = wizard.screen().replaceAll("\n *", "\n");
+        assertTrue(screen, screen.contains("\"5\"\nAppCompatTextView \"Switches\"\nAppCompatTextView #configuration_finish_switch_count_textview \"2 assignments\""));
         assertTrue(screen.contains("\"- Door switch -> Window, Desk\n- Wall switch -> Work\n\""));
-        assertTrue(screen, screen.contains("#configuration_finish_roomname_textview \"livelink-office\""));
-        assertTrue(screen.contains("#configuration_finish_scene_names_textview \"Off, Work\""));
-        assertTrue(screen.contains("#configuration_finish_usecase_name_textview \"Office\""));
-        assertTrue(screen.contains("\"2 of 3 light groups and 1 of 1 sensor positions occupied\""));
+        assertTrue(screen, screen.contains("\"/6\"\nAppCompatTextView \"Room name:\"\nAppCompatTextView #configuration_finish_roomname_textview \"livelink-office\""));
+        assertTrue(screen.contains("\"4\"\nAppCompatTextView \"Scenes\"\nAppCompatTextView #configuration_finish_scene_names_textview \"Off, Work\""));
+        assertTrue(screen.contains("\"2\"\nAppCompatTextView \"Use case name:\"\nAppCompatTextView #configuration_finish_usecase_name_textview \"Office\""));
+        assertTrue(screen.contains("\"3\"\nAppCompatTextView \"Assignment\"\nAppCompatTextView #configuration_finish_lightgroups_sensors_count_textview \"2 of 3 light groups and 1 of 1 sensor positions occupied\""));
 
         wizard.tap("Finish");
         assertEquals("CONFIG_FINISHED", Wizard.installation().configStep());

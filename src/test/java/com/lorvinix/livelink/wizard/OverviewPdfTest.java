@@ -63,8 +63,11 @@ public class OverviewPdfTest {
         wizard.type(dialog, R.id.dialog_pdf_additional_objectname, "Hall A")
                 .type(dialog, R.id.dialog_pdf_additional_started_up_by, "Ann Fitter")
                 .type(dialog, R.id.dialog_pdf_additional_accepted_by, "Bob Owner")
-                .type(dialog, R.id.dialog_pdf_addtional_comment, "all lights checked")
-                .click(dialog, R.id.dialog_check).settle();
+                .type(dialog, R.id.dialog_pdf_addtional_comment, "all lights checked");
+        // asked in the order of the dialog's own check message: object name, started up by, accepted by
+        assertTrue(wizard.screen().replaceAll("\n *", "\n").contains("#dialog_pdf_additional_objectname \"Hall A\"\n"
+                + "AppCompatEditText #dialog_pdf_additional_started_up_by \"Ann Fitter\"\nAppCompatEditText #dialog_pdf_additional_accepted_by \"Bob Owner\""));
+        wizard.click(dialog, R.id.dialog_check).settle();
         File[] reports = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).listFiles();
         assertEquals(1, reports.length);
         assertTrue(reports[0].getName(), reports[0].getName().matches("Commissioning_Report_livelink-office_\\d{10}\\.pdf"));

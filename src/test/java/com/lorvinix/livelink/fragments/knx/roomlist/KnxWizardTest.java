@@ -232,8 +232,8 @@ public class KnxWizardTest {
         assertEquals("1/2 linked", ((TextView) activity.findViewById(R.id.knx_configuration_finish_switches_textview)).getText().toString());
         assertEquals("0/4 linked", ((TextView) activity.findViewById(R.id.knx_configuration_finish_lightgroups_textview)).getText().toString());
         assertEquals("2/2 linked", ((TextView) activity.findViewById(R.id.knx_configuration_finish_lightsensors_textview)).getText().toString());
-        // each count beside its page bar, numbered in the wizard's order
-        assertEquals(Arrays.asList("3", "4", "6"), Arrays.asList(page(R.id.knx_configuration_finish_lightgroups_textview),
+        // each count beside its page bar, numbered in the wizard's order, and its label
+        assertEquals(Arrays.asList("3 KNX light groups:", "4 KNX switches:", "6 KNX light sensors:"), Arrays.asList(page(R.id.knx_configuration_finish_lightgroups_textview),
                 page(R.id.knx_configuration_finish_switches_textview), page(R.id.knx_configuration_finish_lightsensors_textview)));
         assertTrue(knx().mappings.get("2/sw1").get("switchUrl").getAsString().endsWith("/" + site.switches.get(1).id));
         assertFalse(knx().mappings.containsKey("2/sw2"));
@@ -256,10 +256,11 @@ public class KnxWizardTest {
         }
     }
 
-    /** The page number shown beside this count of the summary. */
+    /** The page number and the label shown beside this count of the summary. */
     private String page(int count) {
-        View row = (View) activity.findViewById(count).getParent();
-        return ((TextView) row.findViewById(R.id.view_page_progressbar_page_textview)).getText().toString();
+        ViewGroup row = (ViewGroup) activity.findViewById(count).getParent();
+        TextView label = (TextView) row.getChildAt(row.indexOfChild(activity.findViewById(count)) - 1);
+        return ((TextView) row.findViewById(R.id.view_page_progressbar_page_textview)).getText() + " " + label.getText();
     }
 
     /** A mapping the KNX interface already holds, in the form the app sends it. */
