@@ -160,7 +160,7 @@ public class RoomListAdminTest {
 
     /**
      * Job 5: demo mode from the toolbar opens the demo dashboard; its room control runs on the core's demo installation,
-     * its Room management and Installation tiles pass the firmware check without an update dialog.
+     * its Room management and Installation tiles open on the demo data without an update dialog.
      */
     @Test
     public void demoModeOpensTheDemoDashboardAndItsTiles() throws Exception {
@@ -190,8 +190,8 @@ public class RoomListAdminTest {
         activity.onBackPressed();
         assertTrue(Screen.describe(activity), onDashboard(activity));
         activity.findViewById(R.id.dashboard_installation_view).performClick();
-        String devices = waitFor(activity, "#device_management_light_devicecountview");
-        assertFalse(devices, devices.contains("PreOtaUpdateDialogFragment"));
+        String devices = waitFor(activity, "#device_management_room_textview \"Demo-LiveLink\"");
+        assertFalse(devices, devices.contains("PreOtaUpdateDialogFragment") || devices.contains("critical error"));
     }
 
     /** Job 9: the newest firmware comes from the portal onto the phone, once. */

@@ -52,6 +52,7 @@ import com.lorvinix.livelink.fragments.wizard.usecasechooser.UseCaseChooserRoute
 import com.lorvinix.livelink.fragments.wizard.usecasechooser.UseCaseChooserRouter_Factory;
 import com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.Zigbee3DeviceManagementRouter;
 import com.lorvinix.livelink.fragments.wizard.zigbee3devicemanagement.Zigbee3DeviceManagementRouter_Factory;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.controllers.PluginInformationController;
 import com.lorvinix.livelink.model.core.DeviceManagementUseCase;
 import com.lorvinix.livelink.model.datasources.local.PreferenceDataSource;
@@ -85,6 +86,8 @@ public final class DaggerDeviceManagementComponent implements DeviceManagementCo
   private Provider<CurrentSessionDataStore> userDataStoreProvider;
 
   private Provider<DeviceManagementUseCase> deviceManagementDataStoreProvider;
+
+  private Provider<DemoModeController> demoModeControllerProvider;
 
   private Provider<GetDeviceManagementDataInteractorImpl> getDeviceManagementDataInteractorImplProvider;
 
@@ -212,11 +215,12 @@ public final class DaggerDeviceManagementComponent implements DeviceManagementCo
     this.preferenceDataSourceProvider = new PreferenceDataSourceProvider(activityComponentParam);
     this.userDataStoreProvider = new UserDataStoreProvider(activityComponentParam);
     this.deviceManagementDataStoreProvider = new DeviceManagementDataStoreProvider(activityComponentParam);
+    this.demoModeControllerProvider = new DemoModeControllerProvider(activityComponentParam);
     // The Impl provider is not memoized and builds a new interactor on every get(). Only the
     // DoubleCheck wrapper on the next line limits it to one per component. The presenter is given
     // the wrapped interface provider, never this one. The same pairing repeats for every
     // interactor below.
-    this.getDeviceManagementDataInteractorImplProvider = GetDeviceManagementDataInteractorImpl_Factory.create(debouncerProvider, pluginInformationControllerProvider, preferenceDataSourceProvider, userDataStoreProvider, deviceManagementDataStoreProvider);
+    this.getDeviceManagementDataInteractorImplProvider = GetDeviceManagementDataInteractorImpl_Factory.create(debouncerProvider, pluginInformationControllerProvider, preferenceDataSourceProvider, userDataStoreProvider, deviceManagementDataStoreProvider, demoModeControllerProvider);
     this.provideGetDeviceManagementDataInteractorProvider = DoubleCheck.provider(DeviceManagementModule_ProvideGetDeviceManagementDataInteractorFactory.create(deviceManagementModuleParam, getDeviceManagementDataInteractorImplProvider));
     this.startDevicescanInteractorImplProvider = StartDevicescanInteractorImpl_Factory.create(debouncerProvider, userDataStoreProvider, deviceManagementDataStoreProvider);
     this.provideStartDevicescanInteractorProvider = DoubleCheck.provider(DeviceManagementModule_ProvideStartDevicescanInteractorFactory.create(deviceManagementModuleParam, startDevicescanInteractorImplProvider));
@@ -382,6 +386,19 @@ public final class DaggerDeviceManagementComponent implements DeviceManagementCo
     @Override
     public PluginInformationController get() {
       return Preconditions.checkNotNull(activityComponent.pluginInformationController(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class DemoModeControllerProvider implements Provider<DemoModeController> {
+    private final ActivityComponent activityComponent;
+
+    DemoModeControllerProvider(ActivityComponent activityComponent) {
+      this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public DemoModeController get() {
+      return Preconditions.checkNotNull(activityComponent.demoModeController(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -2,10 +2,12 @@ package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor;
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.DeviceManagementViewModel;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.controllers.PluginInformationController;
 import com.lorvinix.livelink.model.core.DeviceManagementUseCase;
 import com.lorvinix.livelink.model.datasources.local.PreferenceDataSource;
 import com.lorvinix.livelink.model.datastores.CurrentSessionDataStore;
+import com.lorvinix.livelink.model.models.base.ConfigurationStep;
 
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
@@ -34,15 +36,20 @@ public class GetDeviceManagementDataInteractorImpl extends BaseInteractor implem
     PluginInformationController pluginInformationController;
 
     @Inject
+    DemoModeController demoModeController;
+
+    @Inject
     public GetDeviceManagementDataInteractorImpl() { }
 
     @Override
     public Single<DeviceManagementViewModel> execute() {
         // The combiner takes all five values at once, so each source must yield one before any
-        // view model exists.
+        // view model exists. Demo mode has no login that stores the step and the room name, so it
+        // takes those of the demo dashboard.
+        boolean demoMode = demoModeController.isDemoMode();
         return Single.zip(
-                currentSessionDataStore.getCurrentConfigurationStep(),
-                currentSessionDataStore.getCurrentRoomName(),
+                demoMode ? Single.just(new ConfigurationStep(ConfigurationStep.NOT_STARTED)) : currentSessionDataStore.getCurrentConfigurationStep(),
+                demoMode ? Single.just("Demo-LiveLink") : currentSessionDataStore.getCurrentRoomName(),
                 pluginInformationController.isPluginSupported("hcl"),
                 pluginInformationController.isPluginSupported("zigbee"),
                 preferenceDataSource.getShowHelpInfoDialog(),

@@ -3,6 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 import dagger.internal.Factory;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.controllers.PluginInformationController;
 import com.lorvinix.livelink.model.core.DeviceManagementUseCase;
 import com.lorvinix.livelink.model.datasources.local.PreferenceDataSource;
@@ -26,17 +27,21 @@ public final class GetDeviceManagementDataInteractorImpl_Factory implements Fact
 
   private final Provider<DeviceManagementUseCase> deviceManagementUseCaseProvider;
 
+  private final Provider<DemoModeController> demoModeControllerProvider;
+
   public GetDeviceManagementDataInteractorImpl_Factory(
       Provider<Debouncer> debouncerProvider,
       Provider<PluginInformationController> pluginInformationControllerProvider,
       Provider<PreferenceDataSource> preferenceDataSourceProvider,
       Provider<CurrentSessionDataStore> currentSessionDataStoreProvider,
-      Provider<DeviceManagementUseCase> deviceManagementUseCaseProvider) {
+      Provider<DeviceManagementUseCase> deviceManagementUseCaseProvider,
+      Provider<DemoModeController> demoModeControllerProvider) {
     this.debouncerProvider = debouncerProvider;
     this.pluginInformationControllerProvider = pluginInformationControllerProvider;
     this.preferenceDataSourceProvider = preferenceDataSourceProvider;
     this.currentSessionDataStoreProvider = currentSessionDataStoreProvider;
     this.deviceManagementUseCaseProvider = deviceManagementUseCaseProvider;
+    this.demoModeControllerProvider = demoModeControllerProvider;
   }
 
   @Override
@@ -55,11 +60,13 @@ public final class GetDeviceManagementDataInteractorImpl_Factory implements Fact
         instance, currentSessionDataStoreProvider.get());
     GetDeviceManagementDataInteractorImpl_MembersInjector.injectDeviceManagementUseCase(
         instance, deviceManagementUseCaseProvider.get());
+    GetDeviceManagementDataInteractorImpl_MembersInjector.injectDemoModeController(
+        instance, demoModeControllerProvider.get());
     return instance;
   }
 
   /**
-   * Takes the same five providers in the same order as the constructor, and stores them without
+   * Takes the same six providers in the same order as the constructor, and stores them without
    * resolving any.
    */
   public static GetDeviceManagementDataInteractorImpl_Factory create(
@@ -67,13 +74,15 @@ public final class GetDeviceManagementDataInteractorImpl_Factory implements Fact
       Provider<PluginInformationController> pluginInformationControllerProvider,
       Provider<PreferenceDataSource> preferenceDataSourceProvider,
       Provider<CurrentSessionDataStore> currentSessionDataStoreProvider,
-      Provider<DeviceManagementUseCase> deviceManagementUseCaseProvider) {
+      Provider<DeviceManagementUseCase> deviceManagementUseCaseProvider,
+      Provider<DemoModeController> demoModeControllerProvider) {
     return new GetDeviceManagementDataInteractorImpl_Factory(
         debouncerProvider,
         pluginInformationControllerProvider,
         preferenceDataSourceProvider,
         currentSessionDataStoreProvider,
-        deviceManagementUseCaseProvider);
+        deviceManagementUseCaseProvider,
+        demoModeControllerProvider);
   }
 
   /**

@@ -3,6 +3,7 @@ package com.lorvinix.livelink.fragments.wizard.devicemanagement.interactors;
 import dagger.MembersInjector;
 
 import com.lorvinix.livelink.fragments.base.BaseInteractor_MembersInjector;
+import com.lorvinix.livelink.model.controllers.DemoModeController;
 import com.lorvinix.livelink.model.controllers.PluginInformationController;
 import com.lorvinix.livelink.model.core.DeviceManagementUseCase;
 import com.lorvinix.livelink.model.datasources.local.PreferenceDataSource;
@@ -22,17 +23,21 @@ public final class GetDeviceManagementDataInteractorImpl_MembersInjector impleme
 
   private final Provider<DeviceManagementUseCase> deviceManagementUseCaseProvider;
 
+  private final Provider<DemoModeController> demoModeControllerProvider;
+
   public GetDeviceManagementDataInteractorImpl_MembersInjector(
       Provider<Debouncer> debouncerProvider,
       Provider<PluginInformationController> pluginInformationControllerProvider,
       Provider<PreferenceDataSource> preferenceDataSourceProvider,
       Provider<CurrentSessionDataStore> currentSessionDataStoreProvider,
-      Provider<DeviceManagementUseCase> deviceManagementUseCaseProvider) {
+      Provider<DeviceManagementUseCase> deviceManagementUseCaseProvider,
+      Provider<DemoModeController> demoModeControllerProvider) {
     this.debouncerProvider = debouncerProvider;
     this.pluginInformationControllerProvider = pluginInformationControllerProvider;
     this.preferenceDataSourceProvider = preferenceDataSourceProvider;
     this.currentSessionDataStoreProvider = currentSessionDataStoreProvider;
     this.deviceManagementUseCaseProvider = deviceManagementUseCaseProvider;
+    this.demoModeControllerProvider = demoModeControllerProvider;
   }
 
   /**
@@ -43,13 +48,15 @@ public final class GetDeviceManagementDataInteractorImpl_MembersInjector impleme
       Provider<PluginInformationController> pluginInformationControllerProvider,
       Provider<PreferenceDataSource> preferenceDataSourceProvider,
       Provider<CurrentSessionDataStore> currentSessionDataStoreProvider,
-      Provider<DeviceManagementUseCase> deviceManagementUseCaseProvider) {
+      Provider<DeviceManagementUseCase> deviceManagementUseCaseProvider,
+      Provider<DemoModeController> demoModeControllerProvider) {
     return new GetDeviceManagementDataInteractorImpl_MembersInjector(
         debouncerProvider,
         pluginInformationControllerProvider,
         preferenceDataSourceProvider,
         currentSessionDataStoreProvider,
-        deviceManagementUseCaseProvider);
+        deviceManagementUseCaseProvider,
+        demoModeControllerProvider);
   }
 
   @Override
@@ -61,6 +68,7 @@ public final class GetDeviceManagementDataInteractorImpl_MembersInjector impleme
     injectPreferenceDataSource(instance, preferenceDataSourceProvider.get());
     injectCurrentSessionDataStore(instance, currentSessionDataStoreProvider.get());
     injectDeviceManagementUseCase(instance, deviceManagementUseCaseProvider.get());
+    injectDemoModeController(instance, demoModeControllerProvider.get());
   }
 
   /**
@@ -89,5 +97,11 @@ public final class GetDeviceManagementDataInteractorImpl_MembersInjector impleme
       GetDeviceManagementDataInteractorImpl instance,
       DeviceManagementUseCase deviceManagementUseCase) {
     instance.deviceManagementUseCase = deviceManagementUseCase;
+  }
+
+  public static void injectDemoModeController(
+      GetDeviceManagementDataInteractorImpl instance,
+      DemoModeController demoModeController) {
+    instance.demoModeController = demoModeController;
   }
 }
