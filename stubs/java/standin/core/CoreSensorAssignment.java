@@ -2,12 +2,15 @@
  * Stand-in (not the product's code): the core's SensorAssignment module: placing the
  * installation's sensors on the use case's sensor positions and choosing, for each light group,
  * whether a position's sensor controls it by light (on, spot, diffuse) and by motion. Changes are
- * kept until commitChanges writes them into the installation. A position's light control of a
- * group is stored under the group's id in its controlModes, its motion control under
+ * kept until commitChanges writes them into the installation (a sensor group holding a position's
+ * sensor takes the sensor placed there instead), and each placed sensor's position into
+ * mobileappdata.json ("SensorPositions": sensor id to the position's ucid). A position's light
+ * control of a group is stored under the group's id in its controlModes, its motion control under
  * "motion/" + the group's id.
  */
 package standin.core;
 
+import com.google.gson.JsonObject;
 import com.lorvinix.livelink.ControlInformation;
 import com.lorvinix.livelink.ControlMode;
 import com.lorvinix.livelink.Error;
@@ -33,6 +36,7 @@ import standin.installation.Installation;
 import standin.installation.Installation.Device;
 import standin.installation.Installation.LightGroup;
 import standin.installation.Installation.Sensor;
+import standin.installation.Installation.SensorGroup;
 import standin.installation.Installation.SensorPosition;
 
 final class CoreSensorAssignment extends SensorAssignment {
@@ -138,8 +142,17 @@ final class CoreSensorAssignment extends SensorAssignment {
             Error error = session.error();
             if (error == null) {
                 synchronized (in) {
+                    JsonObject data = session.mobileAppData();
+                    JsonObject placed = new JsonObject();
+                    Map<String, String> moved = new LinkedHashMap<>();
                     for (SensorPosition position : in.sensorPositions) {
+                        if (position.sensorId != null && !position.sensorId.equals(sensorIdAt(position))) {
+                            moved.put(position.sensorId, sensorChanges.get(position.id));
+                        }
                         position.sensorId = sensorIdAt(position);
+                        if (position.sensorId != null) {
+                            placed.addProperty(position.sensorId, Integer.valueOf(position.ucid));
+                        }
                         position.measureOperation = measureOperation(position);
                         for (Map.Entry<String, String> change : controlChanges.entrySet()) {
                             if (change.getKey().startsWith(position.id + "|")) {
@@ -147,6 +160,13 @@ final class CoreSensorAssignment extends SensorAssignment {
                             }
                         }
                     }
+                    // a sensor group of a position (the automatic light's input) holds the sensor placed there
+                    for (SensorGroup group : in.sensorGroups) {
+                        group.sensorIds.replaceAll(id -> moved.getOrDefault(id, id));
+                        group.sensorIds.removeIf(String::isEmpty);
+                    }
+                    data.add("SensorPositions", placed);
+                    in.files.put("mobileappdata.json", data.toString());
                     sensorChanges.clear();
                     controlChanges.clear();
                     measureChanges.clear();

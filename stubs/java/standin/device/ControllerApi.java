@@ -1167,7 +1167,12 @@ final class ControllerApi {
                 } else if (b.has("outputUrl")) {
                     add(module.outputIds, lastSegment(b.get("outputUrl").getAsString()));
                 } else if (b.has("sceneUrl")) {
-                    add(module.sceneIds, lastSegment(b.get("sceneUrl").getAsString()));
+                    String sceneId = lastSegment(b.get("sceneUrl").getAsString());
+                    if (!module.sceneIds.contains(sceneId)) {
+                        // a module keeps a memory for each of its scenes; a new scene's is the module's state now (active or not)
+                        module.sceneMemories.add(sceneId, obj("active", module.active));
+                    }
+                    add(module.sceneIds, sceneId);
                 } else if (b.has("outputScene")) {
                     JsonArray outputScenes = module.config.has("outputScenes") ? module.config.getAsJsonArray("outputScenes") : new JsonArray();
                     JsonObject outputScene = b.getAsJsonObject("outputScene");

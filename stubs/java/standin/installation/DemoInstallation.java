@@ -292,13 +292,19 @@ public final class DemoInstallation {
         return useCase.toString();
     }
 
-    /** mobileappdata.json: ids (of groups, sensors, scenes) to use-case ids, the user password, the data version. */
+    /**
+     * mobileappdata.json: ids (of groups, sensors, scenes) to use-case ids, the user password, the data version,
+     * and the installer info as the app leaves it on finishing the setup: its time, in seconds as text.
+     */
     public static String mobileAppData(Installation in) {
         JsonObject data = new JsonObject();
         data.addProperty("version", 1);
         data.addProperty("fileFormatVersion", 1);
         data.addProperty("UserPassword", in.password(USER));
         data.addProperty("sensorAssignmentVersion", 1);
+        JsonObject installer = new JsonObject();
+        installer.addProperty("configurationTime", String.valueOf(System.currentTimeMillis() / 1000));
+        data.add("InstallerInfo", installer);
         JsonObject groups = new JsonObject();
         for (LightGroup group : in.lightGroups) {
             groups.addProperty(group.id, Integer.valueOf(group.ucid));

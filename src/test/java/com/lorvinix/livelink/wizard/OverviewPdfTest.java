@@ -8,6 +8,7 @@ import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
 
 import com.lorvinix.livelink.R;
+import com.lorvinix.livelink.dialogs.InputDialogFragment;
 import com.lorvinix.livelink.dialogs.PdfAdditionalInformationDialog;
 
 import java.io.File;
@@ -80,13 +81,23 @@ public class OverviewPdfTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(viewer);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(viewer, pdf);
 
-        File report = report(Wizard.loginAsInstaller());
+        Wizard wizard = Wizard.loginAsInstaller().openRoomEdit("Scenes"); // a copied scene is reported as well
+        wizard.sceneMenu("scene_1").tap("Copy");
+        wizard.click(wizard.fragment(InputDialogFragment.class), R.id.dialog_check);
+        wizard.activity.onBackPressed();
+        wizard.settle();
+        wizard.activity.onBackPressed();
+        wizard.settle();
+        File report = report(wizard);
         assertTrue(Wizard.installation().files.get("mobileappdata.json").contains(
                 "\"InstallerInfo\":{\"objectName\":\"Hall A\",\"installedBy\":\"Ann Fitter\",\"validatedBy\":\"Bob Owner\",\"comment\":\"all lights checked\""));
         String content = new String(Files.readAllBytes(report.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(content.startsWith("%PDF-"));
         assertTrue(content.contains("(Hall A) Tj") && content.contains("(livelink-office) Tj") && content.contains("(all lights checked) Tj"));
         assertTrue(content.contains("(Door switch) Tj") && content.contains("(Touch dim) Tj"));
+        assertTrue(content.contains("(Work \\(copy\\)) Tj"));
+        // the day the room was commissioned
+        assertTrue(content.matches("(?s).*\\(Started up on:\\) Tj[^(]*\\(\\d\\d\\.\\d\\d\\.\\d{4}\\) Tj.*"));
 
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -174,6 +174,9 @@ public class UseCaseAndFloorplanTest {
             Installation.SensorPosition ceiling = office.sensorPositions.get(0);
             assertEquals(sensorNamed("Sensor;2").id, ceiling.sensorId);
             assertEquals("ON", ceiling.controlModes.get(group("Window").id));
+            // what the summary and its report read: the sensor at its position, in the position's group
+            assertTrue(office.files.get("mobileappdata.json").contains("\"SensorPositions\":{\"" + ceiling.sensorId + "\":10}"));
+            assertEquals(Arrays.asList(ceiling.sensorId), office.sensorGroups.get(0).sensorIds);
         }
     }
 
