@@ -166,6 +166,7 @@ final class CoreSensorAssignment extends SensorAssignment {
                         group.sensorIds.removeIf(String::isEmpty);
                     }
                     data.add("SensorPositions", placed);
+                    data.addProperty("sensorAssignmentVersion", CoreSession.SENSOR_ASSIGNMENT_VERSION);
                     in.files.put("mobileappdata.json", data.toString());
                     sensorChanges.clear();
                     controlChanges.clear();

@@ -1,17 +1,26 @@
 package com.lorvinix.livelink.wizard;
 
+import android.view.View;
 import android.widget.EditText;
 
 import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.dialogs.PasswordCreateDialogFragment;
+import com.lorvinix.livelink.dialogs.TaskModuleLinkDialogFragment;
+import com.lorvinix.livelink.dialogs.YesNoDialogFragment;
 import com.lorvinix.livelink.dialogs.switchdialogs.SwitchFoundDialogFragment;
+import com.lorvinix.livelink.start.Screen;
+import com.lorvinix.livelink.views.UsecaseFloorplanView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import standin.StandIns;
 import standin.installation.Installation;
 
+import static com.lorvinix.livelink.fragments.wizard.floorplan.UseCaseAndFloorplanTest.dragOnto;
+import static com.lorvinix.livelink.fragments.wizard.floorplan.UseCaseAndFloorplanTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -80,5 +89,40 @@ public class FinishTest {
         wizard.tap("Finish");
         assertEquals("CONFIG_FINISHED", Wizard.installation().configStep());
         assertTrue(wizard.screen().contains("#dashboard_roomedit_view"));
+    }
+
+    /**
+     * Jobs 38, 45-55 on the controller fresh from the factory: a device scan, use case Office, a light
+     * into a group and the motion sensor onto its position; the summary shows the room, and Finish
+     * opens its dashboard with no migration note.
+     */
+    @Test
+    public void aRoomCommissionedFromScratchIsFinished() throws Exception {
+        Wizard.reset();
+        StandIns.fresh().installation().txtRecords.put("ADMIN_PASSWORD_SET", "true");
+        Wizard wizard = Wizard.login(StandIns.freshPort());
+        wizard.activity.findViewById(R.id.dashboard_installation_view).performClick();
+        wizard.settle();
+        wizard.tapDescribed("start_half_busscan");
+        assertTrue(Screen.settleUntil(() -> "Device scan finished".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        wizard.tap("Continue").tap("Office");
+        UsecaseFloorplanView floorplan = wizard.activity.findViewById(R.id.floorplan_floorplanview);
+        assertTrue(Screen.settleUntil(() -> find(floorplan, "Window (0)") != null, 20000));
+        View light = Wizard.described(floorplan.getRootView(), "light_0");
+        light.performClick(); // it blinks: a drop puts the blinking lights into the group
+        dragOnto(floorplan, light, find(floorplan, "Window (0)"));
+        wizard.tap("Sensors");
+        dragOnto(floorplan, Wizard.described(floorplan.getRootView(), "sensor_1"), floorplan.getChildAt(floorplan.getChildCount() - 1)); // its position
+        wizard.tap("Motion control").click(wizard.fragment(TaskModuleLinkDialogFragment.class), R.id.dialog_check);
+        wizard.tap("Continue").click(wizard.fragment(YesNoDialogFragment.class), R.id.dialog_yesno_check_imageview); // lights left over
+        Wizard summary = summaryWithUserPassword(wizard.tap("Continue"), "guest5678"); // the scenes, then the switches
+
+        String screen = summary.screen();
+        assertTrue(screen, screen.contains("#configuration_finish_usecase_name_textview \"Office\"")
+                && screen.contains("#configuration_finish_lightgroups_sensors_count_textview \"1 of 2 light groups and 1 of 1 sensor positions occupied\""));
+        summary.tap("Finish").settle(); // the dashboard checks the stored sensor assignment's version
+        String dashboard = summary.screen();
+        assertTrue(dashboard, dashboard.contains("#dashboard_roomedit_view") && !dashboard.contains("migrating"));
+        assertEquals("CONFIG_FINISHED", StandIns.fresh().installation().configStep());
     }
 }

@@ -50,13 +50,18 @@ final class Wizard {
 
     /** Logged in as installer on the commissioned controller as it is. */
     static Wizard login() throws InterruptedException {
+        return login(StandIns.officePort());
+    }
+
+    /** Logged in as installer on the controller at this port of this machine. */
+    static Wizard login(int port) throws InterruptedException {
         Wizard wizard = new Wizard(Robolectric.buildActivity(InstallActivity.class).setup().get());
         wizard.settle();
         wizard.fragment(RoomListAdminFragment.class).showManualConnectionDialog();
         wizard.settle();
         ManualConnectionDialogFragment connect = wizard.fragment(ManualConnectionDialogFragment.class);
         wizard.type(connect, R.id.textfield_input_1, "127.0.0.1");
-        wizard.type(connect, R.id.textfield_input_2, String.valueOf(StandIns.officePort()));
+        wizard.type(connect, R.id.textfield_input_2, String.valueOf(port));
         wizard.click(connect, R.id.dialog_yesno_check_imageview);
         PasswordEnterDialogFragment password = wizard.fragment(PasswordEnterDialogFragment.class);
         wizard.type(password, R.id.dialog_password_enter_edittext, "admin1234");

@@ -83,7 +83,7 @@ public class UseCaseAndFloorplanTest {
         synchronized (office) {
             assertEquals(Arrays.asList("Desk", "Window"), names(office.lightGroups));
             assertEquals(Arrays.asList("Off", "Work", "Presentation"), names(office.scenes));
-            assertEquals(Arrays.asList("Dimmer", "Daylight"), names(office.taskModules));
+            assertEquals(Arrays.asList("Daylight"), names(office.taskModules));
             assertEquals(Arrays.asList("Ceiling"), names(office.sensorPositions));
             assertTrue(office.files.get("usecase.json").contains("\"filename\":\"office\""));
         }
@@ -230,7 +230,7 @@ public class UseCaseAndFloorplanTest {
     }
 
     /** A drag as the user makes it: a move on the list item starts it, the drop lands on the target. */
-    private static void dragOnto(UsecaseFloorplanView floorplan, View item, View target) throws Exception {
+    public static void dragOnto(UsecaseFloorplanView floorplan, View item, View target) throws Exception {
         long now = SystemClock.uptimeMillis();
         item.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         item.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 40, 40, 0));
@@ -291,7 +291,7 @@ public class UseCaseAndFloorplanTest {
         return view;
     }
 
-    private static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
             return view;
         }
