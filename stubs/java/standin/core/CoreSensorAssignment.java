@@ -51,6 +51,8 @@ final class CoreSensorAssignment extends SensorAssignment {
     /** Position id, "|" and control key to the control mode, until committed. */
     private final Map<String, String> controlChanges = new LinkedHashMap<>();
     private final Map<String, String> measureChanges = new LinkedHashMap<>();
+    /** Keys this assignment's own positions, roles and outputs (the session makes one assignment per commit). */
+    private final String own = "sensorassignment/" + hashCode() + "/";
 
     CoreSensorAssignment(CoreSession session) {
         this.session = session;
@@ -130,7 +132,7 @@ final class CoreSensorAssignment extends SensorAssignment {
         ArrayList<SensorAssignmentPosition> positions = new ArrayList<>();
         synchronized (in) {
             for (SensorPosition position : in.sensorPositions) {
-                positions.add(session.object("sensorposition/" + position.id, () -> new Position(position)));
+                positions.add(session.object(own + "sensorposition/" + position.id, () -> new Position(position)));
             }
         }
         return positions;
@@ -322,7 +324,7 @@ final class CoreSensorAssignment extends SensorAssignment {
 
         @Override
         public SensorPositionRole role() {
-            return session.object("sensorrole/" + position.id, () -> new Role(position));
+            return session.object(own + "sensorrole/" + position.id, () -> new Role(position));
         }
 
         @Override
@@ -347,7 +349,7 @@ final class CoreSensorAssignment extends SensorAssignment {
             ArrayList<SensorPositionOutput> outputs = new ArrayList<>();
             synchronized (in) {
                 for (LightGroup group : in.lightGroups) {
-                    outputs.add(session.object("sensoroutput/" + position.id + "/" + group.id, () -> new Output(position, group)));
+                    outputs.add(session.object(own + "sensoroutput/" + position.id + "/" + group.id, () -> new Output(position, group)));
                 }
             }
             return outputs;
@@ -440,7 +442,7 @@ final class CoreSensorAssignment extends SensorAssignment {
                 int lightUcid = -1;
                 HashSet<Integer> motionUcids = new HashSet<>();
                 for (SensorPosition other : in.sensorPositions) {
-                    int ucid = ((Position) session.object("sensorposition/" + other.id, () -> new Position(other))).ucid();
+                    int ucid = ((Position) session.object(own + "sensorposition/" + other.id, () -> new Position(other))).ucid();
                     if (!mode(other, group.id).equals(ControlMode.OFF.name())) {
                         lightUcid = ucid;
                     }

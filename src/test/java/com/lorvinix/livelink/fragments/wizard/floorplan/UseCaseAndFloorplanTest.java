@@ -180,6 +180,48 @@ public class UseCaseAndFloorplanTest {
         }
     }
 
+    /** On a room the app scanned and gave a use case: two sensor changes in one login both reach it. */
+    @Test
+    public void aSecondSensorChangeInTheSameLoginIsSavedToo() throws Exception {
+        Installation fresh = StandIns.fresh().installation();
+        fresh.txtRecords.put("ADMIN_PASSWORD_SET", "true");
+        activity.onBackPressed();
+        activity.onBackPressed();
+        openRoomEdit("livelink-new");
+        click("Device management");
+        String scan = activity.getString(R.string.device_management_search_new_devices);
+        assertTrue(Screen.settleUntil(() -> find(root(), scan) != null, 10000));
+        click(scan);
+        Screen.settle(3000);
+        activity.onBackPressed();
+        assertTrue(Screen.settleUntil(() -> find(root(), "Use case") != null, 10000));
+        click("Use case");
+        assertTrue(Screen.settleUntil(() -> find(root(), "Office") != null, 15000));
+        click("Office");
+        assertTrue(Screen.settleUntil(() -> find(root(), "Window (0)") != null, 20000));
+        UsecaseFloorplanView floorplan = activity.findViewById(R.id.floorplan_floorplanview);
+        activity.findViewById(R.id.floorplan_sensor_view).performClick();
+        dragOnto(floorplan, rowOf(find(deviceList(), "Sensor\n2")), childOfType(floorplan, ImageView.class));
+        awaitDialog("TaskModuleLinkDialogFragment").getDialog().findViewById(R.id.dialog_check).performClick();
+        saveConfirming("Continue", "Presentation");
+        Installation.SensorPosition ceiling = fresh.sensorPositions.get(0);
+        assertEquals(fresh.sensors.get(1).id, ceiling.sensorId);
+
+        activity.onBackPressed();
+        assertTrue(Screen.settleUntil(() -> find(root(), "Window (0)") != null, 20000));
+        floorplan = activity.findViewById(R.id.floorplan_floorplanview);
+        activity.findViewById(R.id.floorplan_sensor_view).performClick();
+        Screen.settle(1000);
+        childOfType(floorplan, ImageView.class).performLongClick();
+        Screen.settle(300);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.popup_sensor_remove_textview).performClick();
+        Screen.settle(1000);
+        saveConfirming("Continue", "Presentation");
+        assertEquals(null, ceiling.sensorId);
+        assertTrue(fresh.files.get("mobileappdata.json").contains("\"SensorPositions\":{}"));
+    }
+
     @Test
     public void savingAsksWhileLightsAreLeftAndThenClosesTheFloorplan() throws Exception {
         UsecaseFloorplanView floorplan = openAssignment();
@@ -204,11 +246,15 @@ public class UseCaseAndFloorplanTest {
         return activity.findViewById(R.id.floorplan_floorplanview);
     }
 
-    /** Saves, confirming each question the floorplan asks, until the room edit list is back. */
     private void saveConfirming() throws Exception {
-        click("Save");
-        for (int i = 0; i < 3 && find(root(), "Device management") == null; i++) {
-            Screen.settleUntil(() -> openDialogs("YesNoDialogFragment") > 0 || find(root(), "Device management") != null, 10000);
+        saveConfirming("Save", "Device management");
+    }
+
+    /** Saves, confirming each question the floorplan asks, until the next screen (with this text) is shown. */
+    private void saveConfirming(String save, String next) throws Exception {
+        click(save);
+        for (int i = 0; i < 3 && find(root(), next) == null; i++) {
+            Screen.settleUntil(() -> openDialogs("YesNoDialogFragment") > 0 || find(root(), next) != null, 10000);
             for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
                 if (fragment.getClass().getSimpleName().equals("YesNoDialogFragment") && ((DialogFragment) fragment).getDialog().isShowing()) {
                     ((DialogFragment) fragment).getDialog().findViewById(R.id.dialog_yesno_check_imageview).performClick();
@@ -216,7 +262,7 @@ public class UseCaseAndFloorplanTest {
             }
             Screen.settle(500);
         }
-        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> find(root(), "Device management") != null, 15000));
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> find(root(), next) != null, 15000));
     }
 
     /** The device list under the floorplan, laid out (the host draws it only when shown). */
