@@ -174,6 +174,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
                                 .subscribe(state -> {
                                     Timber.d("update state %s", state.positions.size());
                                     view.setSensors(state.unassignedSensorList);
+                                    view.setDeviceCount(state.unassignedSensorList.size(), floorplanState.sensorCount);
                                     // The field is replaced with the new state object, and the
                                     // flag is then set on that same object. This makes a later
                                     // save ask for confirmation outside the wizard.

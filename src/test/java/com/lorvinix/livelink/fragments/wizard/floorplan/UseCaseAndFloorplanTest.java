@@ -147,6 +147,7 @@ public class UseCaseAndFloorplanTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.popup_sensor_remove_textview).performClick();
         Screen.settle(500);
+        assertEquals("2/2", ((TextView) activity.findViewById(R.id.floorplan_count_textview)).getText().toString());
 
         View motionSensor = find(deviceList(), "Sensor\n2");
         dragOnto(floorplan, rowOf(motionSensor), position);
