@@ -208,7 +208,7 @@ final class CoreLightAssignment extends LightAssignment {
             return lights;
         }
 
-        /** Moves the light here from any other group. */
+        /** Moves the light here from any other group; a colour light makes this a colour group. */
         @Override
         public void assignLight(LightAssignmentLight light) {
             Light l = ((Lamp) light).light;
@@ -217,6 +217,10 @@ final class CoreLightAssignment extends LightAssignment {
                     other.lightIds.remove(l.id);
                 }
                 group.lightIds.add(l.id);
+                if (l.colorControl) {
+                    group.colorControl = true;
+                    group.type = "colorgroup";
+                }
             }
             in.changed();
         }

@@ -59,13 +59,17 @@ public class UseCaseAndFloorplanTest {
         openRoomEdit("livelink-office");
     }
 
-    private void openRoomEdit(String room) throws Exception {
+    private void openDashboard(String room) throws Exception {
         assertTrue(Screen.settleUntil(() -> find(root(), room) != null, 15000));
         click(room);
         DialogFragment password = awaitDialog("PasswordEnterDialogFragment");
         ((EditText) password.getDialog().findViewById(R.id.dialog_password_enter_edittext)).setText("admin1234");
         password.getDialog().findViewById(R.id.dialog_check).performClick();
         assertTrue(Screen.settleUntil(() -> activity.findViewById(R.id.dashboard_roomedit_view) != null, 15000));
+    }
+
+    private void openRoomEdit(String room) throws Exception {
+        openDashboard(room);
         activity.findViewById(R.id.dashboard_roomedit_view).performClick();
         assertTrue(Screen.describe(activity), Screen.settleUntil(() -> find(root(), "Assignment") != null, 10000));
     }
@@ -102,6 +106,36 @@ public class UseCaseAndFloorplanTest {
         awaitDialog("InfoDialogFragment");
         assertTrue(Screen.describe(activity).contains("No lights found."));
         assertTrue(fresh.lightGroups.isEmpty());
+    }
+
+    /** Jobs 46 and 12 on a new room: a colour light put into a group on the floorplan gives the group its colour control. */
+    @Test
+    public void aColourLightGivesItsGroupColourControl() throws Exception {
+        StandIns.fresh().installation().txtRecords.put("ADMIN_PASSWORD_SET", "true");
+        activity.onBackPressed();
+        activity.onBackPressed();
+        openRoomEdit("livelink-new");
+        click("Device management");
+        assertTrue(Screen.settleUntil(() -> find(root(), "Search for new devices") != null, 10000));
+        click("Search for new devices");
+        Screen.settle(3000);
+        activity.onBackPressed();
+        assertTrue(Screen.settleUntil(() -> find(root(), "Use case") != null, 10000));
+        click("Use case");
+        assertTrue(Screen.settleUntil(() -> find(root(), "Universal") != null, 15000));
+        click("Office");
+        assertTrue(Screen.settleUntil(() -> find(root(), "Desk (0)") != null, 20000));
+        UsecaseFloorplanView floorplan = activity.findViewById(R.id.floorplan_floorplanview);
+        dragOnto(floorplan, deviceList().getChildAt(2), find(floorplan, "Desk (0)")); // Light 3, the colour light
+        saveConfirming("Continue", "New scene");
+
+        // the app opened again, on the room as the floorplan left it
+        activity = Robolectric.buildActivity(InstallActivity.class).setup().get();
+        openDashboard("livelink-new");
+        activity.findViewById(R.id.dashboard_roomdetail_view).performClick();
+        assertTrue(Screen.settleUntil(() -> find(root(), "Desk") != null, 10000));
+        click("Desk");
+        assertTrue(Screen.describe(activity), activity.findViewById(R.id.room_detail_color_seekbar).isShown());
     }
 
     @Test
@@ -206,9 +240,14 @@ public class UseCaseAndFloorplanTest {
 
     /** Saves, confirming each question the floorplan asks, until the room edit list is back. */
     private void saveConfirming() throws Exception {
-        click("Save");
-        for (int i = 0; i < 3 && find(root(), "Device management") == null; i++) {
-            Screen.settleUntil(() -> openDialogs("YesNoDialogFragment") > 0 || find(root(), "Device management") != null, 10000);
+        saveConfirming("Save", "Device management");
+    }
+
+    /** Saves (or continues), confirming each question the floorplan asks, until the next screen shows its text. */
+    private void saveConfirming(String button, String next) throws Exception {
+        click(button);
+        for (int i = 0; i < 3 && find(root(), next) == null; i++) {
+            Screen.settleUntil(() -> openDialogs("YesNoDialogFragment") > 0 || find(root(), next) != null, 10000);
             for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
                 if (fragment.getClass().getSimpleName().equals("YesNoDialogFragment") && ((DialogFragment) fragment).getDialog().isShowing()) {
                     ((DialogFragment) fragment).getDialog().findViewById(R.id.dialog_yesno_check_imageview).performClick();
@@ -216,7 +255,7 @@ public class UseCaseAndFloorplanTest {
             }
             Screen.settle(500);
         }
-        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> find(root(), "Device management") != null, 15000));
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> find(root(), next) != null, 15000));
     }
 
     /** The device list under the floorplan, laid out (the host draws it only when shown). */
