@@ -165,6 +165,7 @@ final class CoreSensorAssignment extends SensorAssignment {
                         group.sensorIds.replaceAll(id -> moved.getOrDefault(id, id));
                         group.sensorIds.removeIf(String::isEmpty);
                     }
+                    UseCaseLayout.sensorControl(in, data);
                     data.add("SensorPositions", placed);
                     in.files.put("mobileappdata.json", data.toString());
                     sensorChanges.clear();

@@ -6,6 +6,9 @@ import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.dialogs.InfoDialogFragment;
+import com.lorvinix.livelink.dialogs.TaskModuleLinkDialogFragment;
+import com.lorvinix.livelink.dialogs.YesNoDialogFragment;
+import com.lorvinix.livelink.start.Screen;
 import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 import com.wdullaer.materialdatetimepicker.time.Timepoint;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.StandIns;
 import standin.installation.Installation;
 
 import static org.junit.Assert.assertEquals;
@@ -68,6 +72,36 @@ public class BasicLightingTest {
         assertEquals(Arrays.asList("0:0", "1:0", "2:0", "4:15"), times(days, "6"));
         assertEquals(Arrays.asList("0:0"), times(days, "5"));
         assertEquals(office.defaultSceneId, office.lastCalledSceneId);
+    }
+
+    /**
+     * On a room the app commissioned (livelink-new: scan, use case, the sensor on its position with
+     * motion control of a group): the core's motion sensor control of that position takes its basic
+     * lighting, which comes back.
+     */
+    @Test
+    public void aCommissionedRoomsSensorPositionKeepsItsBasicLighting() throws Exception {
+        Wizard.reset();
+        Installation fresh = StandIns.fresh().installation();
+        fresh.txtRecords.put("ADMIN_PASSWORD_SET", "true");
+        Wizard wizard = Wizard.loginTo(StandIns.freshPort()).tap("Installation").tapDescribed("start_half_busscan");
+        assertTrue(Screen.settleUntil(() -> !fresh.deviceScan.active, 10000));
+        wizard.tap("Continue").tap("Universal");
+        assertTrue(Screen.settleUntil(() -> wizard.screen().contains("[light_0]"), 20000));
+        wizard.dragOntoFloorplan("G1 (0)");
+        wizard.activity.findViewById(R.id.floorplan_sensor_view).performClick();
+        wizard.settle();
+        wizard.dragOntoFloorplan(null).tap("Motion control");
+        wizard.click(wizard.fragment(TaskModuleLinkDialogFragment.class), R.id.dialog_check).tap("Continue");
+        wizard.click(wizard.fragment(YesNoDialogFragment.class), R.id.dialog_yesno_check_imageview);
+
+        Wizard later = Wizard.loginTo(StandIns.freshPort()).openRoomEdit("Basic lighting");
+        later.tapDescribed("sensor_Sensor 1").tap("Duration").tap("Finish");
+        Installation.TaskModule control = fresh.taskModules.get(0);
+        assertEquals("Presence control", control.name);
+        assertEquals(Arrays.asList(fresh.lightGroups.stream().filter(group -> group.name.equals("G1")).findFirst().get().id), control.outputIds);
+        assertTrue(control.linkIds.containsAll(Arrays.asList(module(fresh, "colorsequencer").id, module(fresh, "booleansequencer").id)));
+        assertTrue(later.tap("Basic lighting").screen().contains("\"G1: Basic lighting for a duration\""));
     }
 
     /** "hour:minute" of each of the day's events (1 for Monday) in the day-of-week module. */

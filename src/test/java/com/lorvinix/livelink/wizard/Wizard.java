@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -14,7 +15,9 @@ import com.lorvinix.livelink.activities.InstallActivity;
 import com.lorvinix.livelink.dialogs.ManualConnectionDialogFragment;
 import com.lorvinix.livelink.dialogs.PasswordEnterDialogFragment;
 import com.lorvinix.livelink.fragments.room.listadmin.RoomListAdminFragment;
+import com.lorvinix.livelink.fragments.wizard.floorplan.UseCaseAndFloorplanTest;
 import com.lorvinix.livelink.start.Screen;
+import com.lorvinix.livelink.views.UsecaseFloorplanView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -50,13 +53,18 @@ final class Wizard {
 
     /** Logged in as installer on the commissioned controller as it is. */
     static Wizard login() throws InterruptedException {
+        return loginTo(StandIns.officePort());
+    }
+
+    /** Logged in as installer on the controller at this port. */
+    static Wizard loginTo(int port) throws InterruptedException {
         Wizard wizard = new Wizard(Robolectric.buildActivity(InstallActivity.class).setup().get());
         wizard.settle();
         wizard.fragment(RoomListAdminFragment.class).showManualConnectionDialog();
         wizard.settle();
         ManualConnectionDialogFragment connect = wizard.fragment(ManualConnectionDialogFragment.class);
         wizard.type(connect, R.id.textfield_input_1, "127.0.0.1");
-        wizard.type(connect, R.id.textfield_input_2, String.valueOf(StandIns.officePort()));
+        wizard.type(connect, R.id.textfield_input_2, String.valueOf(port));
         wizard.click(connect, R.id.dialog_yesno_check_imageview);
         PasswordEnterDialogFragment password = wizard.fragment(PasswordEnterDialogFragment.class);
         wizard.type(password, R.id.dialog_password_enter_edittext, "admin1234");
@@ -133,6 +141,27 @@ final class Wizard {
     /** Opens the context menu of the scene list row with this description (scene_0, scene_1, ...). */
     Wizard sceneMenu(String row) throws InterruptedException {
         described(activity.getWindow().getDecorView(), row).findViewById(R.id.item_list_scene_contextmenu_imageview).performClick();
+        settle();
+        return this;
+    }
+
+    /**
+     * On the floorplan: drags the first device of the list under it onto the group showing this
+     * text, or onto the first sensor position (null).
+     */
+    Wizard dragOntoFloorplan(String target) throws Exception {
+        UsecaseFloorplanView floorplan = activity.findViewById(R.id.floorplan_floorplanview);
+        RecyclerView devices = activity.findViewById(R.id.room_items_collectionview);
+        devices.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        devices.layout(0, 0, 800, 800);
+        View onto = null;
+        for (int i = floorplan.getChildCount() - 1; i >= 0; i--) {
+            View child = floorplan.getChildAt(i);
+            if (target == null ? child instanceof ImageView : child instanceof TextView && target.contentEquals(((TextView) child).getText())) {
+                onto = child;
+            }
+        }
+        UseCaseAndFloorplanTest.dragOnto(floorplan, devices.getChildAt(0), onto);
         settle();
         return this;
     }

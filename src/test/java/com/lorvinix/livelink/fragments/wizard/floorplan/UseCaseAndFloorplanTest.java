@@ -230,7 +230,7 @@ public class UseCaseAndFloorplanTest {
     }
 
     /** A drag as the user makes it: a move on the list item starts it, the drop lands on the target. */
-    private static void dragOnto(UsecaseFloorplanView floorplan, View item, View target) throws Exception {
+    public static void dragOnto(UsecaseFloorplanView floorplan, View item, View target) throws Exception {
         long now = SystemClock.uptimeMillis();
         item.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         item.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 40, 40, 0));
