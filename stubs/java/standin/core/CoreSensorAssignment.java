@@ -167,6 +167,7 @@ final class CoreSensorAssignment extends SensorAssignment {
                         group.sensorIds.replaceAll(id -> moved.getOrDefault(id, id));
                         group.sensorIds.removeIf(String::isEmpty);
                     }
+                    UseCaseLayout.sensorControl(in, data);
                     data.add("SensorPositions", placed);
                     data.addProperty("sensorAssignmentVersion", CoreSession.SENSOR_ASSIGNMENT_VERSION);
                     in.files.put("mobileappdata.json", data.toString());

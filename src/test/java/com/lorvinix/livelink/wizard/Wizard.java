@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -14,7 +15,9 @@ import com.lorvinix.livelink.activities.InstallActivity;
 import com.lorvinix.livelink.dialogs.ManualConnectionDialogFragment;
 import com.lorvinix.livelink.dialogs.PasswordEnterDialogFragment;
 import com.lorvinix.livelink.fragments.room.listadmin.RoomListAdminFragment;
+import com.lorvinix.livelink.fragments.wizard.floorplan.UseCaseAndFloorplanTest;
 import com.lorvinix.livelink.start.Screen;
+import com.lorvinix.livelink.views.UsecaseFloorplanView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -138,6 +141,27 @@ final class Wizard {
     /** Opens the context menu of the scene list row with this description (scene_0, scene_1, ...). */
     Wizard sceneMenu(String row) throws InterruptedException {
         described(activity.getWindow().getDecorView(), row).findViewById(R.id.item_list_scene_contextmenu_imageview).performClick();
+        settle();
+        return this;
+    }
+
+    /**
+     * On the floorplan: drags the first device of the list under it onto the group showing this
+     * text, or onto the first sensor position (null).
+     */
+    Wizard dragOntoFloorplan(String target) throws Exception {
+        UsecaseFloorplanView floorplan = activity.findViewById(R.id.floorplan_floorplanview);
+        RecyclerView devices = activity.findViewById(R.id.room_items_collectionview);
+        devices.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        devices.layout(0, 0, 800, 800);
+        View onto = null;
+        for (int i = floorplan.getChildCount() - 1; i >= 0; i--) {
+            View child = floorplan.getChildAt(i);
+            if (target == null ? child instanceof ImageView : child instanceof TextView && target.contentEquals(((TextView) child).getText())) {
+                onto = child;
+            }
+        }
+        UseCaseAndFloorplanTest.dragOnto(floorplan, devices.getChildAt(0), onto);
         settle();
         return this;
     }
