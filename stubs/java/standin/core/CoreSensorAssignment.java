@@ -6,7 +6,9 @@
  * sensor takes the sensor placed there instead), and each placed sensor's position into
  * mobileappdata.json ("SensorPositions": sensor id to the position's ucid). A position's light
  * control of a group is stored under the group's id in its controlModes, its motion control under
- * "motion/" + the group's id.
+ * "motion/" + the group's id. Observers hear of a change to what the assignment shows (its sensors,
+ * where they stand, how their positions control the groups) or of an error, not of every change
+ * to the installation.
  */
 package standin.core;
 
@@ -53,10 +55,13 @@ final class CoreSensorAssignment extends SensorAssignment {
     private final Map<String, String> measureChanges = new LinkedHashMap<>();
     /** Keys this assignment's own positions, roles and outputs (the session makes one assignment per commit). */
     private final String own = "sensorassignment/" + hashCode() + "/";
+    /** What the assignment showed at its last report to the observers. */
+    private String shown;
 
     CoreSensorAssignment(CoreSession session) {
         this.session = session;
         this.in = session.in;
+        this.shown = shown();
         in.addListener(this::update);
     }
 
@@ -67,6 +72,13 @@ final class CoreSensorAssignment extends SensorAssignment {
 
     private void update() {
         Error error = session.error();
+        String now = shown();
+        synchronized (this) {
+            if (error == null && now.equals(shown)) {
+                return;
+            }
+            shown = now;
+        }
         for (SensorAssignmentObserver observer : observers) {
             session.main(() -> {
                 if (error == null) {
@@ -79,6 +91,19 @@ final class CoreSensorAssignment extends SensorAssignment {
     }
 
     // ---- the state as this session sees it (changes over the installation) ----
+
+    private String shown() {
+        StringBuilder shown = new StringBuilder();
+        synchronized (in) {
+            for (Sensor sensor : in.sensors) {
+                shown.append(sensor.id).append(sensor.name).append(sensor.identifying).append(';');
+            }
+            for (SensorPosition position : in.sensorPositions) {
+                shown.append(position.id).append('=').append(sensorIdAt(position)).append(position.controlModes).append(';');
+            }
+            return shown.append(controlChanges).append(measureChanges).toString();
+        }
+    }
 
     private String sensorIdAt(SensorPosition position) {
         String changed = sensorChanges.get(position.id);

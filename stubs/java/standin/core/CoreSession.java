@@ -4,7 +4,8 @@
  * installation (standin.installation), answers NOT_REACHABLE when no stand-in controller is
  * registered at the URL and AUTHENTIFICATION_FAILED when user and password don't match it, runs
  * work on the app's background threads and calls the app back on its main loop. Every item is
- * wrapped once per session, so the same light, group or sensor is the same object each time.
+ * wrapped once per session (a sensor position once per sensor assignment), so the same light, group
+ * or sensor is the same object each time.
  */
 package standin.core;
 

@@ -1,6 +1,5 @@
 package com.lorvinix.livelink.wizard;
 
-import android.view.View;
 import android.widget.EditText;
 
 import com.lorvinix.livelink.R;
@@ -9,7 +8,6 @@ import com.lorvinix.livelink.dialogs.TaskModuleLinkDialogFragment;
 import com.lorvinix.livelink.dialogs.YesNoDialogFragment;
 import com.lorvinix.livelink.dialogs.switchdialogs.SwitchFoundDialogFragment;
 import com.lorvinix.livelink.start.Screen;
-import com.lorvinix.livelink.views.UsecaseFloorplanView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 import standin.StandIns;
 import standin.installation.Installation;
 
-import static com.lorvinix.livelink.fragments.wizard.floorplan.UseCaseAndFloorplanTest.dragOnto;
-import static com.lorvinix.livelink.fragments.wizard.floorplan.UseCaseAndFloorplanTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -106,14 +102,9 @@ public class FinishTest {
         wizard.tapDescribed("start_half_busscan");
         assertTrue(Screen.settleUntil(() -> "Device scan finished".equals(ShadowToast.getTextOfLatestToast()), 10000));
         wizard.tap("Continue").tap("Office");
-        UsecaseFloorplanView floorplan = wizard.activity.findViewById(R.id.floorplan_floorplanview);
-        assertTrue(Screen.settleUntil(() -> find(floorplan, "Window (0)") != null, 20000));
-        View light = Wizard.described(floorplan.getRootView(), "light_0");
-        light.performClick(); // it blinks: a drop puts the blinking lights into the group
-        dragOnto(floorplan, light, find(floorplan, "Window (0)"));
-        wizard.tap("Sensors");
-        dragOnto(floorplan, Wizard.described(floorplan.getRootView(), "sensor_1"), floorplan.getChildAt(floorplan.getChildCount() - 1)); // its position
-        wizard.tap("Motion control").click(wizard.fragment(TaskModuleLinkDialogFragment.class), R.id.dialog_check);
+        assertTrue(Screen.settleUntil(() -> wizard.screen().contains("[light_0]"), 20000));
+        wizard.dragOntoFloorplan("Window (0)").tap("Sensors").dragOntoFloorplan(null).tap("Motion control")
+                .click(wizard.fragment(TaskModuleLinkDialogFragment.class), R.id.dialog_check);
         wizard.tap("Continue").click(wizard.fragment(YesNoDialogFragment.class), R.id.dialog_yesno_check_imageview); // lights left over
         Wizard summary = summaryWithUserPassword(wizard.tap("Continue"), "guest5678"); // the scenes, then the switches
 

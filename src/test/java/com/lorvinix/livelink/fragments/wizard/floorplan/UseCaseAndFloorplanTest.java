@@ -111,21 +111,7 @@ public class UseCaseAndFloorplanTest {
     /** Jobs 46 and 12 on a new room: a colour light put into a group on the floorplan gives the group its colour control. */
     @Test
     public void aColourLightGivesItsGroupColourControl() throws Exception {
-        StandIns.fresh().installation().txtRecords.put("ADMIN_PASSWORD_SET", "true");
-        activity.onBackPressed();
-        activity.onBackPressed();
-        openRoomEdit("livelink-new");
-        click("Device management");
-        assertTrue(Screen.settleUntil(() -> find(root(), "Search for new devices") != null, 10000));
-        click("Search for new devices");
-        Screen.settle(3000);
-        activity.onBackPressed();
-        assertTrue(Screen.settleUntil(() -> find(root(), "Use case") != null, 10000));
-        click("Use case");
-        assertTrue(Screen.settleUntil(() -> find(root(), "Universal") != null, 15000));
-        click("Office");
-        assertTrue(Screen.settleUntil(() -> find(root(), "Desk (0)") != null, 20000));
-        UsecaseFloorplanView floorplan = activity.findViewById(R.id.floorplan_floorplanview);
+        UsecaseFloorplanView floorplan = scanNewRoomAndChooseOffice();
         dragOnto(floorplan, deviceList().getChildAt(2), find(floorplan, "Desk (0)")); // Light 3, the colour light
         saveConfirming("Continue", "New scene");
 
@@ -145,6 +131,7 @@ public class UseCaseAndFloorplanTest {
         light.performClick();
         Screen.settle(500);
         assertTrue(lightNamed("Emergency light").identifying);
+        assertEquals("the lights' count", "1/6", ((TextView) activity.findViewById(R.id.floorplan_count_textview)).getText().toString());
 
         dragOnto(floorplan, light, find(floorplan, "Window (2)"));
         assertTrue(Screen.settleUntil(() -> find(floorplan, "Window (3)") != null, 5000));
@@ -219,22 +206,7 @@ public class UseCaseAndFloorplanTest {
     @Test
     public void aSecondSensorChangeInTheSameLoginIsSavedToo() throws Exception {
         Installation fresh = StandIns.fresh().installation();
-        fresh.txtRecords.put("ADMIN_PASSWORD_SET", "true");
-        activity.onBackPressed();
-        activity.onBackPressed();
-        openRoomEdit("livelink-new");
-        click("Device management");
-        String scan = activity.getString(R.string.device_management_search_new_devices);
-        assertTrue(Screen.settleUntil(() -> find(root(), scan) != null, 10000));
-        click(scan);
-        Screen.settle(3000);
-        activity.onBackPressed();
-        assertTrue(Screen.settleUntil(() -> find(root(), "Use case") != null, 10000));
-        click("Use case");
-        assertTrue(Screen.settleUntil(() -> find(root(), "Office") != null, 15000));
-        click("Office");
-        assertTrue(Screen.settleUntil(() -> find(root(), "Window (0)") != null, 20000));
-        UsecaseFloorplanView floorplan = activity.findViewById(R.id.floorplan_floorplanview);
+        UsecaseFloorplanView floorplan = scanNewRoomAndChooseOffice();
         activity.findViewById(R.id.floorplan_sensor_view).performClick();
         dragOnto(floorplan, rowOf(find(deviceList(), "Sensor\n2")), childOfType(floorplan, ImageView.class));
         awaitDialog("TaskModuleLinkDialogFragment").getDialog().findViewById(R.id.dialog_check).performClick();
@@ -273,6 +245,25 @@ public class UseCaseAndFloorplanTest {
         saveConfirming();
         assertEquals(Arrays.asList("3", "5", "4"), group("Desk").lightIds);
         assertEquals("CONFIG_FINISHED", office.configStep());
+    }
+
+    /** livelink-new logged in as the app leaves it after a device scan and choosing Office: its floorplan. */
+    private UsecaseFloorplanView scanNewRoomAndChooseOffice() throws Exception {
+        StandIns.fresh().installation().txtRecords.put("ADMIN_PASSWORD_SET", "true");
+        activity.onBackPressed();
+        activity.onBackPressed();
+        openRoomEdit("livelink-new");
+        click("Device management");
+        assertTrue(Screen.settleUntil(() -> find(root(), "Search for new devices") != null, 10000));
+        click("Search for new devices");
+        Screen.settle(3000);
+        activity.onBackPressed();
+        assertTrue(Screen.settleUntil(() -> find(root(), "Use case") != null, 10000));
+        click("Use case");
+        assertTrue(Screen.settleUntil(() -> find(root(), "Universal") != null, 15000));
+        click("Office");
+        assertTrue(Screen.settleUntil(() -> find(root(), "Window (0)") != null, 20000));
+        return activity.findViewById(R.id.floorplan_floorplanview);
     }
 
     private UsecaseFloorplanView openAssignment() throws Exception {
@@ -372,7 +363,7 @@ public class UseCaseAndFloorplanTest {
         return view;
     }
 
-    public static View find(View view, String text) {
+    private static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
             return view;
         }
