@@ -46,6 +46,8 @@ public class InstallActivityTest {
 
     @Test
     public void drawerOpensWithItsEntries() throws Exception {
+        // the room list fragment, once shown, sets up the drawer
+        assertTrue(Screen.settleUntil(() -> activity.menuListView.getAdapter() != null, 10000));
         for (int i = 0; i < activity.getToolbar().getChildCount(); i++) {
             if (activity.getToolbar().getChildAt(i) instanceof ImageButton) {
                 activity.getToolbar().getChildAt(i).performClick();
