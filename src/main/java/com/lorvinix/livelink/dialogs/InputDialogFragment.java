@@ -104,11 +104,11 @@ public final class InputDialogFragment extends BaseDialogFragment {
         inputEditText.selectAll();
         UIUtils.showKeyboard(getActivity(), inputEditText);
 
-        // Done on the keyboard saves directly. It does not consult the check icon's enabled state
-        // or checkInputListener.
+        // Done on the keyboard saves only when the check icon is enabled, as a tap on it would.
         inputEditText.setOnEditorActionListener((textView, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                save();
+                if (checkImageView.isEnabled())
+                    save();
                 return true;
             }
             return false;
@@ -116,19 +116,18 @@ public final class InputDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * Called by the binding's text watcher. count is the number of characters just inserted, so a
-     * pure deletion gives 0 and disables save even though text remains. For example, one backspace
-     * in "abc" leaves "ab" with save disabled.
+     * Called by the binding's text watcher. An empty field disables save without a message; any
+     * other text, after an insertion or a deletion, is validated whole.
      */
     final void onTextChanged(CharSequence text, int start, int before, int count){
         if (checkInputListener == null){
             return;
         }
-        if (count == 0){
+        if (text.length() == 0){
             enableSave(false);
         }
-        // Insertions validate the full current text, not just the inserted part.
-        if (count > 0) {
+        // Insertions and deletions validate the full current text, not just the changed part.
+        if (text.length() > 0) {
             if (checkInputListener.checkValidInput(text.toString())) {
                 enableSave(true);
                 inputEditText.setError(null);

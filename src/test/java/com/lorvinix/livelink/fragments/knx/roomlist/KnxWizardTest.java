@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -127,6 +128,33 @@ public class KnxWizardTest {
         expected.put(3, scene("Work").id);
         expected.put(7, scene("Off").id);
         assertEquals(expected, linked);
+    }
+
+    @Test
+    public void keyboardDoneSavesOnlyWhatTheCheckAccepts() throws Exception {
+        scanThenPickInterfaceAndRoom();
+        edit(R.id.knx_scenelist_recyclerview, "Off");
+        assertTrue(Screen.describe(activity), Screen.settleUntil(() -> dialogView(InputDialogFragment.class, R.id.dialog_input_edittext) != null, 5000));
+        EditText input = (EditText) dialogView(InputDialogFragment.class, R.id.dialog_input_edittext);
+        input.setText("4a");
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Screen.settle(500);
+        assertEquals("This KNX scene number is already linked.", String.valueOf(input.getError()));
+        assertTrue("the dialog stays", dialogView(InputDialogFragment.class, R.id.dialog_input_edittext) == input);
+        input.setText("412");
+        input.getText().delete(2, 3); // a backspace leaves "41"
+        assertTrue(dialogView(InputDialogFragment.class, R.id.dialog_check).isEnabled());
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Screen.settle(500);
+        assertEquals("41", rowText(R.id.knx_scenelist_recyclerview, "Off", R.id.item_knx_link_scene_knx_id_textview));
+        edit(R.id.knx_scenelist_recyclerview, "Off");
+        popup(R.id.popup_knx_scene_link_contextmenu_relink_textview);
+        EditText again = (EditText) dialogView(InputDialogFragment.class, R.id.dialog_input_edittext);
+        again.setText("41");
+        again.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Screen.settle(500);
+        assertTrue("the dialog stays", dialogView(InputDialogFragment.class, R.id.dialog_input_edittext) == again);
+        assertEquals("41", rowText(R.id.knx_scenelist_recyclerview, "Off", R.id.item_knx_link_scene_knx_id_textview));
     }
 
     @Test
