@@ -1355,8 +1355,12 @@ final class ControllerApi {
 
     private JsonObject deviceScan() {
         Installation.DeviceScan scan = in.deviceScan;
+        int lights = 0;
+        for (Light light : in.lights) {
+            lights += light.virtual ? 0 : 1;
+        }
         return obj("mode", scan.fullScan ? "full" : "new", "active", scan.active, "order", "none", "scanInstances", 0,
-                "specificDeviceCount", obj("lights", in.lights.size(), "sensors", in.sensors.size(), "switches", in.switches.size()),
+                "specificDeviceCount", obj("lights", lights, "sensors", in.sensors.size(), "switches", in.switches.size()),
                 "items", new JsonArray());
     }
 

@@ -403,9 +403,9 @@ public class Installation {
             return "lights";
         }
 
-        /** "emergencylight", "dt8light" or "light". */
+        /** "emergencylight", "dt8light" or "dimmablelight". */
         public String type() {
-            return emergency ? "emergencylight" : colorControl ? "dt8light" : "light";
+            return emergency ? "emergencylight" : colorControl ? "dt8light" : "dimmablelight";
         }
 
         /** DALI level for a perceived brightness in percent, on the logarithmic DALI curve. */

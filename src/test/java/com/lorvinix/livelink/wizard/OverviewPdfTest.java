@@ -99,6 +99,8 @@ public class OverviewPdfTest {
         assertTrue(content.contains("(Hall A) Tj") && content.contains("(livelink-office) Tj") && content.contains("(all lights checked) Tj"));
         assertTrue(content.contains("(Door switch) Tj") && content.contains("(Touch dim) Tj"));
         assertTrue(content.contains("(Work \\(copy\\)) Tj"));
+        // each group's lights by their kind: Window's two plain lights, Desk's two colour lights
+        assertTrue(content.matches("(?s).*\\(Window\\) Tj[^(]*\\(Dimmable lights\\) Tj[^(]*\\(2\\) Tj.*\\(Desk\\) Tj[^(]*\\(DT8 lights\\) Tj[^(]*\\(2\\) Tj.*"));
         // the day the room was commissioned
         assertTrue(content.matches("(?s).*\\(Started up on:\\) Tj[^(]*\\(\\d\\d\\.\\d\\d\\.\\d{4}\\) Tj.*"));
 

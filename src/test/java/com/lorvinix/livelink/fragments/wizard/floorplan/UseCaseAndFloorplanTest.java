@@ -131,7 +131,7 @@ public class UseCaseAndFloorplanTest {
         light.performClick();
         Screen.settle(500);
         assertTrue(lightNamed("Emergency light").identifying);
-        assertEquals("the lights' count", "1/6", ((TextView) activity.findViewById(R.id.floorplan_count_textview)).getText().toString());
+        assertEquals("the lights' count", "1/5", ((TextView) activity.findViewById(R.id.floorplan_count_textview)).getText().toString());
 
         dragOnto(floorplan, light, find(floorplan, "Window (2)"));
         assertTrue(Screen.settleUntil(() -> find(floorplan, "Window (3)") != null, 5000));
@@ -207,6 +207,7 @@ public class UseCaseAndFloorplanTest {
     public void aSecondSensorChangeInTheSameLoginIsSavedToo() throws Exception {
         Installation fresh = StandIns.fresh().installation();
         UsecaseFloorplanView floorplan = scanNewRoomAndChooseOffice();
+        dragOnto(floorplan, deviceList().getChildAt(0), find(floorplan, "Window (0)")); // with no light in a group, no sensor control is offered
         activity.findViewById(R.id.floorplan_sensor_view).performClick();
         dragOnto(floorplan, rowOf(find(deviceList(), "Sensor\n2")), childOfType(floorplan, ImageView.class));
         awaitDialog("TaskModuleLinkDialogFragment").getDialog().findViewById(R.id.dialog_check).performClick();
@@ -215,7 +216,7 @@ public class UseCaseAndFloorplanTest {
         assertEquals(fresh.sensors.get(1).id, ceiling.sensorId);
 
         activity.onBackPressed();
-        assertTrue(Screen.settleUntil(() -> find(root(), "Window (0)") != null, 20000));
+        assertTrue(Screen.settleUntil(() -> find(root(), "Window (1)") != null, 20000));
         floorplan = activity.findViewById(R.id.floorplan_floorplanview);
         activity.findViewById(R.id.floorplan_sensor_view).performClick();
         Screen.settle(1000);
