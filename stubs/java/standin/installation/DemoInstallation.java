@@ -16,6 +16,7 @@ import standin.installation.Installation.LightGroup;
 import standin.installation.Installation.Scene;
 import standin.installation.Installation.SceneCaller;
 import standin.installation.Installation.Sensor;
+import standin.installation.Installation.SensorGroup;
 import standin.installation.Installation.SensorPosition;
 import standin.installation.Installation.Switch;
 import standin.installation.Installation.TaskModule;
@@ -48,9 +49,14 @@ public final class DemoInstallation {
 
         SensorPosition position = new SensorPosition(in.newId(), "Ceiling");
         position.ucid = "10";
+        position.floorplan.x = 400;
+        position.floorplan.y = 200;
         position.sensorId = in.sensors.get(0).id;
         position.controlModes.put(window.id, "LIGHT_DIFFUSE");
         position.controlModes.put(desk.id, "ON");
+        // the core's key of a motion control: the automatic light's outputs
+        position.controlModes.put("motion/" + window.id, "ON");
+        position.controlModes.put("motion/" + desk.id, "ON");
         in.sensorPositions.add(position);
 
         Scene off = new Scene(in.newId(), "Off");
@@ -75,7 +81,6 @@ public final class DemoInstallation {
 
         TaskModule automatic = new TaskModule(in.newId(), "Automatic light", "motionsensorcontrol");
         automatic.active = true;
-        automatic.linkIds.add(in.sensors.get(0).id);
         // as the core's sensor assignment leaves a position: its sensor in a motion sensor group, the group the automatic light's input
         Installation.SensorGroup presence = new Installation.SensorGroup(in.newId(), "Presence");
         presence.sensorIds.add(in.sensors.get(0).id);
@@ -236,7 +241,7 @@ public final class DemoInstallation {
         return group;
     }
 
-    /** usecase.json as the app stores it: room, light groups and sensor positions, scenes. */
+    /** usecase.json as the app stores it: room, light groups, sensor positions and groups, task modules, scenes. */
     public static String useCase(Installation in) {
         JsonObject useCase = new JsonObject();
         JsonObject info = new JsonObject();
@@ -262,17 +267,43 @@ public final class DemoInstallation {
             positions.add(part(position.name, position.ucid, position.floorplan));
         }
         useCase.add("sensorpositions", positions);
-        useCase.add("sensorgroups", new JsonArray());
+        JsonArray sensorGroups = new JsonArray();
+        for (SensorGroup group : in.sensorGroups) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("ucid", ucid(in, group));
+            entry.addProperty("type", group.type);
+            entry.add("name", names(group.name));
+            JsonArray positionUcids = new JsonArray();
+            for (SensorPosition position : in.sensorPositions) {
+                if (group.sensorIds.contains(position.sensorId)) {
+                    positionUcids.add(Integer.valueOf(position.ucid));
+                }
+            }
+            entry.add("sensorpositions", positionUcids);
+            entry.addProperty("measure_operation", group.measureOperation.toUpperCase());
+            sensorGroups.add(entry);
+        }
+        useCase.add("sensorgroups", sensorGroups);
         useCase.add("switchpositions", new JsonArray());
         JsonArray modules = new JsonArray();
         for (TaskModule module : in.taskModules) {
-            if (module.type.equals("colorsequencer")) {
+            if (ucid(in, module) > 0) {
                 JsonObject entry = new JsonObject();
                 entry.addProperty("type", module.type);
-                entry.addProperty("ucid", 40 + modules.size());
+                entry.addProperty("ucid", ucid(in, module));
                 entry.add("name", names(module.name));
                 entry.add("generalParameters", module.config.get("generalParameters"));
-                entry.add("colorSequences", module.config.get("colorSequence"));
+                if (module.type.equals("colorsequencer")) {
+                    entry.add("colorSequences", module.config.get("colorSequence"));
+                } else {
+                    // the motion sensor control's input, its sensor group, and its outputs, by their use-case ids
+                    entry.addProperty("input_ucid", ucid(in, in.sensorGroup(module.linkIds.get(0))));
+                    JsonArray outputUcids = new JsonArray();
+                    for (String id : module.outputIds) {
+                        outputUcids.add(Integer.valueOf(in.lightGroup(id).ucid));
+                    }
+                    entry.add("output_ucids", outputUcids);
+                }
                 modules.add(entry);
             }
         }
@@ -293,7 +324,7 @@ public final class DemoInstallation {
     }
 
     /**
-     * mobileappdata.json: ids (of groups, sensors, scenes) to use-case ids, the user password, the data version,
+     * mobileappdata.json: ids (of groups, sensors, scenes, sensor groups, task modules) to use-case ids, the user password, the data version,
      * and the installer info as the app leaves it on finishing the setup: its time, in seconds as text.
      */
     public static String mobileAppData(Installation in) {
@@ -323,15 +354,40 @@ public final class DemoInstallation {
             scenes.addProperty(scene.id, ucid++);
         }
         data.add("Scenes", scenes);
-        data.add("SensorGroups", new JsonObject());
+        JsonObject sensorGroups = new JsonObject();
+        for (SensorGroup group : in.sensorGroups) {
+            sensorGroups.addProperty(group.id, ucid(in, group));
+        }
+        data.add("SensorGroups", sensorGroups);
         JsonObject modules = new JsonObject();
         for (TaskModule module : in.taskModules) {
-            if (module.type.equals("colorsequencer")) {
-                modules.addProperty(module.id, 40 + modules.size());
+            if (ucid(in, module) > 0) {
+                modules.addProperty(module.id, ucid(in, module));
             }
         }
         data.add("TaskModules", modules);
         return data.toString();
+    }
+
+    /**
+     * The use-case id of a sensor group (20 on), a motion sensor control (30 on) or a colour
+     * sequencer (40 on), by its place among its kind; 0 for a module of another kind.
+     */
+    private static int ucid(Installation in, Installation.Item item) {
+        if (item instanceof SensorGroup) {
+            return 20 + in.sensorGroups.indexOf(item);
+        }
+        TaskModule module = (TaskModule) item;
+        if (!module.type.equals("motionsensorcontrol") && !module.type.equals("colorsequencer")) {
+            return 0;
+        }
+        int ucid = module.type.equals("motionsensorcontrol") ? 30 : 40;
+        for (TaskModule other : in.taskModules.subList(0, in.taskModules.indexOf(module))) {
+            if (other.type.equals(module.type)) {
+                ucid++;
+            }
+        }
+        return ucid;
     }
 
     private static JsonObject part(String name, String ucid, Installation.Floorplan floorplan) {
