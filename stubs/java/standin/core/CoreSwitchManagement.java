@@ -206,6 +206,7 @@ final class CoreSwitchManagement extends SwitchManagement {
         public void deleteLink() {
             synchronized (in) {
                 in.switchLinks.remove(link);
+                in.dropLink(link.id);
             }
             in.changed();
         }
@@ -415,6 +416,7 @@ final class CoreSwitchManagement extends SwitchManagement {
                             link.lightGroupIds.addAll(groupIds);
                         }
                         // one link per switch: the new link replaces the switch's old one
+                        in.switchLinks.stream().filter(old -> switchId.equals(old.switchId)).forEach(old -> in.dropLink(old.id));
                         in.switchLinks.removeIf(old -> switchId.equals(old.switchId));
                         in.switchLinks.add(link);
                         for (String id : groupIds) {

@@ -1212,6 +1212,7 @@ final class ControllerApi {
                 } else {
                     in.taskModules.remove(module);
                     in.switchLinks.removeIf(link -> link.id.equals(module.id));
+                    in.dropLink(module.id);
                 }
                 return Response.ok();
             default:

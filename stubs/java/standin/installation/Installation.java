@@ -196,6 +196,13 @@ public class Installation {
         return all;
     }
 
+    /** Drops the id of a deleted task module or switch link from every task module's links. */
+    public synchronized void dropLink(String id) {
+        for (TaskModule module : taskModules) {
+            module.linkIds.remove(id);
+        }
+    }
+
     public synchronized KnxBaosDevice knxDevice(String serial) {
         for (KnxBaosDevice device : knxDevices) {
             if (device.serial.equals(serial)) {
