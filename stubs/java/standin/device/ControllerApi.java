@@ -1075,11 +1075,14 @@ final class ControllerApi {
             return Response.ok(obj("callerCount", callers.size(), "callers", callers));
         }
         if (s[3].equals("appcaller") && method.equals("POST")) {
-            Scene scene = in.scene(lastSegment(q.getOrDefault("sceneId", "")));
-            if (scene == null) {
+            // with no sceneId: the default scene if one is set, else nothing
+            String sceneId = q.containsKey("sceneId") ? lastSegment(q.get("sceneId")) : in.defaultSceneId;
+            Scene scene = in.scene(sceneId);
+            if (scene != null) {
+                in.callScene(scene);
+            } else if (sceneId != null) {
                 return Response.error(404, "no such scene");
             }
-            in.callScene(scene);
             return Response.ok();
         }
         SceneCaller caller = in.sceneCaller(s[3]);
