@@ -97,7 +97,7 @@ public class BasicLightingTest {
 
         Wizard later = Wizard.login(StandIns.freshPort()).openRoomEdit("Basic lighting");
         later.tapDescribed("sensor_Sensor 1").tap("Duration").tap("Finish");
-        Installation.TaskModule control = fresh.taskModules.get(0);
+        Installation.TaskModule control = module(fresh, "motionsensorcontrol");
         assertEquals("Presence control", control.name);
         assertEquals(Arrays.asList(fresh.lightGroups.stream().filter(group -> group.name.equals("G1")).findFirst().get().id), control.outputIds);
         assertTrue(control.linkIds.containsAll(Arrays.asList(module(fresh, "colorsequencer").id, module(fresh, "booleansequencer").id)));

@@ -13,12 +13,15 @@ import com.lorvinix.livelink.dialogs.InfoDialogFragment;
 import com.lorvinix.livelink.dialogs.SceneNewHclDialogFragment;
 import com.lorvinix.livelink.dialogs.SensorDeactivatedDialogFragment;
 import com.lorvinix.livelink.dialogs.YesNoCheckDialogFragment;
+import com.lorvinix.livelink.dialogs.YesNoDialogFragment;
 import com.lorvinix.livelink.fragments.wizard.scenelist.SceneListFragment;
+import com.lorvinix.livelink.start.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.StandIns;
 import standin.installation.Installation;
 
 import static org.junit.Assert.assertEquals;
@@ -154,6 +157,42 @@ public class SceneDetailTest {
         wizard.settle();
         wizard.click(wizard.fragment(DeleteColorSequencerDialogFragment.class), R.id.dialog_colorsequencer_delete_imageview);
         assertNull(in.taskModule(night.id));
+    }
+
+    /**
+     * On livelink-new commissioned with Universal and the colour light in G1: the wizard's New
+     * scene opens the editor with no note and no busy overlay, with G1 and the colour curve to
+     * choose, and the scene saved there reaches the controller.
+     */
+    @Test
+    public void universalRoomWithAColourGroupHasAColourCurve() throws Exception {
+        Wizard.reset();
+        Installation fresh = StandIns.fresh().installation();
+        fresh.txtRecords.put("ADMIN_PASSWORD_SET", "true");
+        Wizard wizard = Wizard.login(StandIns.freshPort()).tap("Installation").tapDescribed("start_half_busscan");
+        assertTrue(Screen.settleUntil(() -> !fresh.deviceScan.active, 10000));
+        wizard.tap("Continue").tap("Universal");
+        assertTrue(Screen.settleUntil(() -> wizard.screen().contains("[light_0]"), 20000));
+        wizard.dragOntoFloorplan("G1 (0)").dragOntoFloorplan("G1 (1)").dragOntoFloorplan("G1 (2)"); // Light 3, the colour light
+        wizard.tap("Continue").click(wizard.fragment(YesNoDialogFragment.class), R.id.dialog_yesno_check_imageview);
+        wizard.tap("New scene");
+        assertFalse(wizard.screen(), wizard.screen().contains("Note") || wizard.screen().contains("[In Arbeit]"));
+
+        wizard.tapDescribed("lightgroup_G1");
+        drag(wizard, 60);
+        assertTrue(wizard.screen().contains("\"Colour curve: Daylight\""));
+        ((EditText) wizard.activity.findViewById(R.id.scene_detail_name_edittext)).setText("Reading");
+        wizard.tap("Save");
+
+        Installation.Scene reading = fresh.scenes.get(fresh.scenes.size() - 1);
+        Installation.LightGroup g1 = fresh.lightGroups.stream().filter(group -> group.name.equals("G1")).findFirst().get();
+        Installation.TaskModule daylight = fresh.taskModules.stream().filter(module -> module.name.equals("Daylight")).findFirst().get();
+        assertEquals("Reading", reading.name);
+        assertEquals("colorgroup", g1.type);
+        assertTrue(reading.groupStates.get(g1.id).on);
+        assertTrue(daylight.sceneMemories.getAsJsonObject(reading.id).get("active").getAsBoolean());
+        wizard.sceneMenu("scene_2").tap("Edit");
+        assertFalse(wizard.screen(), wizard.screen().contains("Note") || wizard.screen().contains("[In Arbeit]"));
     }
 
     /** Picks the spinner's last entry, "create new", and names the curve, copied from Daylight or empty. */
