@@ -292,7 +292,7 @@ public class Installation {
         for (Device device : new ArrayList<>(unscanned)) {
             if (device instanceof Light) {
                 lights.add((Light) device);
-                deviceScan.lights++;
+                deviceScan.lights += ((Light) device).virtual ? 0 : 1;
             } else if (device instanceof Sensor) {
                 sensors.add((Sensor) device);
                 deviceScan.sensors++;

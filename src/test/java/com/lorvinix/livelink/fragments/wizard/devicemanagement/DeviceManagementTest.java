@@ -42,6 +42,7 @@ public class DeviceManagementTest {
 
     @Test
     public void quickScanCountsNewDevicesThenFullScanCountsAll() throws Exception {
+        assertEquals("5", count(R.id.device_management_light_devicecountview)); // as the floorplan's "1/5"
         Installation.Light light = new Installation.Light(office.newId(), "Light 7");
         light.technology = "dali";
         light.address = 7;
