@@ -75,7 +75,7 @@ public class FinishTest {
         Wizard wizard = summaryWithUserPassword(switches, "guest5678");
         // each value under its label, beside the page bar of the wizard step it comes from
         String screen = wizard.screen().replaceAll("\n *", "\n");
-        assertTrue(screen, screen.contains("\"5\"\nAppCompatTextView \"Switches\"\nAppCompatTextView #configuration_finish_switch_count_textview \"2 assignments\""));
+        assertTrue(screen, screen.contains("\"5\"\nAppCompatTextView \"Switches\"\nAppCompatTextView #configuration_finish_switch_count_textview \"Assignments: 2\""));
         assertTrue(screen.contains("\"- Door switch -> Window, Desk\n- Wall switch -> Work\n\""));
         assertTrue(screen, screen.contains("\"/6\"\nAppCompatTextView \"Room name:\"\nAppCompatTextView #configuration_finish_roomname_textview \"livelink-office\""));
         assertTrue(screen.contains("\"4\"\nAppCompatTextView \"Scenes\"\nAppCompatTextView #configuration_finish_scene_names_textview \"Off, Work\""));
