@@ -54,6 +54,10 @@ public class StandInNsdManager extends ShadowNsdManager {
                 return;
             }
             for (Map.Entry<String, Installation> entry : Installations.all().entrySet()) {
+                // a discovery that the app has stopped hears nothing more
+                if (getDiscoveryListenerServiceType(listener) == null) {
+                    return;
+                }
                 NsdServiceInfo service = new NsdServiceInfo();
                 service.setServiceName(SERVICE_PREFIX + entry.getValue().hostname);
                 service.setServiceType("_http._tcp.");

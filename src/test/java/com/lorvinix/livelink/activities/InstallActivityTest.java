@@ -8,10 +8,10 @@ import android.widget.ListAdapter;
 
 import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -30,11 +30,16 @@ public class InstallActivityTest {
 
     private InstallActivity activity;
 
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
+
     @Before
     public void start() {
         StandIns.reset();
         Screen.joinWifi();
-        activity = Robolectric.buildActivity(InstallActivity.class).setup().get();
+        activity = Screen.start(InstallActivity.class);
     }
 
     @Test

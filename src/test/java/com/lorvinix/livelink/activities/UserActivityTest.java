@@ -2,9 +2,9 @@ package com.lorvinix.livelink.activities;
 
 import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandIns;
@@ -15,11 +15,16 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class UserActivityTest {
 
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
+
     @Test
     public void roomPagerShowsTheConfiguredStandInController() throws Exception {
         StandIns.reset();
         Screen.joinWifi();
-        UserActivity activity = Robolectric.buildActivity(UserActivity.class).setup().get();
+        UserActivity activity = Screen.start(UserActivity.class);
         assertTrue(Screen.describe(activity), Screen.settleUntil(
                 () -> Screen.describe(activity).contains("\"livelink-office\""), 15000));
     }

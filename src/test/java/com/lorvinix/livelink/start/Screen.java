@@ -1,5 +1,6 @@
 package com.lorvinix.livelink.start;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -16,9 +17,14 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +35,46 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class Screen {
 
+    /** The activities that start() started and end() has not ended yet. */
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
     private Screen() {
+    }
+
+    /** The activity as the phone starts it: created, started and resumed, until end(). */
+    public static <T extends Activity> T start(Class<T> activity) {
+        ActivityController<T> controller = Robolectric.buildActivity(activity).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    /**
+     * Ends every activity that start() started as the phone does (paused, stopped, destroyed), so
+     * that the app's own onPause and onDestroy end the work it began, and none of it reaches the
+     * main thread after the test.
+     */
+    public static void end() throws InterruptedException {
+        for (ActivityController<?> controller : started) {
+            controller.close();
+        }
+        started.clear();
+        // what their pause and destroy began, and answers already on their way, land now
+        settleUntil(() -> !working(), 10000);
+    }
+
+    /** Whether another thread runs the app's or a stand-in's code, or waits on a request. */
+    private static boolean working() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            boolean runnable = thread.getKey().getState() == Thread.State.RUNNABLE;
+            for (StackTraceElement frame : thread.getKey() == Thread.currentThread() ? new StackTraceElement[0] : thread.getValue()) {
+                String name = frame.getClassName();
+                if (name.startsWith("com.lorvinix.") || name.startsWith("standin.")
+                        || (runnable && (name.startsWith("okhttp3.") || name.startsWith("io.reactivex.")))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The host's part: the phone is on a Wi-Fi network (the controller's), as on a real site. */

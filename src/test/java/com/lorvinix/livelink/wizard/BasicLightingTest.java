@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,11 @@ import static org.junit.Assert.assertTrue;
 /** Job 56: basic lighting in time intervals on chosen weekdays for the room's sensor position, saved on the controller. */
 @RunWith(RobolectricTestRunner.class)
 public class BasicLightingTest {
+
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
 
     @Test
     public void intervalsAreSavedAndAnOverlapRefused() throws Exception {

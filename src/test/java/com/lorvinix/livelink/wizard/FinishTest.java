@@ -9,6 +9,7 @@ import com.lorvinix.livelink.dialogs.YesNoDialogFragment;
 import com.lorvinix.livelink.dialogs.switchdialogs.SwitchFoundDialogFragment;
 import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +42,12 @@ public class FinishTest {
     }
 
     /** Job 54: the password reaches the controller's user and its app data, and the summary follows. */
+
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
+
     @Test
     public void userPasswordLeavesTheSwitchStep() throws Exception {
         Wizard wizard = summaryWithUserPassword(switches(), "guest5678");

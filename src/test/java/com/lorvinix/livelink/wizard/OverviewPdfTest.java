@@ -10,6 +10,7 @@ import android.support.v4.content.FileProvider;
 import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.dialogs.InputDialogFragment;
 import com.lorvinix.livelink.dialogs.PdfAdditionalInformationDialog;
+import com.lorvinix.livelink.start.Screen;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -38,6 +39,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class OverviewPdfTest {
 
     /** The host's part: a mounted shared storage holding its public folders, and a media store. */
+
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
+
     @Before
     public void storage() throws Exception {
         forgetFileProviderRoots();

@@ -17,6 +17,7 @@ import com.lorvinix.livelink.dialogs.YesNoDialogFragment;
 import com.lorvinix.livelink.fragments.wizard.scenelist.SceneListFragment;
 import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +41,12 @@ public class SceneDetailTest {
      * with 10 min, a new colour curve copied from Daylight with a point added; saving without a
      * name asks for one.
      */
+
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
+
     @Test
     public void createsSceneWithLevelsSensorAndColourCurve() throws Exception {
         Wizard wizard = Wizard.loginAsInstaller().openRoomEdit("Scenes").tap("New scene");

@@ -2,7 +2,9 @@ package com.lorvinix.livelink.wizard;
 
 import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.dialogs.InputDialogFragment;
+import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +18,11 @@ import static org.junit.Assert.assertTrue;
 /** Job 49: the scene list calls, copies (with the levels), sets the default and deletes scenes on the controller. */
 @RunWith(RobolectricTestRunner.class)
 public class SceneListTest {
+
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
 
     @Test
     public void callCopySetDefaultAndDeleteScenes() throws Exception {

@@ -5,7 +5,9 @@ import android.widget.EditText;
 import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.dialogs.SceneSequenceModeDialogFragment;
 import com.lorvinix.livelink.dialogs.YesNoCheckDialogFragment;
+import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +21,11 @@ import static org.junit.Assert.assertTrue;
 /** Job 51: scene sequences in time-interval mode (with two steps) and in clock mode are saved on the controller. */
 @RunWith(RobolectricTestRunner.class)
 public class SceneSequenceTest {
+
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
 
     @Test
     public void savesIntervalSequenceWithTwoSteps() throws Exception {

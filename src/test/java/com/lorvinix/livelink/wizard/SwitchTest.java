@@ -7,9 +7,11 @@ import com.lorvinix.livelink.dialogs.PasswordCreateDialogFragment;
 import com.lorvinix.livelink.dialogs.SceneSequenceModeDialogFragment;
 import com.lorvinix.livelink.dialogs.YesNoDialogFragment;
 import com.lorvinix.livelink.dialogs.switchdialogs.SwitchFoundDialogFragment;
+import com.lorvinix.livelink.start.Screen;
 
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +27,12 @@ import static org.junit.Assert.assertTrue;
 public class SwitchTest {
 
     /** Job 52: the stand-in's link shows with its groups, and a link is deleted. */
+
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
+
     @Test
     public void listShowsAndDeletesLinks() throws Exception {
         Wizard wizard = Wizard.loginAsInstaller().openRoomEdit("Switches");

@@ -19,7 +19,6 @@ import com.lorvinix.livelink.fragments.wizard.floorplan.UseCaseAndFloorplanTest;
 import com.lorvinix.livelink.start.Screen;
 import com.lorvinix.livelink.views.UsecaseFloorplanView;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.StandIns;
@@ -58,7 +57,7 @@ final class Wizard {
 
     /** Logged in as installer on the controller at this port of this machine. */
     static Wizard login(int port) throws InterruptedException {
-        Wizard wizard = new Wizard(Robolectric.buildActivity(InstallActivity.class).setup().get());
+        Wizard wizard = new Wizard(Screen.start(InstallActivity.class));
         wizard.settle();
         wizard.fragment(RoomListAdminFragment.class).showManualConnectionDialog();
         wizard.settle();

@@ -149,6 +149,9 @@ public abstract class BaseFragment extends Fragment implements LiveLinkBaseView 
     }
 
     @Override public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
         super.onDestroy();
         if (unbinder != null) {
             unbinder.unbind();

@@ -13,10 +13,10 @@ import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.activities.InstallActivity;
 import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -39,6 +39,11 @@ public class AdminMenuTest {
 
     private InstallActivity activity;
     private Installation office;
+
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
 
     @Before
     public void start() {
@@ -278,7 +283,7 @@ public class AdminMenuTest {
 
     private void login() throws Exception {
         if (activity == null) {
-            activity = Robolectric.buildActivity(InstallActivity.class).setup().get();
+            activity = Screen.start(InstallActivity.class);
         }
         assertTrue(Screen.describe(activity), Screen.settleUntil(() -> itemNamed("livelink-office") != null, 20000));
         itemNamed("livelink-office").performClick();

@@ -23,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
@@ -45,6 +44,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class MenuTest {
 
     private final Locale locale = Locale.getDefault();
+
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
 
     @Before
     public void start() {
@@ -136,7 +140,7 @@ public class MenuTest {
 
     @Test
     public void theUserAppsDrawerLeadsToImprintManualsAndManualConnection() throws Exception {
-        UserActivity activity = Robolectric.buildActivity(UserActivity.class).setup().get();
+        UserActivity activity = Screen.start(UserActivity.class);
         openDrawerEntry(activity, R.id.activity_user_menu_listview, 1);
         webViewOf(activity, ImprintFragment.class, R.id.imprint_webview);
 
@@ -157,7 +161,7 @@ public class MenuTest {
     }
 
     private static InstallActivity install() {
-        return Robolectric.buildActivity(InstallActivity.class).setup().get();
+        return Screen.start(InstallActivity.class);
     }
 
     private static void openDrawerEntry(FragmentActivity activity, int menuId, int position) throws InterruptedException {

@@ -13,10 +13,10 @@ import com.lorvinix.livelink.fragments.mytrilux.login.MyLorvinixLoginFragment;
 import com.lorvinix.livelink.fragments.mytrilux.usecases.MyLorvinixUseCasesFragment;
 import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -35,11 +35,16 @@ public class MyLorvinixUseCasesTest {
 
     private InstallActivity activity;
 
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
+
     @Before
     public void openTheLibraryFromTheDrawer() throws Exception {
         StandIns.reset();
         Screen.joinWifi();
-        activity = Robolectric.buildActivity(InstallActivity.class).setup().get();
+        activity = Screen.start(InstallActivity.class);
         ListView menu = activity.findViewById(R.id.activity_install_menu_listview);
         assertTrue(Screen.settleUntil(() -> menu.getAdapter() != null, 15000));
         menu.performItemClick(null, 0, 0);

@@ -7,6 +7,7 @@ import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.activities.InstallActivity;
 import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class ErrorLogExportTest {
 
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
+
     @Before
     public void reset() {
         StandIns.reset();
@@ -40,7 +46,7 @@ public class ErrorLogExportTest {
     @Test
     public void errorLogIsExported() throws Exception {
         Robolectric.setupContentProvider(StandInMediaStore.class, MediaStore.AUTHORITY);
-        InstallActivity activity = Robolectric.buildActivity(InstallActivity.class).setup().get();
+        InstallActivity activity = Screen.start(InstallActivity.class);
         RxJavaPlugins.onError(new IllegalStateException("lost the stream"));
         Screen.settle(300);
         inDialog(activity, R.id.dialog_yesno_check_imageview).performClick();

@@ -4,12 +4,14 @@ import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.activities.UserActivity;
 import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
 
 import standin.StandIns;
 import standin.installation.Installation;
@@ -28,6 +30,11 @@ public class RoomControlTest {
 
     private Installation office;
 
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
+
     @Before
     public void reset() {
         StandIns.reset();
@@ -36,7 +43,7 @@ public class RoomControlTest {
     }
 
     private UserActivity start() throws InterruptedException {
-        UserActivity activity = Robolectric.buildActivity(UserActivity.class).setup().get();
+        UserActivity activity = Screen.start(UserActivity.class);
         Screen.settle(300);
         return activity;
     }
@@ -108,6 +115,15 @@ public class RoomControlTest {
         drag(activity.findViewById(R.id.room_detail_color_seekbar), 1f, 0.5f);
         assertTrue(Screen.settleUntil(() -> group("Desk").colorTemperature == 6500, 5000));
         waitFor(activity, "\"6500K\"");
+    }
+
+    /** Closing the app ends its room control: the core polls no more for a screen that is gone. */
+    @Test
+    public void closingTheAppEndsItsRoomControl() throws Exception {
+        roomControl();
+        Screen.end();
+        assertTrue(Screen.settleUntil(() -> Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
+                .noneMatch(frame -> frame.getClassName().startsWith("standin.core.CoreRoomControl")), 5000));
     }
 
     /** Job 13: a scene and a sequence are recalled from the tablet's room control. */

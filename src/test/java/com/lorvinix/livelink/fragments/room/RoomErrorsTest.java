@@ -4,10 +4,10 @@ import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.activities.InstallActivity;
 import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandIns;
@@ -21,6 +21,11 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class RoomErrorsTest {
 
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
+
     @Before
     public void reset() {
         StandIns.reset();
@@ -30,7 +35,7 @@ public class RoomErrorsTest {
     /** Job 11: room control on a session the controller no longer accepts shows the communication error. */
     @Test
     public void rejectedRoomControlShowsTheCommunicationError() throws Exception {
-        InstallActivity activity = Robolectric.buildActivity(InstallActivity.class).setup().get();
+        InstallActivity activity = Screen.start(InstallActivity.class);
         waitFor(activity, "\"livelink-office\"");
         tap(activity, "livelink-office");
         enterPassword(activity, "admin1234", false);

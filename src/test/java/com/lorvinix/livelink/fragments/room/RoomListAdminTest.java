@@ -10,10 +10,10 @@ import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.activities.InstallActivity;
 import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,13 +38,18 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class RoomListAdminTest {
 
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
+
     @Before
     public void reset() {
         StandIns.reset();
     }
 
     private InstallActivity start() throws InterruptedException {
-        InstallActivity activity = Robolectric.buildActivity(InstallActivity.class).setup().get();
+        InstallActivity activity = Screen.start(InstallActivity.class);
         Screen.settle(300);
         return activity;
     }

@@ -205,6 +205,13 @@ public final class RoomDetailPresenterImpl extends LiveLinkPresenter implements 
     }
 
     @Override
+    public void onDestroy() {
+        // The core stops calling back a screen that is gone.
+        liveLinkCore.finishRoomControl();
+        super.onDestroy();
+    }
+
+    @Override
     public void setOnOff(boolean onOff) {
         // Does nothing until a light group has been selected.
         if (selectedLightGroup != null) {

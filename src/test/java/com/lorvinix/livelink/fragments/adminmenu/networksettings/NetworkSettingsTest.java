@@ -20,10 +20,10 @@ import com.lorvinix.livelink.dialogs.PasswordEnterDialogFragment;
 import com.lorvinix.livelink.dialogs.WifiSettingsDialogFragment;
 import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.HttpURLConnection;
@@ -44,12 +44,17 @@ public class NetworkSettingsTest {
     private InstallActivity activity;
     private Installation controller;
 
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
+
     @Before
     public void logInAndOpenNetworkSettings() throws Exception {
         StandIns.reset();
         Screen.joinWifi();
         controller = StandIns.office().installation();
-        activity = Robolectric.buildActivity(InstallActivity.class).setup().get();
+        activity = Screen.start(InstallActivity.class);
         Screen.settleUntil(() -> screen().contains("\"livelink-office\""), 15000);
         click("livelink-office");
         View dialog = dialog(PasswordEnterDialogFragment.class);

@@ -11,7 +11,6 @@ import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.activities.InstallActivity;
 import com.lorvinix.livelink.start.Screen;
 
-import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertTrue;
 
@@ -26,7 +25,7 @@ public final class Installer {
 
     public Installer() throws Exception {
         Screen.joinWifi();
-        activity = Robolectric.buildActivity(InstallActivity.class).setup().get();
+        activity = Screen.start(InstallActivity.class);
         assertTrue(Screen.settleUntil(() -> find("livelink-office") != null, 40000));
         tap("livelink-office");
         Screen.settle(1000);

@@ -13,10 +13,10 @@ import com.lorvinix.livelink.fragments.wizard.switchlist.SwitchListFragment;
 import com.lorvinix.livelink.fragments.wizard.usecasechooser.UseCaseChooserFragment;
 import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandIns;
@@ -30,6 +30,11 @@ import static org.junit.Assert.assertTrue;
 /** Room edit from the dashboard: renaming the room (job 36) and each entry's step (job 37). */
 @RunWith(RobolectricTestRunner.class)
 public class RoomEditTest {
+
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
 
     @Before
     public void reset() {
@@ -52,7 +57,7 @@ public class RoomEditTest {
         assertEquals("Room-2", office.roomName);
         assertEquals("Room-2", office.hotspot.name);
 
-        InstallActivity again = Robolectric.buildActivity(InstallActivity.class).setup().get();
+        InstallActivity again = Screen.start(InstallActivity.class);
         assertTrue(Screen.describe(again), Screen.settleUntil(() -> Screen.describe(again).contains("\"Room-2\""), 15000));
     }
 

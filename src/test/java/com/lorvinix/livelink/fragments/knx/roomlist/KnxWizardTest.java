@@ -30,6 +30,7 @@ import com.lorvinix.livelink.fragments.knx.lightsensorlist.KnxLightSensorListFra
 import com.lorvinix.livelink.fragments.knx.configurationfinish.KnxConfigurationFinishFragment;
 import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class KnxWizardTest {
 
     private InstallActivity activity;
+
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
 
     @Before
     public void loginAndOpenWizard() throws Exception {

@@ -10,6 +10,7 @@ import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.fragments.adminmenu.roomedit.Installer;
 import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class ActiveLightsTest {
 
     private Installer installer;
+
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
 
     @Test
     public void twoChannelsMakeANamedActiveLightThatIsEditedAndDeleted() throws Exception {

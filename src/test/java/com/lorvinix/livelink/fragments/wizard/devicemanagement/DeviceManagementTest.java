@@ -4,6 +4,7 @@ import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.fragments.adminmenu.roomedit.Installer;
 import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ public class DeviceManagementTest {
 
     private Installation office;
     private Installer installer;
+
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
 
     @Before
     public void openDeviceManagement() throws Exception {

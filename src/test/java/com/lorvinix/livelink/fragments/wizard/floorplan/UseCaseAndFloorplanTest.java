@@ -20,10 +20,10 @@ import com.lorvinix.livelink.start.Screen;
 import com.lorvinix.livelink.views.UsecaseFloorplanView;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,12 +50,17 @@ public class UseCaseAndFloorplanTest {
     private InstallActivity activity;
     private Installation office;
 
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
+
     @Before
     public void logInAsInstaller() throws Exception {
         StandIns.reset();
         Screen.joinWifi();
         office = StandIns.office().installation();
-        activity = Robolectric.buildActivity(InstallActivity.class).setup().get();
+        activity = Screen.start(InstallActivity.class);
         openRoomEdit("livelink-office");
     }
 
@@ -116,7 +121,7 @@ public class UseCaseAndFloorplanTest {
         saveConfirming("Continue", "New scene");
 
         // the app opened again, on the room as the floorplan left it
-        activity = Robolectric.buildActivity(InstallActivity.class).setup().get();
+        activity = Screen.start(InstallActivity.class);
         openDashboard("livelink-new");
         activity.findViewById(R.id.dashboard_roomdetail_view).performClick();
         assertTrue(Screen.settleUntil(() -> find(root(), "Desk") != null, 10000));

@@ -10,6 +10,7 @@ import com.lorvinix.livelink.fragments.adminmenu.roomedit.Installer;
 import com.lorvinix.livelink.fragments.wizard.devicemanagement.DeviceManagementFragment;
 import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class NetworkDeviceManagementTest {
 
     private Installer installer;
+
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
 
     @Test
     public void scannedDevicesJoinAndLeaveOnSaveAndBackKeepsTheSavedNetwork() throws Exception {

@@ -8,6 +8,7 @@ import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.fragments.adminmenu.roomedit.Installer;
 import com.lorvinix.livelink.start.Screen;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import static org.junit.Assert.assertTrue;
 /** ZigBee 3.0 devices from device management (job 44): the open network's countdown, then the new devices read after closing it. */
 @RunWith(RobolectricTestRunner.class)
 public class Zigbee3DeviceManagementTest {
+
+    @After
+    public void end() throws InterruptedException {
+        Screen.end();
+    }
 
     @Test
     public void openNetworkCountsDownAndFindsNewDevices() throws Exception {
