@@ -89,6 +89,10 @@ final class Wizard {
 
     void settle() throws InterruptedException {
         Screen.settle(1500);
+        // on a busy machine the app may still be at work: it shows its progress overlay until it is
+        // done, unless a dialog waits for the user
+        Screen.settleUntil(() -> activity.findViewById(R.id.activity_base_progress).getVisibility() != View.VISIBLE
+                || screen().contains("== dialog "), 10000);
     }
 
     String screen() {
