@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 
@@ -53,11 +54,11 @@ public class MyLorvinixUseCasesTest {
 
     @Test
     public void refreshDownloadsThePublicUseCasesAndAPortalErrorGetsItsDialog() throws Exception {
-        click(R.id.mytriluxusecases_refreshbutton);
+        tapRefreshOnceEnabled();
         assertTrue(Screen.describe(activity), Screen.settleUntil(() -> shows("\"Meeting\""), 15000));
 
         StandIns.outside().portalDown = true;
-        click(R.id.mytriluxusecases_refreshbutton);
+        tapRefreshOnceEnabled();
         assertTrue(Screen.describe(activity), Screen.settleUntil(
                 () -> shows(activity.getString(R.string.cloud_connect_unspecified_error_message)), 15000));
     }
@@ -117,6 +118,13 @@ public class MyLorvinixUseCasesTest {
 
     private boolean shows(String text) {
         return Screen.describe(activity).contains(text);
+    }
+
+    /** The app enables refresh once its connection check has answered; a user can tap it only then. */
+    private void tapRefreshOnceEnabled() throws InterruptedException {
+        View refresh = current().getView().findViewById(R.id.mytriluxusecases_refreshbutton);
+        assertTrue(Screen.describe(activity), Screen.settleUntil(refresh::isEnabled, 15000));
+        click(R.id.mytriluxusecases_refreshbutton);
     }
 
     private void click(int id) throws InterruptedException {
