@@ -162,10 +162,10 @@ final class SegmentedByteString extends ByteString {
 
     @Override
     public final boolean rangeEquals(int offset, ByteString other, int otherOffset, int byteCount) {
-        if (size() - byteCount < 0) {
+        if (offset < 0 || offset > size() - byteCount) {
             return false;
         }
-        for (int s = segment(0); byteCount > 0; s++) {
+        for (int s = segment(offset); byteCount > 0; s++) {
             int segmentOffset = (s == 0) ? 0 : directory[s - 1];
             int segmentPos = offset - segmentOffset + directory[segments.length + s];
             int nextSegmentStart = directory[s] - segmentOffset + segmentOffset;
