@@ -47,6 +47,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private Unbinder unbinder;
 
+    private static Thread.UncaughtExceptionHandler previousUncaughtExceptionHandler;
+    private Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
+
     private ActivityComponent activityComponent;
     private boolean errorDialogShown;
     private OnBackPressedListener onBackPressedListener;
@@ -63,7 +66,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         Logger.init(LogLevel.WARNING);
 
         // catch all exceptions and show them in an error dialog
-        Thread.setDefaultUncaughtExceptionHandler(this::handleUncaughtException);
+        if (previousUncaughtExceptionHandler == null) {
+            previousUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
+        }
+        uncaughtExceptionHandler = this::handleUncaughtException;
+        Thread.setDefaultUncaughtExceptionHandler(uncaughtExceptionHandler);
         // route RxJava errors to the same handler; fails once the plugins are locked down
         Consumer<Throwable> errorHandler = this::handleRxJavaException;
         io.reactivex.plugins.RxJavaPlugins.setErrorHandler(errorHandler);
@@ -135,12 +142,16 @@ public abstract class BaseActivity extends AppCompatActivity {
                 transaction.addToBackStack(fragment.getClass().getName());
             }
             // If the commit throws IllegalStateException, the error is passed to timber.log.Timber.e and commitAllowingStateLoss()
-            // is called on the same transaction instead.
+            // is called on a new, identical transaction instead.
             try {
                 transaction.commit();
             } catch (IllegalStateException e) {
                 timber.log.Timber.e(e);
-                transaction.commitAllowingStateLoss();
+                FragmentTransaction retryTransaction = supportFragmentManager.beginTransaction().replace(R.id.activity_base_container, fragment, fragment.getClass().getName());
+                if (addToBackstack) {
+                    retryTransaction.addToBackStack(fragment.getClass().getName());
+                }
+                retryTransaction.commitAllowingStateLoss();
             }
         } else {
             timber.log.Timber.d("The fragment manager was null. This is a critical state");
@@ -156,6 +167,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         // Alpha is reset because hideProgress fades the bar to 0.01 and sets GONE only when that
         // fade ends.
+        progressBar.animate().cancel();
         progressBar.setAlpha(1.0f);
         progressBar.setContentDescription("In Arbeit");
         progressBar.setVisibility(View.VISIBLE);
@@ -217,6 +229,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (uncaughtExceptionHandler != null
+                && Thread.getDefaultUncaughtExceptionHandler() == uncaughtExceptionHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(previousUncaughtExceptionHandler);
+        }
         // Null when onCreate threw before binding, for example on a missing @Layout.
         if (unbinder != null) {
             unbinder.unbind();
