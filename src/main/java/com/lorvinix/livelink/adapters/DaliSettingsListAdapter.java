@@ -117,7 +117,7 @@ public final class DaliSettingsListAdapter extends RecyclerView.Adapter<DaliSett
             super(itemView);
 
             itemView.setOnClickListener(v -> {
-                if (onItemClickListener != null) {
+                if (onItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     // Reports both the row position and the item's fixed id.
                     onItemClickListener.onItemClick(getAdapterPosition(), data.get(getAdapterPosition()).id);
                 }
@@ -134,6 +134,8 @@ public final class DaliSettingsListAdapter extends RecyclerView.Adapter<DaliSett
 
             value.setText(object.value);
             button.setImageDrawable(object.button);
+            itemView.setEnabled(true);
+            itemView.setAlpha(1f);
 
             // While resend is deactivated, the interval row cannot be clicked and is drawn at half
             // opacity.
