@@ -31,11 +31,17 @@ public final class EthernetSettingsListAdapter extends RecyclerView.Adapter<Ethe
 
     private OnItemClickListener onItemClickListener;
 
+    private String dhcpEnabledText;
+
+    private String dhcpDisabledText;
+
     @Inject
     public EthernetSettingsListAdapter(Context context) {
 
         // listItems must exist before refreshItems, which reads it.
         listItems = createMenuItems(context);
+        dhcpEnabledText = context.getString(R.string.networksettings_ethernet_settings_dhcp_enabled);
+        dhcpDisabledText = context.getString(R.string.networksettings_ethernet_settings_dhcp_disabled);
         refreshItems();
     }
 
@@ -83,8 +89,8 @@ public final class EthernetSettingsListAdapter extends RecyclerView.Adapter<Ethe
         }
 
         if (listItems.get(0).value != null
-                && listItems.get(0).value.equals(R.string.networksettings_ethernet_settings_dhcp_enabled)
-                && listItems.size() == 5) {
+                && listItems.get(0).value.equals(dhcpEnabledText)
+                && data.size() == 5) {
             data.remove(4);
             data.remove(3);
             data.remove(2);
@@ -92,8 +98,8 @@ public final class EthernetSettingsListAdapter extends RecyclerView.Adapter<Ethe
             notifyItemRangeRemoved(1, 4);
             notifyItemRangeChanged(0, 1);
         } else if (listItems.get(0).value != null
-                && listItems.get(0).value.equals(R.string.networksettings_ethernet_settings_dhcp_disabled)
-                && listItems.size() == 1) {
+                && listItems.get(0).value.equals(dhcpDisabledText)
+                && data.size() == 1) {
             data.add(listItems.get(1));
             data.add(listItems.get(2));
             data.add(listItems.get(3));
