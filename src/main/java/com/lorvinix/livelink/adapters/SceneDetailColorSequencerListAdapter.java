@@ -73,7 +73,11 @@ class ColorSequencerViewHolder extends BaseViewHolder {
      * Passes the adapter position, so the listener receives an index into the data list.
      */
     void onDeleteClick() {
-        onColorSequenceDeleteListener.onColorSequenceDelete(getAdapterPosition());
+        int position = getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        onColorSequenceDeleteListener.onColorSequenceDelete(position);
     }
 
     void onTemperatureClick() {
@@ -81,8 +85,12 @@ class ColorSequencerViewHolder extends BaseViewHolder {
     }
 
     void onTimeClick() {
+        int position = getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
         // true marks a time edit. The seek bar reports temperature changes with false.
-        onColorSequenceUpdateListener.onColorSequenceUpdate(get(getAdapterPosition()), getAdapterPosition(), true);
+        onColorSequenceUpdateListener.onColorSequenceUpdate(get(position), position, true);
     }
 
     public void bindTo(ColorSequence colorSequence) {
@@ -90,6 +98,12 @@ class ColorSequencerViewHolder extends BaseViewHolder {
         // Disabled rows are dimmed to 40% opacity and their delete icon is hidden.
         root.setAlpha(isEnabled ? 1.0f : 0.4f);
         root.setEnabled(isEnabled);
+        if (root.getTag() != colorSequence) {
+            temperatureLinearLayout.setVisibility(View.GONE);
+            if (expandedView == temperatureLinearLayout) {
+                expandedView = null;
+            }
+        }
         root.setTag(colorSequence);
         colorSequenceClockTimeTextView.setText(formatTime(colorSequence.hour, colorSequence.minute));
         colorSequenceTempTextView.setText(context.getString(R.string.scenedetail_temperature_unit,String.valueOf(colorSequence.temperature)));
