@@ -169,7 +169,11 @@ public class SceneSequencerSceneListAdapter extends BaseAdapter<SceneSequence, B
         void onTimeClick() {
             // There is no null check, so the update listener must be set before a time can be
             // tapped.
-            onSceneSequenceUpdateListener.onSceneSequenceUpdate(get(getAdapterPosition()), getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position < 0) {
+                return;
+            }
+            onSceneSequenceUpdateListener.onSceneSequenceUpdate(get(position), position);
         }
 
         void onDeleteClick() {
