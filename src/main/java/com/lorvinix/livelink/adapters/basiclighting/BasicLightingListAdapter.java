@@ -155,6 +155,7 @@ public class BasicLightingListAdapter extends BaseAdapter<BasicLight, BasicLight
             // already sees selected = -1.
             notifyDataSetChanged();
             selected = -1;
+            currentAdapter = null;
             permanentEditHeight = 0;
             return;
         }
@@ -200,6 +201,7 @@ public class BasicLightingListAdapter extends BaseAdapter<BasicLight, BasicLight
     @Override
     public void onIntervalChangeCallback() {
         if (currentAdapter != null) {
+            currentAdapter.clear();
             currentAdapter.addAll(get(selected).booleanSequencer.triggerList);
 
             expandedIntervalView = AnimationUtils.expandOrCollapseView(expandedItemView, expandedIntervalView);
@@ -391,7 +393,7 @@ public class BasicLightingListAdapter extends BaseAdapter<BasicLight, BasicLight
                             basicLight.colorSequencer.colorSequence.get(0).value = correctedValue;
                             intensity.setText(context.getString(R.string.basiclightingdetail_lighting_percentage, String.valueOf(basicLight.colorSequencer.colorSequence.get(0).value)));
                             // While dragging, the third argument is true. On release,
-                            // onStopTrackingTouch reports the bar's progress with false.
+                            // onStopTrackingTouch reports the stored intensity with false.
                             onIntensityChangeListener.onIntensityChange(basicLight, correctedValue, true);
                         }
                     }
@@ -403,7 +405,7 @@ public class BasicLightingListAdapter extends BaseAdapter<BasicLight, BasicLight
 
                     @Override
                     public void onStopTrackingTouch(DiscreteSeekBar seekBar) {
-                        onIntensityChangeListener.onIntensityChange(basicLight, intensitySeekBar.getProgress(), false);
+                        onIntensityChangeListener.onIntensityChange(basicLight, basicLight.colorSequencer.colorSequence.get(0).value, false);
                     }
                 });
             }
