@@ -103,13 +103,13 @@ public class DeviceAdapter extends BaseAdapter<DeviceParent, DeviceAdapter.Devic
 
             String pre = "";
             switch (getItemViewType()) {
-                case 1:
+                case 0:
                     pre = "dali_light";
                     break;
-                case 10:
+                case 1:
                     pre = "light_motion_sensor";
                     break;
-                case 20:
+                case 2:
                     pre = "switch";
                     break;
             }
