@@ -93,6 +93,9 @@ public class DeviceChildAdapter extends BaseAdapter<DeviceItem, DeviceChildAdapt
             deviceItem.setOnClickedHandler(new OnClickedHandler() {
                 @Override
                 public void onClicked() {
+                    if (itemView.getTag() != deviceItem) {
+                        return;
+                    }
                     AnimationUtils.highlight(iconImageView,
                             () -> iconImageView.setActivated(true),
                             () -> iconImageView.setActivated(false));
