@@ -174,6 +174,7 @@ public class SwitchLinkAdapter extends BaseAdapter<SwitchLink, SwitchLinkAdapter
             link.setClickHandler( new OnSwitchClickedHandler() {
                 @Override
                 public void onClicked() {
+                    if ( itemView.getTag() != link ) return;
 
                     AnimationUtils.highlight( itemView, () -> {
                         itemView.setBackgroundResource( R.color.red );
