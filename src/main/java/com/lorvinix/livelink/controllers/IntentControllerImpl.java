@@ -48,8 +48,10 @@ public class IntentControllerImpl implements IntentController {
         Intent emailIntent = createEmailIntent(false);
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
         emailIntent.putExtra(Intent.EXTRA_TEXT, text);
-        Uri uri = Uri.fromFile(new File(attachment));
+        Uri uri = FileProvider.getUriForFile(context, "com.lorvinix.livelink.install.provider",
+                new File(attachment));
         emailIntent.putExtra(Intent.EXTRA_STREAM, uri);
+        emailIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // createEmailIntent adds FLAG_ACTIVITY_NEW_TASK, which is needed when context is not an
         // Activity.
         context.startActivity(emailIntent);
