@@ -84,15 +84,18 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration{ //рас
 
                 int childCount = parent.getChildCount(); //выдает сколько элементов необходимо отрисовать у wr
 
-                // The index counts attached views, not adapter positions, so the topmost attached
-                // view never gets a line drawn above it.
-                for (int i = 1; i < childCount; i++) { //начинаем обходить с первого элемента, пропуская нулевой, и делаем отрисовку для каждой вью на канвасе
+                // The index counts attached views, not adapter positions, so the adapter position
+                // decides whether a view gets a line drawn above it.
+                for (int i = 0; i < childCount; i++) { //обходим все вью и делаем отрисовку для каждой вью на канвасе, кроме нулевой позиции адаптера
                     View child = parent.getChildAt(i); //получаем вью по позиции i
+                    if (parent.getChildAdapterPosition(child) <= 0) {
+                        continue;
+                    }
                     RecyclerView.LayoutParams ly = (RecyclerView.LayoutParams) (child.getLayoutParams()); //получаем параметры разметки, внутри имеем доступ к значению margin
 
-                    // The line starts at the outer edge of the top margin: a child top of 100, a
-                    // margin of 8 and a height of 2 give a line from 92 to 94.
-                    top = child.getTop() - ly.topMargin; //верх child минус маргин сверху из layoutparams
+                    // The line ends at the outer edge of the top margin: a child top of 100, a
+                    // margin of 8 and a height of 2 give a line from 90 to 92.
+                    top = child.getTop() - ly.topMargin - mDivider.getIntrinsicHeight(); //верх child минус маргин сверху из layoutparams минус высота разделителя
                     bull = top + mDivider.getIntrinsicHeight(); //нижняя граница: верх плюс высота разделителя
                     mDivider.setBounds(left, top, right, bull); //задаем прямоугольник разделителя
                     mDivider.draw(canvas); //отрисовываем разделитель на канвасе
@@ -106,8 +109,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration{ //рас
                     RecyclerView.LayoutParams ly = (RecyclerView.LayoutParams) (child.getLayoutParams()); //получаем параметры разметки, внутри имеем доступ к значению margin
 
                     // Same rule sideways: a left edge of 300, a margin of 4 and a width of 2 give
-                    // a line from 296 to 298.
-                    left = child.getLeft() - ly.leftMargin; //левый край child минус маргин слева из layoutparams
+                    // a line from 294 to 296.
+                    left = child.getLeft() - ly.leftMargin - mDivider.getIntrinsicWidth(); //левый край child минус маргин слева из layoutparams минус ширина разделителя
                     right = left + mDivider.getIntrinsicWidth(); //правая граница: левый край плюс ширина разделителя
                     mDivider.setBounds(left, top, right, bull); //задаем прямоугольник разделителя
                     mDivider.draw(canvas); //отрисовываем разделитель на канвасе
