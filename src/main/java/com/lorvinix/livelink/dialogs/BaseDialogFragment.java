@@ -57,11 +57,11 @@ public abstract class BaseDialogFragment extends SupportBlurDialogFragment {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-        // The listener gets both key-down and key-up events, so onBackpress can run twice for one
-        // back press.
+        // The listener gets both key-down and key-up events, so onBackpress runs only on key-up
+        // to handle one back press once.
         dialog.setOnKeyListener((dialog1, keyCode, event) -> {
 
-            if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                 return onBackpress();
             }
 
