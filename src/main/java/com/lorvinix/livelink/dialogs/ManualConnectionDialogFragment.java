@@ -100,7 +100,7 @@ ManualConnectionDialogFragment extends BaseDialogFragment {
     }
     UIUtils.showKeyboard(getActivity(), ipAddressEditText);
     portEditText.setOnEditorActionListener((v, actionId, event) -> {
-      if(actionId == EditorInfo.IME_ACTION_DONE) {
+      if(actionId == EditorInfo.IME_ACTION_DONE && checkImageView.isEnabled()) {
         connect();
         return true;
       }
