@@ -107,6 +107,7 @@ public final class OtaUpdateDialogPresenterImpl extends LiveLinkPresenter implem
             systemRebootInteractor
                 .execute()
                 .subscribe(() -> view.goToRoomList(), throwable -> {
+                    view.setFailed();
                 })
         );
     }
