@@ -11,10 +11,11 @@ import javax.inject.Inject;
 public final class SensorTestDialogPresenterImpl extends LiveLinkPresenter implements SensorTestDialogPresenter {
     private Sensor sensor;
     /**
-     * -1 means no status has arrived since the last resume; the first status replaces it with the
+     * -1 means no status has arrived yet; the first status replaces it with the
      * sensor's real range.
      */
-    private int oldDetectionRange;
+    private int oldDetectionRange = -1;
+    private boolean statusReceived;
 
     @Inject SensorTestDialogView view;
     @Inject GetSensorMotionDetectedInteractor getSensorMotionDetectedInteractor;
@@ -29,7 +30,7 @@ public final class SensorTestDialogPresenterImpl extends LiveLinkPresenter imple
         super.onResume();
         // Reset on every resume, so the first status of the new subscription sets up the title and
         // seek bar again.
-        oldDetectionRange = -1;
+        statusReceived = false;
         bind(getSensorMotionDetectedInteractor
                 .execute(this.sensor.id)
                 .subscribe(this::setSensorDetectionStatus, this::onError));
@@ -39,9 +40,12 @@ public final class SensorTestDialogPresenterImpl extends LiveLinkPresenter imple
      * Runs for every emitted status, but after the first one only the motion state is refreshed.
      */
     private void setSensorDetectionStatus(final Sensor s) {
-        // The first status after resuming initialises the dialog and remembers the original range
-        if (oldDetectionRange == -1) {
-            oldDetectionRange = s.detectionRange;
+        // The first status after resuming initialises the dialog; the very first one remembers the original range
+        if (!statusReceived) {
+            statusReceived = true;
+            if (oldDetectionRange == -1) {
+                oldDetectionRange = s.detectionRange;
+            }
             ValueStatus status = new ValueStatus();
             status.value = s.detectionRange;
             status.maximum = s.detectionRangeMax;
@@ -58,13 +62,16 @@ public final class SensorTestDialogPresenterImpl extends LiveLinkPresenter imple
     public void setDetectionRange(int detectionRange) {
         bind(setSensorDetectionRangeInteractor.execute(sensor.id, detectionRange).subscribe(
                 () -> { },
-                e -> { }));
+                this::onError));
     }
 
     public void restoreOldDetectionRange() {
-        // Sends the range captured from the first status after the latest resume.
+        // Sends the range captured from the first status received.
+        if (oldDetectionRange == -1) {
+            return;
+        }
         bind(setSensorDetectionRangeInteractor.execute(sensor.id, oldDetectionRange).subscribe(
                 () -> { },
-                e -> { }));
+                this::onError));
     }
 }
