@@ -158,8 +158,9 @@ public final class GetAdvancedSensorSettingDataInteractorImpl extends BaseIntera
         if (selectedOutputScene != null) {
             for (Scene s : scenes) {
                 // This is an exact string match, so scene id 7 matches only
-                // "rest/devices/scenes/7".
-                if (selectedOutputScene.sceneUrl.equals("rest/devices/scenes/"+ s.id)) {
+                // "rest/devices/scenes/7" or "/rest/devices/scenes/7".
+                if (selectedOutputScene.sceneUrl.equals("rest/devices/scenes/"+ s.id)
+                        || selectedOutputScene.sceneUrl.equals("/rest/devices/scenes/" + s.id)) {
                     return s.name;
                 }
             }
