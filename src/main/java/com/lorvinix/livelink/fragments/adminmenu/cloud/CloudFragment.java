@@ -66,6 +66,18 @@ public class CloudFragment extends BaseFragment implements CloudContract.CloudVi
         cloudWebview.setWebViewClient(null);
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        cloudWebview.setWebViewClient(getCustomWebViewClient(presenter::onTokenRetrieved));
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
     private WebViewClient getCustomWebViewClient(OnCodeReceivedListener onCodeReceivedListener) {
         return new WebViewClient() {
             // Starts true. Only onPageFinished or a portal SSL error clears it, and nothing sets
@@ -83,7 +95,7 @@ public class CloudFragment extends BaseFragment implements CloudContract.CloudVi
                 } else {
                     view.loadUrl(url);
                 }
-                return false;
+                return true;
             }
 
             @Override public void onPageStarted(WebView view, String url, Bitmap favicon) {
