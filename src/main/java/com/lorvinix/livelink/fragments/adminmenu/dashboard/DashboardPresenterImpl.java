@@ -273,7 +273,7 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
                                 // the mandatory update dialog with the stored versions.
                                 view.showMandatoryOtaUpdateInfoDialog(viewModel.currentVersion, viewModel.updateVersion);
                             }
-                        }));
+                        }, this::onError));
     }
 
     /**
@@ -327,7 +327,7 @@ public final class DashboardPresenterImpl extends LiveLinkPresenter implements D
                             } else {
                                 view.showMandatoryOtaUpdateInfoDialog(viewModel.currentVersion, viewModel.updateVersion);
                             }
-                        })
+                        }, this::onError)
         );
     }
 
