@@ -62,9 +62,9 @@ public class GetDashboardDataInteractorImpl extends BaseInteractor implements
         // The three side steps are method references that run in the order written, and only after
         // them is the live model assembled.
         return pluginInformationController.loadPlugins()
-                .doFinally(this::retrieveSsid)
-                .doFinally(this::loadTxtRecordFromLivelink)
-                .doFinally(this::checkHotspotAvailability)
+                .doOnTerminate(this::retrieveSsid)
+                .doOnTerminate(this::loadTxtRecordFromLivelink)
+                .doOnTerminate(this::checkHotspotAvailability)
                 .andThen(getLiveModeModel())
                 .compose(single(io()));
     }
