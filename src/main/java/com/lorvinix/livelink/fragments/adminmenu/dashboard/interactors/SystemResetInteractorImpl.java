@@ -19,9 +19,10 @@ public class SystemResetInteractorImpl extends BaseInteractor implements SystemR
     @Override
     public Completable execute() {
 
-        // Chain order: usecase.json, mobileappdata.json, onErrorComplete(), systemUseCase.resetSystem(),
-        // then completable(io()).
+        // Chain order: usecase.json, onErrorComplete(), mobileappdata.json, onErrorComplete(),
+        // systemUseCase.resetSystem(), then completable(io()).
         return systemDataStore.fileStorage().delete("usecase.json")
+                .onErrorComplete()
                 .andThen(systemDataStore.fileStorage().delete("mobileappdata.json"))
                 .onErrorComplete()
                 .andThen(systemUseCase.resetSystem())
