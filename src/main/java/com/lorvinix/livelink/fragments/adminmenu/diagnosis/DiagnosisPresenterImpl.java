@@ -24,8 +24,8 @@ import javax.inject.Inject;
 public class DiagnosisPresenterImpl extends LiveLinkPresenter implements DiagnosisPresenter {
 
     /**
-     * True while an export runs. onResume then skips reloading diagnosis data. It is reset only
-     * after the archive has been handed on for sharing.
+     * True while an export runs. onResume then skips reloading diagnosis data. It is reset after
+     * the archive has been handed on for sharing, or when the export fails.
      */
     private Boolean isFetchingDiagnoseInformation = false;
 
@@ -113,18 +113,23 @@ public class DiagnosisPresenterImpl extends LiveLinkPresenter implements Diagnos
                             isFetchingDiagnoseInformation = false;
                             view.hideProgress();
                             intentController.shareDiagnosisFile(s1);
-                        }, this::onError));
+                        }, this::onExportError));
                     } else {
                         bind(downloadAndZipDiagnosisDataInteractor.execute().subscribe(s2 -> {
                             isFetchingDiagnoseInformation = false;
                             view.hideProgress();
                             intentController.shareDiagnosisFile(s2);
-                        }, this::onError));
+                        }, this::onExportError));
                     }
                 }))).subscribe(
                 () -> {},
-                this::onError
+                this::onExportError
             );
         }, (i, intent) -> view.showProgress());
+    }
+
+    private void onExportError(Throwable throwable) {
+        isFetchingDiagnoseInformation = false;
+        onError(throwable);
     }
 }
