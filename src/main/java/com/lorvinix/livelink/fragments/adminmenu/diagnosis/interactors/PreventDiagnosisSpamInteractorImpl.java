@@ -38,7 +38,8 @@ public class PreventDiagnosisSpamInteractorImpl extends BaseInteractor implement
                                         // Reached only when strictly more than 600 s have passed:
                                         // with a stored 1000, now 1601 resets and now 1600 does
                                         // not.
-                                        preferenceDataSource.resetDiagnosisCounter(macAddress).subscribe();
+                                        return preferenceDataSource.resetDiagnosisCounter(macAddress)
+                                                .andThen(preferenceDataSource.getDiagnosisCounter(macAddress));
                                     }
 
                                     // Read on every tick, whether or not a reset happened.
