@@ -5,6 +5,8 @@ import com.lorvinix.livelink.fragments.adminmenu.ethernetsettings.interactors.Ge
 import com.lorvinix.livelink.fragments.base.LiveLinkPresenter;
 import com.lorvinix.livelink.utils.NetworkUtils;
 
+import io.reactivex.disposables.Disposable;
+
 import javax.inject.Inject;
 
 public final class EthernetSettingsPresenterImpl extends LiveLinkPresenter implements EthernetSettingsPresenter {
@@ -20,6 +22,9 @@ public final class EthernetSettingsPresenterImpl extends LiveLinkPresenter imple
      * must create it first.
      */
     private EthernetSettingsViewModel viewModel;
+
+    /** The apply runs on while the screen is paused, and is released when the screen is destroyed. */
+    private Disposable applySettings;
 
 
     @Override
@@ -130,7 +135,7 @@ public final class EthernetSettingsPresenterImpl extends LiveLinkPresenter imple
 
 
             // Reads the model after transferValues, so the entered values are what gets sent.
-            applyEthernetSettingsInteractor.execute(
+            applySettings = applyEthernetSettingsInteractor.execute(
                     viewModel.dhcpClient,
                     viewModel.ipAddress,
                     viewModel.subnet,
@@ -145,6 +150,14 @@ public final class EthernetSettingsPresenterImpl extends LiveLinkPresenter imple
                         view.hideProgress();
                     });
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (applySettings != null) {
+            applySettings.dispose();
+        }
+        super.onDestroy();
     }
 
 }
