@@ -41,9 +41,10 @@ public final class GetEthernetSettingsInteractorImpl extends BaseInteractor impl
                         ethernetSettings.ipAddress = information.getAddress();
                         ethernetSettings.subnet = information.getNetmask();
                         ethernetSettings.standardGateway = information.getGateway();
-                        // Only the first name server is shown, so the core has to report at least
-                        // one because get(0) on an empty list throws.
-                        ethernetSettings.dnsServer = information.getDnsServers().get(0);
+                        // Only the first name server is shown, and none is shown when the core
+                        // reports an empty list.
+                        ethernetSettings.dnsServer = information.getDnsServers().isEmpty()
+                                ? null : information.getDnsServers().get(0);
                         emitter.onSuccess(ethernetSettings);
                     }
                     @Override
