@@ -24,6 +24,7 @@ import com.lorvinix.livelink.fragments.wizard.usecasechooser.UseCaseChooserRoute
 import com.lorvinix.livelink.model.exceptions.HotspotError;
 
 import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -55,6 +56,9 @@ public final class RoomEditPresenterImpl extends LiveLinkPresenter implements Ro
     @Inject StoreAdditionalPdfDataInteractor storeAdditionalPdfDataInteractor;
 
     private RoomEditViewModel model;
+
+    /** The PDF export runs on while the screen is paused, e.g. for the permission dialog. */
+    private Disposable pdfExport;
 
     @Override
     public void onResume() {
@@ -177,7 +181,7 @@ public final class RoomEditPresenterImpl extends LiveLinkPresenter implements Ro
         permissionController.grantPermission(
                 1,
                 new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                () -> storeAdditionalPdfDataInteractor
+                () -> pdfExport = storeAdditionalPdfDataInteractor
                         .execute(objectName, startedUpBy, acceptedBy, comment, configurationTime)
                 .andThen(getConfigurationFinishDataInteractor.execute()
                             .flatMap(viewModel -> createSummaryPdfInteractor.execute(viewModel))
@@ -207,5 +211,13 @@ public final class RoomEditPresenterImpl extends LiveLinkPresenter implements Ro
                             }))
                 .subscribe(() ->  {}, this::onError),
                 null);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (pdfExport != null) {
+            pdfExport.dispose();
+        }
+        super.onDestroy();
     }
 }
