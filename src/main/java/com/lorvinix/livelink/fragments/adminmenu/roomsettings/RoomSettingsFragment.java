@@ -142,9 +142,11 @@ public final class RoomSettingsFragment
     public void goToRoomAdminList() {
         // Navigation back to the dashboard entry runs one second later on the Timer's own thread,
         // not on the calling thread.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 getBaseActivity().getSupportFragmentManager().popBackStack(DashboardFragment.class.getName(), 1);
             }
         }, 1000);
