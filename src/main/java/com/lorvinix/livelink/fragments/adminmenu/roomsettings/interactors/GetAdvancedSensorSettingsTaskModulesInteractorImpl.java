@@ -69,12 +69,12 @@ public final class GetAdvancedSensorSettingsTaskModulesInteractorImpl extends Ba
     }
 
     /**
-     * The first group with a matching url decides: groups (a, count 0) and (a, count 2) give
+     * The first group with a matching id decides: groups (a, count 0) and (a, count 2) give
      * false. No match, or an empty list, also gives false.
      */
-    private boolean isDeviceConnected(final String groupUrl, final List<SensorGroup> sensorGroups) {
+    private boolean isDeviceConnected(final String groupId, final List<SensorGroup> sensorGroups) {
         for (SensorGroup sensorGroup : sensorGroups) {
-            if (sensorGroup.url.equals(groupUrl)) {
+            if (sensorGroup.id.equals(groupId)) {
                 return sensorGroup.sensorCount > 0;
             }
         }
