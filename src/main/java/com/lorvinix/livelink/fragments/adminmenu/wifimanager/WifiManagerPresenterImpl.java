@@ -71,7 +71,7 @@ public final class WifiManagerPresenterImpl extends LiveLinkPresenter implements
           this.hotspot = hotspot;
           view.setWifiDeactivated(hotspot.shutOffDelayActive);
           view.setActiveWifiChannel(hotspot.channel);
-        }));
+        }, this::onError));
 
     bind(getWifiManagerDataInteractor.execute()
         .subscribe(viewModel -> {
@@ -189,7 +189,7 @@ public final class WifiManagerPresenterImpl extends LiveLinkPresenter implements
           } else {
             view.showPasswordDialogFragment(ssid);
           }
-        }));
+        }, e -> view.showPasswordDialogFragment(ssid)));
   }
 
   @Override
@@ -208,6 +208,6 @@ public final class WifiManagerPresenterImpl extends LiveLinkPresenter implements
                 view.hideProgress();
                 view.showNetworkConnectingDialog();
               }
-            }, this::onError))));
+            }, this::onError)), this::onError));
   }
 }
