@@ -50,9 +50,17 @@ public abstract class BaseFragment extends Fragment implements LiveLinkBaseView 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle
             savedInstanceState) {
         View view = inflater.inflate(getLayoutResId(), null);
-        // The binding is released in onDestroy.
+        // The binding is released in onDestroyView.
         unbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -298,7 +306,11 @@ public abstract class BaseFragment extends Fragment implements LiveLinkBaseView 
                 .text(R.string.error_no_mobile_app_data)
                 .onYes(() -> configurationStepController.reset()
                         .compose(new CompletableScheduler(Schedulers.io()))
-                        .subscribe(this::restartApp, presenter::onError))
+                        .subscribe(this::restartApp, e -> {
+                            if (presenter != null) {
+                                presenter.onError(e);
+                            }
+                        }))
                 .onNo(this::restartApp));
     }
 
