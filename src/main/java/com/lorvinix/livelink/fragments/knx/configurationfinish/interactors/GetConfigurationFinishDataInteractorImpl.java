@@ -53,7 +53,7 @@ public class GetConfigurationFinishDataInteractorImpl extends BaseInteractor
         int k = 0;
 
         for (KnxLink link : knxWizardManager.getScenes()) {
-            if (link.knxItem.id != null) {
+            if (link.liveLinkItem != null) {
                 k++;
             }
         }
