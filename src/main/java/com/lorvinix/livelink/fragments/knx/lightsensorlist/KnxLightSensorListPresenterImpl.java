@@ -84,7 +84,10 @@ public final class KnxLightSensorListPresenterImpl extends LiveLinkPresenter
 
     @Override
     public void identifySensor(Sensor sensor, boolean identify) { // TODO: What if the sensor is not here anymore
-        bind(identifySensorInteractor.execute(sensor.id, identify).subscribe(() -> {}, this::onError));
+        if (identify) markSensorAsIdentifying(sensor, true);
+        bind(identifySensorInteractor.execute(sensor.id, identify).subscribe(() -> {
+            if (!identify) markSensorAsIdentifying(sensor, false);
+        }, this::onError));
     }
 
     @Override
