@@ -42,6 +42,7 @@ public final class KnxMotionSensorListPresenterImpl extends LiveLinkPresenter
     @Override
     public void onResume() {
         super.onResume();
+        setView(view);
         // A new map is made on every resume, so sensors marked before a pause are no longer
         // tracked for reset.
         sensorIdentifyMap = new HashMap<>();
@@ -52,7 +53,7 @@ public final class KnxMotionSensorListPresenterImpl extends LiveLinkPresenter
                 this.viewModel = viewModel;
                 view.hideProgress();
                 view.setKnxLinks(viewModel.knxLinks);
-            }));
+            }, this::onError));
     }
 
     @Override
@@ -91,7 +92,16 @@ public final class KnxMotionSensorListPresenterImpl extends LiveLinkPresenter
     @Override
     public void identifySensor(Sensor sensor, boolean isIdentifying) {
         bind(identifySensorInteractor.execute(sensor.id, isIdentifying)
-                .doFinally(() -> markSensorAsIdentifying(sensor, isIdentifying))
+                .doOnComplete(() -> {
+                    if (!isIdentifying) {
+                        markSensorAsIdentifying(sensor, false);
+                    }
+                })
+                .doFinally(() -> {
+                    if (isIdentifying) {
+                        markSensorAsIdentifying(sensor, true);
+                    }
+                })
                 .subscribe(() -> {}, this::onError));
     }
 
