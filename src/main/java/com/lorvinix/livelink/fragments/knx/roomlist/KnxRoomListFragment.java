@@ -97,7 +97,18 @@ public final class KnxRoomListFragment extends BaseFragment implements KnxRoomLi
                 .text(R.string.knx_configured_for_room_question_description)
                 .onYes(() -> presenter.loadRooms())
                 .onNo(() -> getBaseActivity().getSupportFragmentManager().popBackStack()));
+    }
 
+    private void showInactiveDeviceDialog(KnxBaosDevice device) {
+        show(YesNoDialogFragment.build()
+                .title(R.string.caution)
+                .text(R.string.knx_interface_delete_inactive_device_info)
+                .onYes(() -> presenter.deleteKnxBaosDevice(device)));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
         if (getBaseActivity() != null) {
             // Registered here and cleared in onPause, so the activity does not route back presses
             // to a paused fragment.
@@ -109,13 +120,6 @@ public final class KnxRoomListFragment extends BaseFragment implements KnxRoomLi
                 }
             });
         }
-    }
-
-    private void showInactiveDeviceDialog(KnxBaosDevice device) {
-        show(YesNoDialogFragment.build()
-                .title(R.string.caution)
-                .text(R.string.knx_interface_delete_inactive_device_info)
-                .onYes(() -> presenter.deleteKnxBaosDevice(device)));
     }
 
     @Override
