@@ -32,6 +32,7 @@ public final class KnxRoomListPresenterImpl extends LiveLinkPresenter implements
     private KnxRoomListViewModel viewModel;
     private KnxRoom selectedRoomWaitingForConfirmation;
     private Disposable scanDisposable;
+    private Disposable selectRoomDisposable;
 
     @Override
     public void startScan() {
@@ -120,8 +121,17 @@ public final class KnxRoomListPresenterImpl extends LiveLinkPresenter implements
 
         this.view.showProgress();
 
-        this.selectKnxRoomInteractor.execute(this.selectedRoomWaitingForConfirmation)
+        this.selectRoomDisposable = this.selectKnxRoomInteractor.execute(this.selectedRoomWaitingForConfirmation)
                 .andThen(this.knxSceneListRouter.loadView())
                 .subscribe(() -> {}, this::onError);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The room selection outlives a pause and ends with the screen.
+        if (this.selectRoomDisposable != null) {
+            this.selectRoomDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
