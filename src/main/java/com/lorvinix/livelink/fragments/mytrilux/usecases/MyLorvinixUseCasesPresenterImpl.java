@@ -127,7 +127,10 @@ public final class MyLorvinixUseCasesPresenterImpl extends LiveLinkPresenter imp
                             view.setUseCases(usecases);
                             view.hideProgress();
                         },
-                        this::onError);
+                        error -> {
+                            view.hideProgress();
+                            onError(error);
+                        });
 
         view.showProgress();
         bind(loadPublicUseCaseSubscription);
@@ -247,7 +250,7 @@ public final class MyLorvinixUseCasesPresenterImpl extends LiveLinkPresenter imp
                                 view.hideProgress();
                                 view.showNoInternetDialog();
                             }
-                        })
+                        }, this::onError)
         );
     }
 
