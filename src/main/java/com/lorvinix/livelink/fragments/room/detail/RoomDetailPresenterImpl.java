@@ -63,8 +63,8 @@ public final class RoomDetailPresenterImpl extends LiveLinkPresenter implements 
 
     /**
      * Hides the spinner once per resume, after the ready, light group, scene and sequence updates
-     * have all arrived. roomControlUpdated is not part of this check. It is called only from
-     * onSequenceUpdate.
+     * have all arrived. roomControlUpdated is not part of this check. It is called after each of
+     * these updates.
      */
     private void hideProgressAfterLoading() {
         if (firstLightUpdate && readyUpdated && lightGroupsUpdated && scenesUpdated && sequencesUpdated) {
@@ -87,6 +87,11 @@ public final class RoomDetailPresenterImpl extends LiveLinkPresenter implements 
                     }
 
                     readyUpdated = true;
+                    hideProgressAfterLoading();
+                }, throwable -> {
+                    Timber.e(throwable, "shut-off delay check failed");
+                    readyUpdated = true;
+                    hideProgressAfterLoading();
                 }));
             }
 
@@ -94,6 +99,7 @@ public final class RoomDetailPresenterImpl extends LiveLinkPresenter implements 
             public void onSceneUpdate(ArrayList<ControlScene> controlScenes) {
                 view.updateScenes(controlScenes);
                 scenesUpdated = true;
+                hideProgressAfterLoading();
             }
 
             @Override
@@ -118,6 +124,7 @@ public final class RoomDetailPresenterImpl extends LiveLinkPresenter implements 
                 // The current selection is re-applied to the controls after every light group
                 // update.
                 updateSelected(controlLightGroups);
+                hideProgressAfterLoading();
             }
 
             @Override
@@ -142,6 +149,7 @@ public final class RoomDetailPresenterImpl extends LiveLinkPresenter implements 
     private void updateControls(ControlLightGroup controlLightGroup) {
         // Without room control rights the controls are disabled, even for a selected group.
         if (allowControlling) {
+            selectedLightGroup = controlLightGroup;
             view.setLightGroupControls(controlLightGroup);
         } else {
             view.disableLightGroupControls();
@@ -172,7 +180,7 @@ public final class RoomDetailPresenterImpl extends LiveLinkPresenter implements 
 
     @Override
     public void setDimLevelPercentage(int percentage, boolean setOnOffState) {
-        // Requires a prior select(ControlLightGroup), the only place selectedLightGroup is set.
+        // Requires a selected light group, set by select(ControlLightGroup) or a light group update.
         selectedLightGroup.setDimLevelPercentage(percentage, setOnOffState);
         view.updateDimLevel(selectedLightGroup.isBroadcast(), percentage);
     }
