@@ -219,8 +219,8 @@ public final class RoomDetailSmartphoneFragment extends BaseFragment
         UIUtils.setTextColor(ContextCompat.getColor(getActivity() , onOffImageView.isActivated() ? R.color.black : R.color.grey),
                 nameTextView, dimLevelTextView);
 
-        enableSeekbarViews ( onOffImageView.isActivated() );
         enableHclViewComponents(controlLightGroup.isColorControl(), controlLightGroup.isBroadcast());
+        enableSeekbarViews ( onOffImageView.isActivated() );
         if (controlLightGroup.isColorControl()){
             // Zero-padded to four digits: 2700 gives "2700K", 900 gives "0900K".
             currentColorLevelTextView.setText( String.format(Locale.getDefault(), "%04dK", controlLightGroup.temperature() ));
@@ -267,6 +267,10 @@ public final class RoomDetailSmartphoneFragment extends BaseFragment
 
         onOffImageView.setEnabled(enable);
         onOffImageView.setActivated ( enable );
+        if (enable) {
+            dimSeekBar.setAlpha(1f);
+            onOffImageView.setAlpha(1f);
+        }
         enableSeekbarViews ( enable );
         currentColorLevelTextView.setVisibility( enable?View.VISIBLE:View.GONE);
         nameTextView.setVisibility(enable?View.VISIBLE:View.GONE);
