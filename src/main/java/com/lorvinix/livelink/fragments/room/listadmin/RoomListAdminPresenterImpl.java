@@ -158,6 +158,9 @@ public final class RoomListAdminPresenterImpl extends LiveLinkPresenter implemen
 					} else {
 						getView().showLoginDialog(room, false, false);
 					}
+				}, error -> {
+					getView().hideProgress();
+					onError(error);
 				}));
 	}
 
@@ -225,6 +228,9 @@ public final class RoomListAdminPresenterImpl extends LiveLinkPresenter implemen
 					} else {
 						getView().showLoginDialog(room, false, true);
 					}
+				}, error -> {
+					getView().hideProgress();
+					onError(error);
 				}));
 	}
 
@@ -243,7 +249,8 @@ public final class RoomListAdminPresenterImpl extends LiveLinkPresenter implemen
 							tryLogin(room);
 						}
 					}, error -> {
-
+						getView().hideProgress();
+						onError(error);
 					}));
 		} else {
 			getView().showLoginDialog(room, true, isManual);
