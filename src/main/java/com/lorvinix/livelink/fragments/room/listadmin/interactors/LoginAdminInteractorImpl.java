@@ -116,7 +116,7 @@ public class LoginAdminInteractorImpl extends BaseInteractor implements LoginAdm
                         return room;
                     });
                 })
-                .andThen(currentSessionDataStore.setCurrentMacAddress(room.macAddress))
+                .andThen(Completable.defer(() -> currentSessionDataStore.setCurrentMacAddress(room.macAddress)))
                 .andThen(currentSessionDataStore.setAdminPassword(password, false))
                 .compose(completable());
     }
