@@ -129,6 +129,9 @@ public final class RoomListUserPresenterImpl extends LiveLinkPresenter implement
             else {
                 view.showLoginDialog( room, false );
             }
+        }, checkError -> {
+            view.hideProgress();
+            onError( checkError );
         } );
     }
 
@@ -181,6 +184,8 @@ public final class RoomListUserPresenterImpl extends LiveLinkPresenter implement
             setUserPasswordInteractor
                 .execute( password, remember )
                 .subscribe( () -> tryLogin( room ), e -> {
+                    view.hideProgress();
+                    onError( e );
                 } );
         }
     }
