@@ -10,6 +10,7 @@ import com.lorvinix.livelink.fragments.base.LiveLinkPresenter;
 import com.lorvinix.livelink.fragments.wizard.activelights.interactors.ActivateActionResendInteractor;
 import com.lorvinix.livelink.fragments.wizard.activelights.interactors.DeactivateActionResendInteractor;
 import com.lorvinix.livelink.model.core.ActiveLightUseCase;
+import com.lorvinix.livelink.model.exceptions.LiveLinkException;
 import com.lorvinix.livelink.model.models.Triple;
 
 import timber.log.Timber;
@@ -143,7 +144,7 @@ public class ActiveLightsPresenterImpl extends LiveLinkPresenter implements Acti
 
         view.showLoading();
         useCase.finish()
-                .subscribe( view::close );
+                .subscribe( view::close, this::onError );
     }
 
     @Override
@@ -195,6 +196,7 @@ public class ActiveLightsPresenterImpl extends LiveLinkPresenter implements Acti
             @Override
             public void onError(com.lorvinix.livelink.Error error) {
                 Timber.e( error.toString() );
+                view.hideLoading();
             }
         } );
     }
@@ -215,7 +217,9 @@ public class ActiveLightsPresenterImpl extends LiveLinkPresenter implements Acti
 
             @Override
             public void onError(com.lorvinix.livelink.Error error) {
-
+                Timber.e( error.toString() );
+                view.hideLoading();
+                subscribeToSetup();
             }
         } );
     }
@@ -231,7 +235,8 @@ public class ActiveLightsPresenterImpl extends LiveLinkPresenter implements Acti
 
             @Override
             public void onError(com.lorvinix.livelink.Error error) {
-
+                Timber.e( error.toString() );
+                subscribeToSetup();
             }
         } );
     }
@@ -247,7 +252,8 @@ public class ActiveLightsPresenterImpl extends LiveLinkPresenter implements Acti
 
             @Override
             public void onError(com.lorvinix.livelink.Error error) {
-
+                view.hideLoading();
+                ActiveLightsPresenterImpl.this.onError( new LiveLinkException( error.toString() ) );
             }
         } );
     }
