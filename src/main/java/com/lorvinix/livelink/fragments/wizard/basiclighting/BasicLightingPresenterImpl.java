@@ -435,7 +435,7 @@ public class BasicLightingPresenterImpl extends LiveLinkPresenter implements Bas
             for (BasicLight basicLight : basicLightListFromSensor) {
                 positionListForBasicLight.clear();
                 for (SensorPosition sensorPosition : basicLightingViewModel.useCase.sensorPositions) {
-                    if (refBasicLight.positionList.contains(sensorPosition.ucid)) {
+                    if (basicLight.positionList.contains(sensorPosition.ucid)) {
                         positionListForBasicLight.add(sensorPosition);
                     }
                 }
