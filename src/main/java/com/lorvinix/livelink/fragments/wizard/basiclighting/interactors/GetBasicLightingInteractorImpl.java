@@ -246,7 +246,7 @@ public class GetBasicLightingInteractorImpl extends BaseInteractor implements Ge
                     int intervals = 0;
                     int day = 0;
 
-                    // count the events per day; the count of the last day is not compared
+                    // count the events per day; the count of the last day is compared after the loop
                     for (BooleanSequencer.Event event : basicLight.booleanSequencer.events) {
                         int currentDay = Integer.parseInt(event.dayOfWeek);
                         if (day != currentDay) {
@@ -257,6 +257,7 @@ public class GetBasicLightingInteractorImpl extends BaseInteractor implements Ge
                             intervals++;
                         }
                     }
+                    maxIntervals = Math.max(maxIntervals, intervals);
 
                     Timber.d("interval size " + maxIntervals);
 
