@@ -13,6 +13,7 @@ import com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors.Op
 import com.lorvinix.livelink.fragments.wizard.configurationfinish.interactors.StoreAdditionalPdfDataInteractor;
 
 import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -56,6 +57,10 @@ public final class ConfigurationFinishPresenterImpl extends LiveLinkPresenter im
 
    private ConfigurationFinishViewModel viewModel;
 
+   private boolean finishing;
+
+   private final CompositeDisposable pdfSubscriptions = new CompositeDisposable();
+
    @Override
    public void onResume()
    {
@@ -84,6 +89,17 @@ public final class ConfigurationFinishPresenterImpl extends LiveLinkPresenter im
          // "1234". The installer details are saved again on every resume.
          saveInstallerInfo(viewModel.objectName, viewModel.startedUpBy, viewModel.acceptedBy, viewModel.comment, String.valueOf(System.currentTimeMillis() / 1000));
       }, this::onError));
+      // A finish cut off by a pause runs again.
+      if (finishing) {
+         finishConfiguration();
+      }
+   }
+
+   @Override
+   public void onDestroy()
+   {
+      pdfSubscriptions.dispose();
+      super.onDestroy();
    }
 
    private void saveInstallerInfo(String objectName, String startedUpBy, String acceptedBy, String comment, String configurationTime)
@@ -100,13 +116,20 @@ public final class ConfigurationFinishPresenterImpl extends LiveLinkPresenter im
    public void finishConfiguration()
    {
       view.showProgress();
+      finishing = true;
 
       // Errors while re-sending the actions are only stored in the log.
-      activateActionResendInteractor.execute().subscribe(() -> {}, e -> storeErrorInLog(e));
+      bind(activateActionResendInteractor.execute().subscribe(() -> {}, e -> storeErrorInLog(e)));
 
       // This does not wait for the resend above. Navigation to the dashboard depends only on this
       // call succeeding.
-      finishConfigurationInteractor.execute().subscribe(view::toDashboard, this::onError);
+      bind(finishConfigurationInteractor.execute().subscribe(() -> {
+         finishing = false;
+         view.toDashboard();
+      }, e -> {
+         finishing = false;
+         onError(e);
+      }));
 
    }
 
@@ -135,7 +158,7 @@ public final class ConfigurationFinishPresenterImpl extends LiveLinkPresenter im
       viewModel.configurationTime = configurationTime;
       // Storing, creating, and opening run only after the write-storage permission is granted.
       permissionController.grantPermission(1, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, () ->
-            storeAdditionalPdfDataInteractor.execute(objectName, startedUpBy, acceptedBy, comment, configurationTime)
+            pdfSubscriptions.add(storeAdditionalPdfDataInteractor.execute(objectName, startedUpBy, acceptedBy, comment, configurationTime)
                .andThen(createSummaryPdfInteractor.execute(viewModel).flatMapCompletable(s -> {
                   // A null or empty path means no file was written, so the user sees the SD card
                   // dialog and nothing is opened.
@@ -162,6 +185,6 @@ public final class ConfigurationFinishPresenterImpl extends LiveLinkPresenter im
 
                }))
                .subscribe(() -> {
-               }, this::onError), null);
+               }, this::onError)), null);
    }
 }
