@@ -380,7 +380,7 @@ public class CreateSummaryPdfInteractorImpl extends BaseInteractor implements Cr
 
                         builder.addLineAligned((k + i1) + ". " + moduleName + ": " + lightGroupName, grey, true, true);
                     }
-                    k++;
+                    k += taskModule.lightGroups.size();
                 }
             }
         }
@@ -501,7 +501,7 @@ public class CreateSummaryPdfInteractorImpl extends BaseInteractor implements Cr
 
                             //ColorTemp
                             if (configurationFinishViewModel.hclPluginActive) {
-                                if (curveName == null) {
+                                if (curveName == null || curveName.isEmpty()) {
                                     builder.addLineAligned(
                                             String.format("%d K", _scene.sceneMemory.colorTemp),
                                             grey,
@@ -531,8 +531,11 @@ public class CreateSummaryPdfInteractorImpl extends BaseInteractor implements Cr
 
                     if (sg != null) {
                         for (Sensor sensor : sg.sensors) {
-                            int pos =
+                            Integer pos =
                                     configurationFinishViewModel.sensorPositions.get(sensor.id);
+                            if (pos == null) {
+                                continue;
+                            }
 
                             List<TaskModule> taskModules;
                             if (positions.get(pos) != null) {
@@ -642,7 +645,7 @@ public class CreateSummaryPdfInteractorImpl extends BaseInteractor implements Cr
                         if (active && tm.type == 1) {
                             int shutOffDelay = -1;
                             for (Scene _scene : tm.scenes) {
-                                if (_scene.sceneMemory.active) {
+                                if (_scene.id.equals(scene.id) && _scene.sceneMemory.active) {
                                     shutOffDelay = _scene.sceneMemory.shutOffDelay;
                                 }
                             }
