@@ -708,6 +708,7 @@ public final class GetConfigurationFinishDataInteractorImpl extends BaseInteract
                     counter++;
                 }
             }
+            intervalSize = Math.max(intervalSize, counter);
 
             Timber.d("interval size " + intervalSize);
 
