@@ -102,6 +102,14 @@ public final class FloorplanFragment extends WizardFragment implements Floorplan
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (presenter != null && getBaseActivity() != null) {
+            getBaseActivity().setOnBackPressedListener(() -> presenter.discardChanges());
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         // Cleared on pause so the activity stops sending back presses to this fragment's
