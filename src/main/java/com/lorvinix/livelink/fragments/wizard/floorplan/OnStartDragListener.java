@@ -28,10 +28,10 @@ public abstract class OnStartDragListener implements View.OnTouchListener {
 				return false;
 
             case MotionEvent.ACTION_UP:
-				if (event.getX() < prevX + DRAG_OFFSET || event.getY() < prevY + DRAG_OFFSET) {
+				if (!checkMovement(event.getX(), event.getY())) {
 					return false;
 				}
-				// Consumed only when the pointer moved right and down past the offset
+				// Consumed only when the pointer moved past the offset on either axis
 				return true;
         }
         return false;
