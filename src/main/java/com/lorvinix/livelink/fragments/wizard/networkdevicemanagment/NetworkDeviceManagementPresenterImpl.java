@@ -75,7 +75,7 @@ public class NetworkDeviceManagementPresenterImpl extends LiveLinkPresenter impl
             if (!scanningActive) {
                 getZigbeeData();
             }
-        }));
+        }, this::onError));
     }
 
     // 0 = idle, 1 = both lists scanning, 2 = productive scan, 3 = commissioning scan
@@ -233,7 +233,7 @@ public class NetworkDeviceManagementPresenterImpl extends LiveLinkPresenter impl
             if (!scanningActive) {
                 getZigbeeData();
             }
-        }));
+        }, this::onError));
     }
 
     private void startProductiveScanAction(boolean afterFullScan) {
