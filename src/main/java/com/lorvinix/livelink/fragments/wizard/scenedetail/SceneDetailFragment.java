@@ -166,6 +166,7 @@ public final class SceneDetailFragment extends BaseFragment implements
      * time.
      */
     private boolean isInEditMode = false;
+    private boolean isInHclEditMode = false;
     private boolean hclFeatureEnabled = false;
     private ColorSequencerListAdapter adapter;
     private SceneSensorPopupWindow sceneSensorPopupWindow;
@@ -232,7 +233,13 @@ public final class SceneDetailFragment extends BaseFragment implements
                         toggleControlView();
                     }
                 });
-                floorplanView.setOnLightGroupClickListener((view, group) -> presenter.selectLightGroup(group));
+                floorplanView.setOnLightGroupClickListener((view, group) -> {
+                    if (isInEditMode && seekBar.getTag() instanceof TaskModule) {
+                        toggleControlView();
+                    } else {
+                        presenter.selectLightGroup(group);
+                    }
+                });
                 // In edit mode a sensor tap closes the panel and hides the colour controls instead
                 // of selecting the sensor.
                 floorplanView.setOnSensorPositionClickListener((view, position) -> {
@@ -255,7 +262,7 @@ public final class SceneDetailFragment extends BaseFragment implements
     public void onPause() {
         super.onPause();
         // The panel is collapsed when the screen pauses, which also clears light group selection.
-        if (isInEditMode) {
+        if (isInEditMode && !isInHclEditMode) {
             toggleControlView();
         }
     }
@@ -794,6 +801,7 @@ public final class SceneDetailFragment extends BaseFragment implements
         // initializeOptionsMenuItems shows "finished" instead of "save", and the help button is
         // hidden while editing.
         isInEditMode = !isInEditMode;
+        isInHclEditMode = isInEditMode;
 
         // toggle menu items when the hcl settings view is visible
         getBaseActivity().invalidateOptionsMenu();
