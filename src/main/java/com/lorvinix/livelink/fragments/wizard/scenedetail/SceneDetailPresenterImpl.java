@@ -199,7 +199,7 @@ public final class SceneDetailPresenterImpl extends LiveLinkPresenter implements
         int groupIndex = viewModel.lightGroups.indexOf(lightGroup);
         if (groupIndex >= 0) {
             bind(Observable.fromIterable(viewModel.taskModules)
-                    .filter(tm -> tm.lightGroups.contains(lightGroup))
+                    .filter(tm -> tm.lightGroups != null && tm.lightGroups.contains(lightGroup))
                     .filter(tm -> tm.type == 0)
                     .filter(tm -> tm.scene.sceneMemory.active)
                     .filter(tm -> tm.sensorGroup != null && tm.sensorGroup.sensorPositions != null && tm.sensorGroup.sensorPositions.size() > 0)
@@ -697,7 +697,8 @@ public final class SceneDetailPresenterImpl extends LiveLinkPresenter implements
         // The delete interactor runs only when createNew is true. The local lists are cleared in
         // both cases.
         if (createNew)
-            bind(deleteHclTaskModuleInteractor.execute(id).subscribe());
+            bind(deleteHclTaskModuleInteractor.execute(id).subscribe(() -> {
+            }, this::onError));
         TaskModule selectedHclTaskModule = null;
         for (TaskModule tm : viewModel.hclTaskModules) {
             // The lookup tries the id first and falls back to the name, because createHclSequencer
@@ -762,7 +763,7 @@ public final class SceneDetailPresenterImpl extends LiveLinkPresenter implements
         // The new module is the last real entry, just before the "create new" item.
         viewModel.lastHclSequence = viewModel.hclTaskModules.size() - 1;
         view.selectHclSequence(viewModel.lastHclSequence);
-        view.setHclActiveWithName(true, name);
+        view.setHclActiveWithName(true, newTaskModule.name);
         view.setColorSequenceList(viewModel.selectedHclTaskModule.colorSequences, true);
     }
 
