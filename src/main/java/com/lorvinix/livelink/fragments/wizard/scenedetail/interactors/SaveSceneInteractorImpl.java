@@ -176,7 +176,7 @@ public final class SaveSceneInteractorImpl extends BaseInteractor implements Sav
     private Completable updateSceneHclComponents(SceneDetailViewModel viewModel, Scene scene) {
         return updateHclLightGroups(viewModel.selectedHclTaskModule != null, scene, viewModel.lightGroups)
                 .andThen(updateTaskModules(scene, viewModel.taskModules, viewModel.selectedHclTaskModule, viewModel.newScene, viewModel.lastCalledSceneId))
-                    .andThen(updateColorSequencerWithScene(viewModel.selectedHclTaskModule, viewModel.scene, viewModel.hclTaskModules))
+                    .andThen(updateColorSequencerWithScene(viewModel.selectedHclTaskModule, scene, viewModel.hclTaskModules))
                         .andThen(systemUseCase.saveSession());
     }
 
