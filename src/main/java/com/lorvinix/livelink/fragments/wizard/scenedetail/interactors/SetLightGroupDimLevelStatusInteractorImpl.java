@@ -45,7 +45,7 @@ public final class SetLightGroupDimLevelStatusInteractorImpl extends BaseInterac
             return lightDataStore
                     .setDimLevelStatus(lightGroup.id, dimLevelStatus)
                     .andThen(lightDataStore.setOnOffStatus(lightGroup.id, onOffStatus))
-                    .doFinally(() -> {
+                    .doOnComplete(() -> {
                         // The cache is written in a callback on the chain rather than before
                         // returning. lightGroup.scene and its sceneMemory must be non-null.
                         lightGroup.scene.sceneMemory.level = dimLevelStatus.level;
