@@ -266,7 +266,7 @@ public final class SceneListPresenterImpl extends LiveLinkPresenter implements S
 	{
 		view.showProgress();
 		// The switch list opens only from the callback on storing the configuration step.
-		setScenesSetConfigurationStepInteractor.execute().subscribe(() -> switchListRouter.loadView().subscribe());
+		setScenesSetConfigurationStepInteractor.execute().subscribe(() -> switchListRouter.loadView().subscribe(), this::onError);
 	}
 
 	private void getScenesAndSetView()
