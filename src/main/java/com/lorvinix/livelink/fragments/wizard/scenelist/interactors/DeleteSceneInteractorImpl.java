@@ -16,6 +16,7 @@ import io.reactivex.functions.Function;
 import timber.log.Timber;
 
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import javax.inject.Inject;
 
@@ -35,10 +36,12 @@ public final class DeleteSceneInteractorImpl extends BaseInteractor implements D
     public Completable execute(Scene scene) {
         // In demo mode nothing is deleted and the call completes at once.
         if (!demoModeController.isDemoMode()) {
-            // A type 1 scene has a sequencer task module. That module is deleted first, and the
+            // A type 1 scene may have a sequencer task module. If so, that module is deleted first, and the
             // scene deletion starts only after it succeeds.
             if (scene.type == 1)
                 return getTaskModule(scene.id)
+                        .toMaybe()
+                        .onErrorComplete(e -> e instanceof NoSuchElementException)
                         .flatMapCompletable(taskModule -> taskModuleDataStore.delete(taskModule.id))
                         .andThen(sceneDataStore.delete(scene.id))
                         .compose(completable());
@@ -73,7 +76,7 @@ public final class DeleteSceneInteractorImpl extends BaseInteractor implements D
             }
         }
 
-        throw null;
+        throw new NoSuchElementException();
     }
 
     /**
