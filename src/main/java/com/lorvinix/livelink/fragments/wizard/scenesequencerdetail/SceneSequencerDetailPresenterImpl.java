@@ -366,7 +366,7 @@ public final class SceneSequencerDetailPresenterImpl extends LiveLinkPresenter i
     @Override
     public void updateMotionsSensorControlLinkCount() {
         bind(updateMotionSensorControlLinkCountInteractor.execute(model)
-                .subscribe(view::setMotionSensorLinks));
+                .subscribe(view::setMotionSensorLinks, this::onError));
     }
 
     @Override
