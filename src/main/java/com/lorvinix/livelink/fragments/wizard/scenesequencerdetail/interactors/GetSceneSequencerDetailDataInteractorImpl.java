@@ -222,7 +222,7 @@ public class GetSceneSequencerDetailDataInteractorImpl extends BaseInteractor im
         // the later id on the use case group.
         for (LightGroup lightGroup : lightGroups) {
             for (LightGroup useCaseLightGroup : useCase.lightGroups) {
-                if (mobileAppData.lightGroupMapping.get(lightGroup.id) == useCaseLightGroup.ucid) {
+                if (mobileAppData.lightGroupMapping.get(lightGroup.id) != null && mobileAppData.lightGroupMapping.get(lightGroup.id).equals(useCaseLightGroup.ucid)) {
                     useCaseLightGroup.id = lightGroup.id;
                     break;
                 }
