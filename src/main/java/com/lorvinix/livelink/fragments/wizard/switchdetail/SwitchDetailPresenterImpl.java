@@ -218,6 +218,7 @@ public final class SwitchDetailPresenterImpl extends LiveLinkPresenter implement
   }
 
   private void searchSwitch() {
+    findSwitchRunning = true;
     bind(
       usecase.findSwitch()
         .subscribe(
@@ -239,6 +240,7 @@ public final class SwitchDetailPresenterImpl extends LiveLinkPresenter implement
 
   @Override
   public final void cancelSearching() {
+    findSwitchRunning = false;
     bind(
       usecase.cancelSwitchEventing()
         .subscribe()
