@@ -49,7 +49,6 @@ public final class CreateUserInteractorImpl extends BaseInteractor implements Cr
       return currentSessionDataStore.delete(user.name)
           .andThen(currentSessionDataStore.create(user))
           .andThen(systemUseCase.saveSession())
-          .onErrorComplete()
           .compose(completable(io()));
     }
   }
