@@ -69,6 +69,6 @@ public class CredentialsControllerImpl implements CredentialsController {
 
     @Override
     public Single<Boolean> passwordIsSet() {
-        return Single.just(credentialsInterceptor.isPasswordSet());
+        return Single.fromCallable(() -> credentialsInterceptor.isPasswordSet());
     }
 }
