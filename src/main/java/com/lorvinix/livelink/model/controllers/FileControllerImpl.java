@@ -77,8 +77,7 @@ public class FileControllerImpl implements FileController {
                 folder.mkdirs();
             }
             File file = new File(folder, fileName);
-            try {
-                FileOutputStream out = new FileOutputStream(file);
+            try (FileOutputStream out = new FileOutputStream(file)) {
                 // Without a charset, the platform default encoding is used.
                 if (charset == null) {
                     out.write(content.getBytes());
@@ -342,8 +341,7 @@ public class FileControllerImpl implements FileController {
     private Single<Boolean> write(String data, String filename, File path) {
         return Single.create(emitter -> {
             File file = new File(path, filename);
-            try {
-                BufferedWriter out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file, false), "UTF-8"));
+            try (BufferedWriter out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file, false), "UTF-8"))) {
                 out.write(data);
                 out.close();
                 emitter.onSuccess(true);
@@ -375,16 +373,17 @@ public class FileControllerImpl implements FileController {
             // Inserting creates the MediaStore entry. From here on, an I/O failure deletes that
             // entry again in the catch block.
             uri = resolver.insert(MediaStore.Files.getContentUri("external"), values);
-            final ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "w");
-            // write the content to the file
-            final FileOutputStream fout = new FileOutputStream(pfd.getFileDescriptor());
-            if (charset == null) {
-                fout.write(content.getBytes());
-            } else {
-                fout.write(content.getBytes(charset));
+            try (final ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "w");
+                 // write the content to the file
+                 final FileOutputStream fout = new FileOutputStream(pfd.getFileDescriptor())) {
+                if (charset == null) {
+                    fout.write(content.getBytes());
+                } else {
+                    fout.write(content.getBytes(charset));
+                }
+                fout.close();
+                pfd.close();
             }
-            fout.close();
-            pfd.close();
 
             // Nothing is written through this stream. It only confirms the entry can be opened for
             // writing, and the finally block closes it.
