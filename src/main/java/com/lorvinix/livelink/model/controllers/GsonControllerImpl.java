@@ -38,7 +38,7 @@ public class GsonControllerImpl implements GsonController {
             json = toParse;
         }
         return Single.create(emitter -> {
-            Type mapType = new TypeToken<Map<T1, T2>>() {}.getType();
+            Type mapType = TypeToken.getParameterized(Map.class, t1, t2).getType();
             emitter.onSuccess(gson.fromJson(json, mapType));
         });
     }
