@@ -138,7 +138,9 @@ public final class MdnsControllerImpl implements MdnsController {
             @Override
             public void onStartDiscoveryFailed(final String serviceType, final int errorCode) {
                 Log.e(TAG, "Discovery failed: Error code:" + errorCode);
-                nsdManager.stopServiceDiscovery(this);
+                if (discoveryListener == this) {
+                    discoveryListener = null;
+                }
             }
 
             @Override
