@@ -15,6 +15,7 @@ import io.reactivex.Single;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 import java.util.Locale;
@@ -150,6 +151,7 @@ public class PdfControllerImpl implements PdfController {
 
     private void addSigningField(String signing) {
         currentLinePosition = getNextLinePosition();
+        pdfWriter.setFont("Type1", pdfConfiguration.font, "WinAnsiEncoding");
         // "rg" sets the PDF fill colour to grey. It is reset to black afterwards so later text
         // stays black.
         pdfWriter.addRawContent("0.662745 0.662745 0.662745 rg\n");
@@ -191,8 +193,11 @@ public class PdfControllerImpl implements PdfController {
         int textHeight = bounds.width();
         float textWidth = mPaint.measureText(line);
 
-        InputStream inStream = getClass().getClassLoader().getResourceAsStream("res/drawable/logo_livelink_pdf_dark.png");
-        final Bitmap bitmap = BitmapFactory.decodeStream(inStream);
+        Bitmap bitmap = null;
+        try (InputStream inStream = getClass().getClassLoader().getResourceAsStream("res/drawable/logo_livelink_pdf_dark.png")) {
+            bitmap = BitmapFactory.decodeStream(inStream);
+        } catch (IOException ignored) {
+        }
 
         pdfWriter.addImage(((pdfConfiguration.pageWidth - 145) / 2), currentLinePosition, 157, 30, bitmap);
 
@@ -231,6 +236,7 @@ public class PdfControllerImpl implements PdfController {
         currentLinePosition = getNextLinePosition();
 
         int centerPosition = pdfConfiguration.pageWidth / 2;
+        pdfWriter.setFont("Type1", pdfConfiguration.font, "WinAnsiEncoding");
 
         pdfWriter.addText((int) pdfConfiguration.borderWidth, currentLinePosition, pdfConfiguration.fontSize, leftSide);
         // The right column always starts at the horizontal page centre, whatever the length of the
@@ -244,7 +250,7 @@ public class PdfControllerImpl implements PdfController {
         Paint mPaint = new Paint();
         Rect bounds = new Rect();
         mPaint.setTypeface(pdfConfiguration.typeface);
-        mPaint.setTextSize(pdfConfiguration.fontSize);
+        mPaint.setTextSize(bold ? pdfConfiguration.titleFontSize : pdfConfiguration.fontSize);
 
         if (string == null) {
             string = "";
