@@ -32,8 +32,8 @@ public class ActiveLightUseCaseImpl extends BaseUseCase implements ActiveLightUs
     @Inject
     LiveLinkCore livelinkCore;
     /**
-     * Shared by every observeConfig call; each call registers a new listener that pushes into this
-     * same subject.
+     * Shared by every observeConfig call until an error replaces it; each call registers a new
+     * listener that pushes into the current subject.
      */
     private BehaviorSubject<ActiveLightConfiguration> publishSubject;
     /**
@@ -126,7 +126,9 @@ public class ActiveLightUseCaseImpl extends BaseUseCase implements ActiveLightUs
 
             @Override
             public void onError(Error error) {
-                publishSubject.onError(convertError(error));
+                BehaviorSubject<ActiveLightConfiguration> failedSubject = publishSubject;
+                publishSubject = BehaviorSubject.create();
+                failedSubject.onError(convertError(error));
             }
         };
 
