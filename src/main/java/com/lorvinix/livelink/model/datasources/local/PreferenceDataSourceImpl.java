@@ -217,7 +217,7 @@ public class PreferenceDataSourceImpl implements PreferenceDataSource {
 
     @Override
     public Single<String> getNetworkPassword(String ssid) {
-        return Single.just(sharedPreferences.getString(KEY_NETWORK_SSID_PREFIX + ssid, ""));
+        return Single.fromCallable(() -> sharedPreferences.getString(KEY_NETWORK_SSID_PREFIX + ssid, ""));
     }
 
     @Override
@@ -240,6 +240,6 @@ public class PreferenceDataSourceImpl implements PreferenceDataSource {
 
     @Override
     public Single<Boolean> getManuallyDeletedOnce() {
-        return Single.just(sharedPreferences.getBoolean(KEY_USECASE_DELETED_ONCE, false));
+        return Single.fromCallable(() -> sharedPreferences.getBoolean(KEY_USECASE_DELETED_ONCE, false));
     }
 }
