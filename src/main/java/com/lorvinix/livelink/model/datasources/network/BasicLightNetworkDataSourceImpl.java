@@ -75,14 +75,14 @@ public class BasicLightNetworkDataSourceImpl implements BasicLightNetworkDataSou
      */
     @Override
     public Single<BasicLight> getBasicLight(String id) {
-        // Map keys are matched with contains, not equals, so every key that includes id matches.
+        // Task modules are matched by an exact id, so only an entity whose id equals id matches.
         // Only the first resulting BasicLight is kept, and an empty BasicLight is used if none
         // match.
         return liveLinkApi.getTaskModulesBasicLight()
                 .flatMap(taskModuleList -> {
 
                     return Observable.fromIterable(taskModuleList.taskModuleEntityMap.entrySet())
-                            .filter(entry -> entry.getKey().contains(id))
+                            .filter(entry -> id.equals(entry.getValue().id))
                             .flatMap(entry -> {
                                 MotionSensorControl motionSensorControl = motionSensorControlTransformer.toModel(entry.getValue());
                                 return getBasicLightTaskModules(motionSensorControl, taskModuleList);
