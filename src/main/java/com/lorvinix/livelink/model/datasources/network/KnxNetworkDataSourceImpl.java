@@ -70,11 +70,12 @@ public class KnxNetworkDataSourceImpl implements KnxNetworkDataSource {
         // Copy the state fields of each listed device onto its detailed entity
         return liveLinkApi.getKnxBaosDevicesDetail()
                 .flatMapObservable(devicesListEntity -> Observable.fromIterable(devicesListEntity.devices)
+                        .filter(deviceEntityRef -> devicesListEntity.baosDeviceMap.get("rest/mods/knx/devices/baos/" + deviceEntityRef.serial) != null)
                         .map(deviceEntityRef -> {
                             // Every listed device needs a detailed entry keyed by this prefix plus
                             // its serial. For serial 1234, the key is
-                            // "rest/mods/knx/devices/baos/1234". The looked-up entity is used
-                            // without a null check.
+                            // "rest/mods/knx/devices/baos/1234". Listed devices without a detailed
+                            // entry are skipped by the filter above.
                             KnxBaosDeviceEntity deviceEntity = devicesListEntity.baosDeviceMap.get("rest/mods/knx/devices/baos/" + deviceEntityRef.serial);
                             // The list entry supplies the name and the three connection and scan
                             // flags. They overwrite the values in the detailed entity, which is
