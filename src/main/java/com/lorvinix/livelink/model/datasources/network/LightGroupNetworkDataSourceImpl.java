@@ -275,9 +275,12 @@ public class LightGroupNetworkDataSourceImpl implements LightGroupNetworkDataSou
 
     @Override
     public Completable update(String id, UpdateLightGroup appSettings) {
-        // The log line reads scene.sceneMemory.levelcontrol.level. appSettings must therefore
-        // carry a scene with sceneMemory and levelcontrol set before the request is built.
-        Timber.d("UPDATE LG %s %s", appSettings.scene.id, appSettings.scene.sceneMemory.levelcontrol.level);
+        // The log line reads scene.sceneMemory.levelcontrol.level. It is only written when
+        // appSettings carries a scene with sceneMemory and levelcontrol set.
+        if (appSettings.scene != null && appSettings.scene.sceneMemory != null
+                && appSettings.scene.sceneMemory.levelcontrol != null) {
+            Timber.d("UPDATE LG %s %s", appSettings.scene.id, appSettings.scene.sceneMemory.levelcontrol.level);
+        }
         return liveLinkApi.updateLightGroup(id, appSettings);
     }
 }
