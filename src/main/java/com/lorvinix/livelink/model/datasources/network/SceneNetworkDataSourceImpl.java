@@ -79,14 +79,14 @@ public class SceneNetworkDataSourceImpl implements SceneNetworkDataSource {
                 lastCalledSceneId = entity.lastCalledSceneId;
             }
 
-            // A null or unknown id finds no match, so the error path below is taken.
+            // A null or unknown id finds no match, so the Maybe completes empty below.
             SceneEntity sceneEntity = findSceneInList(entity.scenes, lastCalledSceneId);
             if (sceneEntity != null) {
                 e.onSuccess(sceneEntity);
             } else {
-                // A failed lookup is reported as an error with the message "no scene", not as a
-                // null value.
-                e.onError(new NullPointerException("no scene"));
+                // A failed lookup completes empty, not with a null value, so the default scene
+                // is used instead.
+                e.onComplete();
             }
             e.onComplete();
         });
