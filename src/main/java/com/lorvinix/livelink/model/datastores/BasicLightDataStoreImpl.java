@@ -70,7 +70,8 @@ public class BasicLightDataStoreImpl implements BasicLightDataStore {
         // deleteBasicLight never runs on null.
         if (basicLight == null) {
             return Completable.error(new NullPointerException());
-        } else if (basicLight.update && basicLight.booleanSequencer.id != null && basicLight.colorSequencer.id != null) {
+        } else if (basicLight.update && basicLight.booleanSequencer != null && basicLight.colorSequencer != null
+                && basicLight.booleanSequencer.id != null && basicLight.colorSequencer.id != null) {
             return basicLightNetworkDataSource.deleteBasicLight(basicLight);
         }
         
