@@ -61,9 +61,9 @@ public class BroadcastDataStoreImpl implements BroadcastDataStore {
                 return new UpdateDimLevel(null, dimLevelStatus.perceivedBrightness);
             } else {
                 // Older firmware takes only a raw level, so the percentage is scaled into the
-                // min/max range. Here perceivedBrightness is used as given, even when it is zero
-                // or below.
-                return new UpdateDimLevel(NumberUtils.valueFromPercent(dimLevelStatus.perceivedBrightness, dimLevelStatus.maxLevel, dimLevelStatus.minLevel), null);
+                // min/max range. A perceived brightness of zero or below counts as unset, so the
+                // raw level is sent as given.
+                return new UpdateDimLevel(dimLevelStatus.perceivedBrightness <= 0 ? dimLevelStatus.level : NumberUtils.valueFromPercent(dimLevelStatus.perceivedBrightness, dimLevelStatus.maxLevel, dimLevelStatus.minLevel), null);
             }
         }).flatMapCompletable(updateDimLevelStatus -> broadcastNetworkDataSource.setLightDimLevelStatus(updateDimLevelStatus));
     }
