@@ -408,7 +408,8 @@ public class LightDataStoreImpl extends BaseDataStoreImpl implements LightDataSt
         // recently registered observer. Each update first publishes the groups, then emits true,
         // then emits whether loading has finished.
         return Observable.create(emitter -> {
-            lightAssignmentObserver = new LightAssignmentObserver() {
+            LightAssignment la = lightAssignment();
+            LightAssignmentObserver observer = new LightAssignmentObserver() {
                 @Override
                 public void onLightAssignmentUpdate() {
                     checkChanges();
@@ -422,7 +423,16 @@ public class LightDataStoreImpl extends BaseDataStoreImpl implements LightDataSt
                     emitter.onError(convertError(error));
                 }
             };
-            lightAssignment().subscribe(lightAssignmentObserver);
+            lightAssignmentObserver = observer;
+            emitter.setCancellable(() -> {
+                if (lightAssignmentObserver == observer) {
+                    lightAssignmentObserver = null;
+                }
+                if (lightAssignment == la) {
+                    la.unsubscribe(observer);
+                }
+            });
+            la.subscribe(observer);
         });
     }
 
