@@ -280,7 +280,7 @@ public class SensorDataStoreImpl extends BaseDataStoreImpl implements SensorData
         return Observable.create(e -> {
             // Only the most recent observer is held. Subscribing again replaces it, so unsubscribe
             // detaches only the latest one.
-            sensorAssigmentObserver = new SensorAssignmentObserver() {
+            SensorAssignmentObserver observer = sensorAssigmentObserver = new SensorAssignmentObserver() {
                 @Override
                 public void onSensorAssignmentUpdate() {
                     e.onNext(true);
@@ -291,7 +291,11 @@ public class SensorDataStoreImpl extends BaseDataStoreImpl implements SensorData
                     e.onError(convertError(error));
                 }
             };
-            sensorAssignment().subscribe(sensorAssigmentObserver);
+            sensorAssignment().subscribe(observer);
+            e.setCancellable(() -> {
+                sensorAssignment().unsubscribe(observer);
+                if (sensorAssigmentObserver == observer) sensorAssigmentObserver = null;
+            });
         });
     }
 
