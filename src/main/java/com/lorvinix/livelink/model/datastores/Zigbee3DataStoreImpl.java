@@ -129,7 +129,7 @@ public class Zigbee3DataStoreImpl extends BaseDataStoreImpl implements Zigbee3Da
         return Observable.create(emitter -> {
             // Each subscription overwrites the stored observer, so unsubscribeZigbee3 removes only
             // the latest one. Plain updates emit false and identify updates emit true.
-            zigbee3Observer = new Zigbee3Observer() {
+            Zigbee3Observer observer = zigbee3Observer = new Zigbee3Observer() {
                 @Override
                 public void onZigbeeUpdate() { emitter.onNext(false); }
 
@@ -142,7 +142,9 @@ public class Zigbee3DataStoreImpl extends BaseDataStoreImpl implements Zigbee3Da
                     emitter.onError(convertError(error));
                 }
             };
-            getZigbee3Module().subscribe(zigbee3Observer);
+            Zigbee3 module = getZigbee3Module();
+            module.subscribe(observer);
+            emitter.setCancellable(() -> module.unsubscribe(observer));
         });
     }
 
