@@ -151,7 +151,7 @@ public class ZigbeeDataStoreImpl extends BaseDataStoreImpl implements ZigbeeData
         {
             // Each subscription replaces the stored observer. Every update emits the scanning
             // state as read at that moment, not a value carried by the event.
-            zigbeeObserver = new ZigbeeObserver() {
+            final ZigbeeObserver observer = new ZigbeeObserver() {
                 @Override
                 public void onZigbeeUpdate() { emitter.onNext(checkScanningState()); }
 
@@ -160,7 +160,15 @@ public class ZigbeeDataStoreImpl extends BaseDataStoreImpl implements ZigbeeData
                     emitter.onError(convertError(error));
                 }
             };
-            getZigbeeModule().subscribe(zigbeeObserver);
+            zigbeeObserver = observer;
+            final Zigbee module = getZigbeeModule();
+            module.subscribe(observer);
+            emitter.setCancellable(() -> {
+                module.unsubscribe(observer);
+                if (zigbeeObserver == observer) {
+                    zigbeeObserver = null;
+                }
+            });
         });
     }
 
