@@ -75,6 +75,7 @@ public class LiveLinkCoreImpl implements LiveLinkCore {
                     @Override
                     public void onError(com.lorvinix.livelink.Error error) {
                         Timber.d(error.toString());
+                        emitter.onError(new RuntimeException(error.toString()));
                     }
                 }));
 
