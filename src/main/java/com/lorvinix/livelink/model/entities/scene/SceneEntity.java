@@ -53,6 +53,8 @@ public final class SceneEntity implements Comparable<SceneEntity> {
      */
     @Override
     public final int compareTo(SceneEntity another) {
+        if (this.name == null) return another.name == null ? 0 : -1;
+        if (another.name == null) return 1;
         return this.name.compareTo(another.name);
     }
 
