@@ -17,9 +17,15 @@ public class DeviceEntity {
      */
     @Override
     public boolean equals(Object obj) {
-        // The other object's urlTech must be non-null because equals is called on it; this
-        // entity's own urlTech may be null and then gives false.
-        return obj instanceof DeviceEntity && ((DeviceEntity) obj).urlTech.equals(urlTech);
+        // Either entity's urlTech may be null; two null values count as equal.
+        return obj instanceof DeviceEntity && (urlTech == null
+                ? ((DeviceEntity) obj).urlTech == null
+                : urlTech.equals(((DeviceEntity) obj).urlTech));
+    }
+
+    @Override
+    public int hashCode() {
+        return urlTech == null ? 0 : urlTech.hashCode();
     }
 
     public static class TechnologyInfoEntity {
