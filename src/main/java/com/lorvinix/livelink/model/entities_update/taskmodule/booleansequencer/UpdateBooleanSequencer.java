@@ -21,10 +21,10 @@ public class UpdateBooleanSequencer extends UpdateTaskModule {
     }
 
     /**
-     * The nested types here are inner, not static, so each one can only be created with an
-     * enclosing UpdateBooleanSequencer.
+     * The nested types here are static, so each one can be created without an enclosing
+     * UpdateBooleanSequencer.
      */
-    class Scene {
+    static class Scene {
         public String id;
         public SceneMemory sceneMemory;
 
@@ -32,7 +32,7 @@ public class UpdateBooleanSequencer extends UpdateTaskModule {
         }
     }
 
-    class SceneMemory {
+    static class SceneMemory {
         public Boolean active;
         public GeneralParameters generalParameters;
 
@@ -40,14 +40,14 @@ public class UpdateBooleanSequencer extends UpdateTaskModule {
         }
     }
 
-    class IqMode {
+    static class IqMode {
         public Integer startTime;
 
         IqMode() {
         }
     }
 
-    class GeneralParameters {
+    static class GeneralParameters {
         public OutputMode outputMode;
         public Integer shutOffDelay;
         public String switchMode;
@@ -57,7 +57,7 @@ public class UpdateBooleanSequencer extends UpdateTaskModule {
         }
     }
 
-    class OutputMode {
+    static class OutputMode {
         public Boolean autoDefaultScene;
         public String mode;
         public String switchOff;
