@@ -71,6 +71,7 @@ public final class LightGroup extends LiveLinkItem implements Comparable<LightGr
         name = lightGroup.name;
         url = lightGroup.url;
 
+        type = lightGroup.type;
         deviceCount = lightGroup.deviceCount;
 
         isOn = lightGroup.isOn;
@@ -124,7 +125,7 @@ public final class LightGroup extends LiveLinkItem implements Comparable<LightGr
 
     @Override
     public int hashCode() {
-        return name != null ? name.hashCode() : 0;
+        return id != null ? id.hashCode() : 0;
     }
 
     /**
