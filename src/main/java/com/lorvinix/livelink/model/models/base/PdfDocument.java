@@ -111,7 +111,7 @@ public class PdfDocument {
         }
 
         public Builder addLineTab(String text, int tabCounter, boolean equalLines) {
-            PdfDocumentString pdfDocumentString = new PdfDocumentString(text, false, false, false, false, "", "", false, equalLines, 1);
+            PdfDocumentString pdfDocumentString = new PdfDocumentString(text, false, false, false, false, "", "", false, equalLines, tabCounter);
             pdfDocumentStrings.add(pdfDocumentString);
 
             return this;
