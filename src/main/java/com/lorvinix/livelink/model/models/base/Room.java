@@ -50,7 +50,7 @@ public final class Room implements Comparable<Room> {
 
     @Override
     public int hashCode() {
-        return serviceName != null ? serviceName.hashCode() : 0;
+        return macAddress != null ? macAddress.toUpperCase().hashCode() : 0;
     }
 
 
