@@ -41,7 +41,7 @@ public final class SensorGroup extends LiveLinkItem {
 
     @Override
     public int hashCode() {
-        return name != null ? name.hashCode() : 0;
+        return id != null ? id.hashCode() : 0;
     }
 
     /**
