@@ -102,7 +102,7 @@ public final class TaskModule extends LiveLinkItem implements Comparable<TaskMod
                 "\"id\": \"" + id + '\"' +
                 ", \"url\": \"" + url + '\"' +
                 ", \"name\": \"" + name + '\"' +
-                "\"isActive\": " + isActive +
+                ", \"isActive\": " + isActive +
                 ", \"isManipulated\": " + isManipulated +
                 ", \"type\": " + type +
                 ", \"ucid\": " + ucid +
