@@ -92,7 +92,7 @@ public final class Scene extends LiveLinkItem implements Comparable<Scene>
         "\"id\": \"" + id + "\"" +
         ", \"url\": \"" + url + "\"" +
         ", \"name\": \"" + name + "\"" +
-        "\"ucid\": " + ucid +
+        ", \"ucid\": " + ucid +
         ", \"isEditable\": " + isEditable +
         ", \"isDefault\": " + isDefault +
         ", \"isEnabled\": " + isEnabled +
