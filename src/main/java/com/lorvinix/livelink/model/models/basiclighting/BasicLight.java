@@ -70,4 +70,10 @@ public class BasicLight implements Comparable<BasicLight>
         // Compares ids only, and two lights with null ids count as equal.
         return !(id != null ? !id.equals(that.id) : that.id != null);
     }
+
+    @Override
+    public int hashCode()
+    {
+        return id != null ? id.hashCode() : 0;
+    }
 }
