@@ -25,9 +25,11 @@ public final class OtaUpdateInfo {
             currentVersionBuild = systemInformation.versionBuild;
             currentVersionMajor = systemInformation.versionMajor;
             currentVersionConfig = systemInformation.versionConfig;
-            // SystemInformation.freeKb is an Integer, so a null value throws NullPointerException
-            // when unboxed into this int.
-            freeKb = systemInformation.freeKb;
+            // SystemInformation.freeKb is an Integer, so a null value leaves this int at its
+            // default.
+            if (systemInformation.freeKb != null) {
+                freeKb = systemInformation.freeKb;
+            }
         }
         if (otaUpdateInfo != null) {
             updateVersion = otaUpdateInfo.updateVersion;
