@@ -202,6 +202,9 @@ public class MyLorvinixControllerImpl implements MyLorvinixController {
                 throw new IOException(String.valueOf(connection.getResponseCode()));
             }
             try (InputStream in = failed ? connection.getErrorStream() : connection.getInputStream()) {
+                if (in == null) {
+                    throw new IOException(String.valueOf(connection.getResponseCode()));
+                }
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 byte[] buffer = new byte[8192];
                 int count;
