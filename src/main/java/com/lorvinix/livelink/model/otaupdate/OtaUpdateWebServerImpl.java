@@ -52,9 +52,12 @@ public final class OtaUpdateWebServerImpl extends NanoHTTPD implements OtaUpdate
             // Checked once per start, so a download that finishes while the server runs is seen
             // only after a restart.
             existDownloadedFirmware = checkIfDownloadedFirmwareExists();
-            start();
+            if (!isAlive()) {
+                start();
+            }
         } catch (IOException e) {
             timber.log.Timber.e(e);
+            throw new IllegalStateException("OTA update server could not be started", e);
         }
     }
 

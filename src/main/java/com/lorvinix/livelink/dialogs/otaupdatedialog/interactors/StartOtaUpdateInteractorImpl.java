@@ -22,12 +22,9 @@ public class StartOtaUpdateInteractorImpl extends BaseInteractor implements Star
     @Override
     public Completable execute()
     {
-        // Runs at call time, not on subscription. The server is up before the update Completable
-        // is built, even if it is never subscribed.
-        otaUpdateWebServer.startServer();
-
-        return systemDataStore.otaupdate()
-                .update()
+        // The server starts on subscription, so a failure to start reaches the subscriber.
+        return Completable.fromAction(otaUpdateWebServer::startServer)
+                .andThen(systemDataStore.otaupdate().update())
                 .compose(completable(io()));
     }
 }
