@@ -82,7 +82,7 @@ public class SensorTransformerImpl implements SensorTransformer {
                 // A name like "A;B" becomes "A\nB", and only the first two parts are kept. Without
                 // ";" the name is left unset here.
                 if (sensorEntity.name != null && sensorEntity.name.contains(";")) {
-                    final String[] splitName = sensorEntity.name.split(";");
+                    final String[] splitName = sensorEntity.name.split(";", -1);
                     sensor.name = splitName[0] + "\n" + splitName[1];
                 }
                 sensor.isDuplicate = sensorEntity.isDuplicate;
