@@ -57,11 +57,11 @@ public class SwitchLinkTransformerImpl implements SwitchLinkTransformer {
                 SwitchLink switchLink = new SwitchLink();
                 switchLink.id = sceneCallerEntity.id;
 
-                if (sceneCallerEntity.scenes != null) {
+                if (sceneCallerEntity.scenes != null && !sceneCallerEntity.scenes.isEmpty()) {
                     switchLink.outputs = sceneCallerEntity.scenes.get(0).name;
                 }
 
-                if (sceneCallerEntity.devices != null) {
+                if (sceneCallerEntity.devices != null && !sceneCallerEntity.devices.isEmpty()) {
                     switchLink.switchUrl = sceneCallerEntity.devices.get(0).url;
                 }
                 switchLink.name = sceneCallerEntity.name;
