@@ -75,6 +75,7 @@ public class ColorSequencerTransformerImpl implements ColorSequencerTransformer 
                         if (eventEntity.hour != null) {
                             hourEvent.value = eventEntity.hour.value;
                             hourEvent.maximum = eventEntity.hour.maximum;
+                            hourEvent.minimum = eventEntity.hour.minimum;
                         } else {
                             // Without an hour the model still gets one, set to "0" with maximum
                             // 23. That maximum is what lets toEntity recognise it as the hour.
@@ -145,6 +146,7 @@ public class ColorSequencerTransformerImpl implements ColorSequencerTransformer 
                         if (eventEntity.hour != null) {
                             hourEvent.value = eventEntity.hour.value;
                             hourEvent.maximum = eventEntity.hour.maximum;
+                            hourEvent.minimum = eventEntity.hour.minimum;
                         } else {
                             hourEvent.value = "0";
                             hourEvent.maximum = 23;
