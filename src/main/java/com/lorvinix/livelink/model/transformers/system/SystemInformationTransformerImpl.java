@@ -98,6 +98,7 @@ public class SystemInformationTransformerImpl implements SystemInformationTransf
             // fall back to the app version when no core version is known
             if((systemInformation.getVersion().isEmpty() ||
                             systemInformation.getVersionMajor().isEmpty()) &&
+                    systemInformation.getAppVersion() != null &&
                     !systemInformation.getAppVersion().isEmpty()) {
                 // For example, version "-" with app version "2.1" gives version "2.1", major
                 // "2.1", build "0" and config "livelink-dev". Build and config are overwritten
