@@ -158,7 +158,7 @@ public class UseCaseDataStoreImpl implements UseCaseDataStore {
         }
       }
 
-      return replaceUpdatedUseCases(replace, isTestData).subscribe();
-    }).ignoreElement();
+      return replace;
+    }).flatMapCompletable(toReplace -> replaceUpdatedUseCases(toReplace, isTestData));
   }
 }
