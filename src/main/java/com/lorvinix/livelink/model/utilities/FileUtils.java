@@ -223,7 +223,7 @@ public final class FileUtils {
                     }
                 }
             } else {
-                return true;
+                return false;
             }
         }
         return file.delete();
