@@ -37,7 +37,7 @@ public class TextUtils {
     public static String getVersionWithoutSuffixAndPrefix(String version) {
         // Null, and strings without three dot-separated numbers, are returned unchanged.
         if (version != null) {
-            Pattern pattern = Pattern.compile(".*(\\d+\\.\\d+\\.\\d+).*");
+            Pattern pattern = Pattern.compile(".*?(\\d+\\.\\d+\\.\\d+).*");
             Matcher matcher = pattern.matcher(version);
             if (pattern.matcher(version).matches() && matcher.find()) {
                 version = matcher.group(1);
