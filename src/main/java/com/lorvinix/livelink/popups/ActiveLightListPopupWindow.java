@@ -30,6 +30,7 @@ public final class ActiveLightListPopupWindow extends BasePopupWindow {
     public ActiveLightListPopupWindow(Context context, int position){
         super(context);
         this.position = position;
+        initializeViews(context, null);
     }
 
     @Override
