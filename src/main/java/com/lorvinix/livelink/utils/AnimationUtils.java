@@ -108,13 +108,10 @@ public class AnimationUtils {
                         }
                     }
 
-                    // Cancel counts as an end, so the callback fires whether the fade finishes or
-                    // is interrupted.
+                    // Cancel is followed by end, so the callback fires once whether the fade
+                    // finishes or is interrupted.
                     @Override
                     public void onAnimationCancel(Animator animator) {
-                        if (onAnimationEndListener != null) {
-                            onAnimationEndListener.onEnd();
-                        }
                     }
 
                     @Override
@@ -411,7 +408,13 @@ public class AnimationUtils {
      * value afterwards, not WRAP_CONTENT.
      */
     public static View expandView(final View target) {
-        target.measure(MATCH_PARENT, WRAP_CONTENT);
+        int widthSpec = MATCH_PARENT;
+        if (target.getParent() instanceof View) {
+            View parent = (View) target.getParent();
+            int width = Math.max(0, parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight());
+            widthSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
+        }
+        target.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         final int targetHeight = target.getMeasuredHeight();
         final ViewGroup.LayoutParams lp = target.getLayoutParams();
 
