@@ -147,7 +147,7 @@ public class TextUtils {
 
         // Keeps only the x.y.z part, e.g. "app-1.2.3-rc" gives "1.2.3". Input without such a
         // triple is returned unchanged.
-        Pattern pattern = Pattern.compile(".*(\\d+\\.\\d+\\.\\d+).*");
+        Pattern pattern = Pattern.compile(".*?(\\d+\\.\\d+\\.\\d+).*");
         Matcher matcher = pattern.matcher(version);
 
         if(pattern.matcher(version).matches()){
