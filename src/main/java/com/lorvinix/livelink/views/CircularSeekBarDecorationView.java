@@ -147,7 +147,8 @@ public class CircularSeekBarDecorationView extends View {
         setProgress(a.getFloat(R.styleable.CircularSeekBarDecorationView_progress, 0.5f));
         setAngleOffset(a.getFloat(R.styleable.CircularSeekBarDecorationView_angleOffset, 0f));
         setDotRadius(UIUtils.dpToPx(getContext(), a.getFloat(R.styleable.CircularSeekBarDecorationView_dotRadius, 4f)));
-        setDotCount(UIUtils.dpToPx(getContext(), a.getInteger(R.styleable.CircularSeekBarDecorationView_dotCount, 30)));
+        setDotCount(a.getInteger(R.styleable.CircularSeekBarDecorationView_dotCount, 30));
+        a.recycle();
     }
 
     private void setupPaint() {
@@ -187,7 +188,7 @@ public class CircularSeekBarDecorationView extends View {
         // and this times pi to calculate the total circle width
         // but we only draw with the sweep angle (e.g. 180 deg for half a circle)
         // = therefore the factor sweepAngle/360 in the arc length equation
-        arcLength = UIUtils.dpToPx(getContext(), (float)(((width / 2f) - dotRadius) * 2 * Math.PI * sweepAngle/360));
+        arcLength = (float)(((width / 2f) - dotRadius) * 2 * Math.PI * sweepAngle/360);
 
         // formula for spacing f:
         // f = A / (D - 1)
@@ -201,7 +202,7 @@ public class CircularSeekBarDecorationView extends View {
         super.onDraw(canvas);
 
         if(isInEditMode()) {
-            canvas.drawCircle(width / 2, height / 2, width - dotRadius, progressPaint);
+            canvas.drawCircle(width / 2, height / 2, width / 2f - dotRadius, progressPaint);
         } else {
             // this adds a small gap between the two circles - otherwise they look kind of weird
             float angleDifference = 5f;
