@@ -77,7 +77,7 @@ public class FloorplanView extends FrameLayout {
     protected void onDraw(Canvas canvas) {
         // The scale applies only to the outline and is restored before children draw. Doors come
         // last because CLEAR erases the wall and window pixels under them.
-        canvas.save();
+        canvas.saveLayer(0, 0, getWidth(), getHeight(), null, Canvas.ALL_SAVE_FLAG);
         canvas.scale(getScale(), getScale());
         addWindows(canvas);
         addWalls(canvas);
@@ -93,7 +93,7 @@ public class FloorplanView extends FrameLayout {
         if (useCase != null) {
             // Height keeps the use case aspect ratio. For example, a use case 1000 units wide and
             // 600 high in a 500px view gives a scale of 0.5 and a height of 300px.
-            int height = (int) (((double) useCase.height) * getScale());
+            int height = (int) (((double) useCase.height) * getMeasuredWidth() / useCase.width);
             setMeasuredDimension(widthMeasureSpec, height);
             measureChildren(widthMeasureSpec, height);
         }
