@@ -21,6 +21,7 @@ public class ListDialogItemView extends CheckedTextView {
     /** Marks the row as the selected item or not. */
     public void isChecked(boolean checked) {
         setChecked(checked);
+        UIUtils.setRegularTypeface(getContext(), this);
         setTypeface(getTypeface(), checked ? Typeface.BOLD : Typeface.NORMAL);
     }
 }
