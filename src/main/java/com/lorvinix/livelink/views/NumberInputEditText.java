@@ -6,8 +6,8 @@ import android.text.InputType;
 import android.util.AttributeSet;
 
 /**
- * A text field for a whole number within a range: an edit that would leave a number outside the
- * range is refused. An empty field stays allowed while typing.
+ * A text field for a whole number within a range: an edit that would leave a number that cannot
+ * be typed on to reach the range is refused. An empty field stays allowed while typing.
  */
 public class NumberInputEditText extends FontEditText {
 
@@ -29,10 +29,26 @@ public class NumberInputEditText extends FontEditText {
             }
             try {
                 int value = Integer.parseInt(result);
-                return value >= min && value <= max ? null : "";
+                return value >= min && value <= max || canReachRange(value, min, max) ? null : "";
             } catch (NumberFormatException e) {
                 return "";
             }
         }});
+    }
+
+    private static boolean canReachRange(long value, int min, int max) {
+        if (value <= 0) {
+            return false;
+        }
+        long low = value;
+        long high = value;
+        while (low <= max) {
+            if (high >= min) {
+                return true;
+            }
+            low *= 10;
+            high = high * 10 + 9;
+        }
+        return false;
     }
 }
