@@ -190,7 +190,7 @@ public class OptionListLinearLayout extends LinearLayout {
             View v = getChildAt(i);
             v.setEnabled(false);
             if(v instanceof LinearLayout){
-                for(int i2 = 0; i2 < getChildCount(); i2++){
+                for(int i2 = 0; i2 < ((LinearLayout)v).getChildCount(); i2++){
                     View v2 = ((LinearLayout)v).getChildAt(i2);
 
                     if(v2 instanceof TextView){
@@ -219,7 +219,7 @@ public class OptionListLinearLayout extends LinearLayout {
             v.setEnabled(true);
 
             if(v instanceof LinearLayout){
-                for(int i2 = 0; i2 < getChildCount(); i2++){
+                for(int i2 = 0; i2 < ((LinearLayout)v).getChildCount(); i2++){
                     View v2 = ((LinearLayout)v).getChildAt(i2);
 
                     if(v2 instanceof TextView){
