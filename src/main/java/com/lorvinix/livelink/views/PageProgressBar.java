@@ -102,6 +102,7 @@ public class PageProgressBar extends FrameLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Always 78 dp square, whatever the parent asks for.
         int size = UIUtils.dpToPx(getContext(), 78);
-        super.onMeasure(size, size);
+        int spec = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
+        super.onMeasure(spec, spec);
     }
 }
