@@ -122,11 +122,12 @@ public class SceneSequenceTimeIntervalBarChart extends HorizontalBarChart {
     }
 
     /**
-     * Truncates rather than rounds, e.g. 2.25 gives "2h 15m".
+     * Rounds to the nearest minute, e.g. 2.25 gives "2h 15m".
      */
     private String floatToTime(float time){
-        int hours = (int)time;
-        int minutes = (int)((time-hours)*60);
+        int totalMinutes = Math.round(time*60);
+        int hours = totalMinutes/60;
+        int minutes = totalMinutes%60;
         return hours+"h "+minutes+"m";
     }
 
