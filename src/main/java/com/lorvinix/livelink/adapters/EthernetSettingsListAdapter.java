@@ -162,7 +162,7 @@ public final class EthernetSettingsListAdapter extends RecyclerView.Adapter<Ethe
             super(itemView);
 
             itemView.setOnClickListener(v -> {
-                if (onItemClickListener != null) {
+                if (onItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     onItemClickListener.onItemClick(getAdapterPosition(), data.get(getAdapterPosition()).id);
                 }
             });

@@ -179,6 +179,9 @@ public class SceneSequencerSceneListAdapter extends BaseAdapter<SceneSequence, B
         void onDeleteClick() {
             // There is no null check, so the delete listener must be set before a row can be
             // deleted.
+            if (getAdapterPosition() < 0) {
+                return;
+            }
             onSceneSequenceDeleteListener.onSceneSequenceDelete(getAdapterPosition());
         }
 

@@ -110,6 +110,9 @@ public class BasicLightIntervalListAdapter extends BaseAdapter<Trigger, BaseView
 
         @OnClick(R.id.item_basic_light_interval_start_textview)
         void onStartDurationClick() {
+            if (getAdapterPosition() < 0) {
+                return;
+            }
             // The position is read again when the time is picked, so the listener gets the row's
             // position at that moment.
             Trigger time = get(getAdapterPosition());
@@ -133,6 +136,9 @@ public class BasicLightIntervalListAdapter extends BaseAdapter<Trigger, BaseView
 
         @OnClick(R.id.item_basic_light_interval_end_textview)
         void onEndDurationClick() {
+            if (getAdapterPosition() < 0) {
+                return;
+            }
             Trigger time = get(getAdapterPosition());
             int savedHour = time.end.hour;
             int savedMinute = time.end.minute;

@@ -516,6 +516,9 @@ public class BasicLightingListAdapter extends BaseAdapter<BasicLight, BasicLight
         }
 
         void onDurationControlClick() {
+            if (getAdapterPosition() < 0) {
+                return;
+            }
             // Closes any open sub-panel before the picker dialog is shown.
             hideChildren();
             baseFragment.show(NumberPickerDialog.build()
