@@ -104,8 +104,11 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration{ //рас
                 top = parent.getPaddingTop();  //получаем отступ сверху из паддинга wr
                 bull = parent.getHeight() - parent.getPaddingBottom(); //все отличие тут, что нам нужны границы где начинается линия и где заканчивается
                 int childCount = parent.getChildCount(); //выдает сколько элементов необходимо отрисовать у wr
-                for (int i = 1; i < childCount; i++) { //начинаем обходить с первого элемента, пропуская нулевой, и делаем отрисовку для каждой вью на канвасе
+                for (int i = 0; i < childCount; i++) { //обходим все вью и делаем отрисовку для каждой вью на канвасе, кроме нулевой позиции адаптера
                     View child = parent.getChildAt(i); //получаем вью по позиции i
+                    if (parent.getChildAdapterPosition(child) <= 0) {
+                        continue;
+                    }
                     RecyclerView.LayoutParams ly = (RecyclerView.LayoutParams) (child.getLayoutParams()); //получаем параметры разметки, внутри имеем доступ к значению margin
 
                     // Same rule sideways: a left edge of 300, a margin of 4 and a width of 2 give
