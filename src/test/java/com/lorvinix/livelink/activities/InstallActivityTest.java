@@ -1,5 +1,7 @@
 package com.lorvinix.livelink.activities;
 
+import android.app.Instrumentation;
+import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -84,6 +86,16 @@ public class InstallActivityTest {
     public void rxJavaErrorShowsErrorDialogAndIsLogged() throws Exception {
         RxJavaPlugins.onError(new IllegalStateException("stream failure"));
         assertErrorShownAndLogged("stream failure");
+    }
+
+    @Test
+    public void aScreenShownAfterTheStateIsSavedDoesNotCrash() throws Exception {
+        Screen.settle(500);
+        new Instrumentation().callActivityOnSaveInstanceState(activity, new Bundle());
+        Fragment next = new Fragment();
+        activity.replaceFragment(next);
+        Screen.settle(300);
+        assertTrue(next.isAdded());
     }
 
     private void assertErrorShownAndLogged(String message) throws Exception {
