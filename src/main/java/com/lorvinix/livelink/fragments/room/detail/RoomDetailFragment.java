@@ -307,9 +307,9 @@ public final class RoomDetailFragment extends BaseFragment implements RoomDetail
         // Text is black while the group is on and grey while it is off.
         UIUtils.setTextColor(ContextCompat.getColor(getActivity(), onOffImageView.isActivated() ? R.color.black : R.color.grey), nameTextView, dimLevelTextView);
 
-        enableSeekbarViews(onOffImageView.isActivated());
-
         enableHclViewComponents(controlLightGroup.isColorControl(), controlLightGroup.isBroadcast());
+
+        enableSeekbarViews(onOffImageView.isActivated());
 
         if (controlLightGroup.isColorControl()) {
             // %04d pads to four digits, e.g. 2700 becomes "2700K" and 950 becomes "0950K".
