@@ -37,6 +37,7 @@ public final class KnxLightSensorListPresenterImpl extends LiveLinkPresenter
     @Override
     public void onResume() {
         super.onResume();
+        setView(view);
         sensorIdentifyMap = new HashMap<>();
         // viewModel stays null until this load delivers data, so selectSensor and linkLightSensors
         // depend on the load having completed.

@@ -35,6 +35,12 @@ public final class KnxRoomListPresenterImpl extends LiveLinkPresenter implements
     private Disposable selectRoomDisposable;
 
     @Override
+    public void onResume() {
+        super.onResume();
+        setView(view);
+    }
+
+    @Override
     public void startScan() {
         this.view.scanRunning(true);
         // Once the scan status reports "not running", stop observing and reload the device list

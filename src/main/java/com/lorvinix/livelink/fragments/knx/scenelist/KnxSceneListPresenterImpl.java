@@ -32,6 +32,7 @@ public final class KnxSceneListPresenterImpl extends LiveLinkPresenter implement
     @Override
     public void onResume() {
         super.onResume();
+        setView(view);
 
         // The model loads only on the first resume. Later resumes keep it, so edits not yet saved
         // survive.
