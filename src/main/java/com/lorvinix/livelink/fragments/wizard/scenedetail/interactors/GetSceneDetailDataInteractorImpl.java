@@ -201,7 +201,7 @@ public final class GetSceneDetailDataInteractorImpl extends BaseInteractor imple
         // template groups keep their id.
         for (LightGroup group : lightGroups) {
             for (LightGroup group2 : useCase.lightGroups) {
-                if (mobileAppData.lightGroupMapping.get(group.id) == group2.ucid) {
+                if (mobileAppData.lightGroupMapping.get(group.id) != null && mobileAppData.lightGroupMapping.get(group.id) == group2.ucid) {
                     group2.id = group.id;
                     break;
                 }
