@@ -42,7 +42,7 @@ public class SetLightGroupTemperatureLevelInteractorImpl extends BaseInteractor
             // Cache in memory
             return lightDataStore
                     .setLightGroupColorLevelStatus(lightGroup, dimLevelStatus)
-                    .doFinally(() -> {
+                    .doOnComplete(() -> {
                         // Both copies are updated together in the chain's callback, so code
                         // reading either field sees the new value only once that callback has run.
                         lightGroup.scene.sceneMemory.colorTemp = colorTemperature;
