@@ -120,6 +120,14 @@ public class OverviewPdfTest {
     }
 
     @Test
+    public void aGroupedSensorWithoutAPositionIsReportedToo() throws Exception {
+        Wizard wizard = Wizard.loginAsInstaller();
+        standin.installation.Installation installation = Wizard.installation();
+        installation.sensorGroups.get(0).sensorIds.add(installation.sensors.get(1).id);
+        assertTrue(report(wizard).length() > 0);
+    }
+
+    @Test
     public void withoutAReaderTheReportIsOnlySaved() throws Exception {
         Wizard wizard = Wizard.loginAsInstaller();
         File report = report(wizard);
