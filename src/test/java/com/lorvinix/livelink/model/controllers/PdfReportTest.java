@@ -52,4 +52,21 @@ public class PdfReportTest {
                     lengths.end() + Integer.parseInt(lengths.group(1)) + 10));
         }
     }
+
+    /** A column line after a bold headline is written in the regular font again. */
+    @Test
+    public void aColumnLineAfterAHeadlineIsNotBold() {
+        PdfControllerImpl pdfController = new PdfControllerImpl();
+        PdfDocument document = new PdfDocument.Builder().addHeadline("Rooms").addColumnLine("Office", "on").build();
+        String pdf = pdfController.initialize().andThen(pdfController.addDocument(document))
+                .andThen(pdfController.asString()).blockingGet();
+
+        assertTrue(pdf, !font(pdf, "Rooms").equals(font(pdf, "Office")));
+    }
+
+    private static String font(String pdf, String text) {
+        Matcher matcher = Pattern.compile("(/F\\d+) \\d+ Tf\n\\d+ \\d+ Td\n\\(" + text + "\\) Tj").matcher(pdf);
+        assertTrue(pdf, matcher.find());
+        return matcher.group(1);
+    }
 }
