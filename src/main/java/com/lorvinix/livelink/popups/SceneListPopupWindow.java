@@ -42,6 +42,7 @@ public final class SceneListPopupWindow extends BasePopupWindow {
         super(context);
 
         type = sceneSequence;
+        initializeViews(context, null);
     }
 
     @Override
