@@ -135,8 +135,9 @@ public class SceneSequenceTimeIntervalBarChart extends HorizontalBarChart {
      * Same as floatToTime but drops a zero hour, e.g. 0.5 gives "30m" and 1.5 gives "1h 30m".
      */
     private String floatToTimeChart(float time){
-        int hours = (int)time;
-        int minutes = (int)((time-hours)*60);
+        int totalMinutes = Math.round(time*60);
+        int hours = totalMinutes/60;
+        int minutes = totalMinutes%60;
         return hours==0?minutes+"m":hours+"h "+minutes+"m";
     }
 
