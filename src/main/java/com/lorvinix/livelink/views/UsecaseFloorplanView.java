@@ -78,7 +78,7 @@ public class UsecaseFloorplanView extends FrameLayout implements View.OnDragList
      */
     @Override
     protected void onDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(0, 0, getWidth(), getHeight(), null, Canvas.ALL_SAVE_FLAG);
         canvas.scale(getScale(), getScale());
         addWindows(canvas);
         addWalls(canvas);
@@ -93,7 +93,7 @@ public class UsecaseFloorplanView extends FrameLayout implements View.OnDragList
 
         if (useCaseData != null) {
             // height is scaled with this usecase's aspect ratio.
-            int newHeihgt = (int) ( (double)useCaseData.height * getScale() );
+            int newHeihgt = (int) ( (double)useCaseData.height * getMeasuredWidth() / useCaseData.width );
 
             setMeasuredDimension(widthMeasureSpec, newHeihgt);
             measureChildren(widthMeasureSpec, newHeihgt);
