@@ -316,7 +316,7 @@ public class AnimationUtils {
         final LinearLayout.LayoutParams lp;
 
         if (height >= 0) {
-            target.measure(MATCH_PARENT, WRAP_CONTENT);
+            measureWrapHeight(target);
             targetHeight = target.getMeasuredHeight();
         } else {
             targetHeight = height;
@@ -408,13 +408,7 @@ public class AnimationUtils {
      * value afterwards, not WRAP_CONTENT.
      */
     public static View expandView(final View target) {
-        int widthSpec = MATCH_PARENT;
-        if (target.getParent() instanceof View) {
-            View parent = (View) target.getParent();
-            int width = Math.max(0, parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight());
-            widthSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
-        }
-        target.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        measureWrapHeight(target);
         final int targetHeight = target.getMeasuredHeight();
         final ViewGroup.LayoutParams lp = target.getLayoutParams();
 
@@ -434,6 +428,20 @@ public class AnimationUtils {
     }
 
     /**
+     * Measures at the parent's inner width with no height limit, so wrapping content gets its
+     * full height.
+     */
+    private static void measureWrapHeight(View target) {
+        int widthSpec = MATCH_PARENT;
+        if (target.getParent() instanceof View) {
+            View parent = (View) target.getParent();
+            int width = Math.max(0, parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight());
+            widthSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
+        }
+        target.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    }
+
+    /**
      * Animates two views together: targetCollapse moves from its current to its measured wrap
      * height, and targetExpand changes by the same signed amount. E.g. collapse 300 to 200 with
      * expand measured at 150 gives expand 150 to 50. Returns null if either view is null.
@@ -449,10 +457,10 @@ public class AnimationUtils {
 
         // Read before measure(): measuring changes only the measured height, not getHeight().
         final int collapseStartHeight = targetCollapse.getHeight();
-        targetCollapse.measure(MATCH_PARENT, WRAP_CONTENT);
+        measureWrapHeight(targetCollapse);
         final int collapseEndHeight = targetCollapse.getMeasuredHeight();
 
-        targetExpand.measure(MATCH_PARENT, WRAP_CONTENT);
+        measureWrapHeight(targetExpand);
         final int expandStartHeight = targetExpand.getMeasuredHeight();
 
         // Animates targetCollapse from its current to its measured height
@@ -486,10 +494,10 @@ public class AnimationUtils {
      */
     public static View expandChildViewWithEndAction(final View child, final View parent, int offsetHeight) {
         // Setup start values
-        child.measure(MATCH_PARENT, WRAP_CONTENT);
+        measureWrapHeight(child);
         final int expectedChildHeight = child.getMeasuredHeight();
 
-        parent.measure(MATCH_PARENT, WRAP_CONTENT);
+        measureWrapHeight(parent);
         final int expectedParentHeight = parent.getMeasuredHeight();
 
         final LinearLayout.LayoutParams parentLp = (LinearLayout.LayoutParams) parent.getLayoutParams();
@@ -554,10 +562,10 @@ public class AnimationUtils {
      */
     public static View expandChildView(final View child, final View parent, int offsetHeight) {
         // Setup start values
-        child.measure(MATCH_PARENT, WRAP_CONTENT);
+        measureWrapHeight(child);
         int expectedChildHeight = child.getMeasuredHeight();
 
-        parent.measure(MATCH_PARENT, WRAP_CONTENT);
+        measureWrapHeight(parent);
         final int expectedParentHeight = parent.getMeasuredHeight();
 
         final LinearLayout.LayoutParams parentLp = (LinearLayout.LayoutParams) parent.getLayoutParams();
