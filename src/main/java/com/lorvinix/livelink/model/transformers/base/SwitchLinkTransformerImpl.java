@@ -31,12 +31,12 @@ public class SwitchLinkTransformerImpl implements SwitchLinkTransformer {
             switchLink.id = sceneCaller.id;
 
             // Only the first scene and the first device are used. outputs and switchUrl stay unset
-            // when these lists are null.
-            if (sceneCaller.scenes != null) {
+            // when these lists are null or empty.
+            if (sceneCaller.scenes != null && !sceneCaller.scenes.isEmpty()) {
                 switchLink.outputs = sceneCaller.scenes.get(0).name;
             }
 
-            if (sceneCaller.devices != null) {
+            if (sceneCaller.devices != null && !sceneCaller.devices.isEmpty()) {
                 switchLink.switchUrl = sceneCaller.devices.get(0).url;
             }
             switchLink.name = sceneCaller.name;
