@@ -33,8 +33,8 @@ public class ListenToApplicationRestartInteractorImpl extends BaseInteractor imp
         // so subscribers get exactly one item. An error from getSystemInformation ends the stream.
         return  Observable.interval(INTERVAL,INTERVAL,TimeUnit.MILLISECONDS)
                 .flatMapSingle(l -> systemDataStore.getSystemInformation())
-                .takeUntil(systemInformation -> (!systemInformation.appVersion.isEmpty()))
-                .filter(systemInformation -> (!systemInformation.appVersion.isEmpty()))
+                .takeUntil(systemInformation -> (systemInformation.appVersion != null && !systemInformation.appVersion.isEmpty()))
+                .filter(systemInformation -> (systemInformation.appVersion != null && !systemInformation.appVersion.isEmpty()))
                 .compose(observable());
     }
 }
