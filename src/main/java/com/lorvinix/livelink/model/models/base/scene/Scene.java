@@ -81,7 +81,8 @@ public final class Scene extends LiveLinkItem implements Comparable<Scene>
     @Override
     public final int compareTo(Scene my)
     {
-        // Both names must be non-null.
+        if (name == null) return my.name == null ? 0 : -1;
+        if (my.name == null) return 1;
         return name.compareTo(my.name);
     }
 
