@@ -69,4 +69,21 @@ public class PdfReportTest {
         assertTrue(pdf, matcher.find());
         return matcher.group(1);
     }
+
+    @Test
+    public void aLineTwoTabsInStandsFurtherRightThanALineOneTabIn() {
+        PdfControllerImpl pdfController = new PdfControllerImpl();
+        PdfDocument.Builder builder = new PdfDocument.Builder()
+                .addLineTab("Curve", 1, true).addLineTab("Entries", 2, true);
+        String pdf = pdfController.initialize().andThen(pdfController.addDocument(builder.build()))
+                .andThen(pdfController.asString()).blockingGet();
+
+        assertTrue(x(pdf, "Entries") > x(pdf, "Curve"));
+    }
+
+    private static int x(String pdf, String text) {
+        Matcher position = Pattern.compile("(\\d+) \\d+ Td\n\\(" + text + "\\) Tj").matcher(pdf);
+        assertTrue(position.find());
+        return Integer.parseInt(position.group(1));
+    }
 }
