@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.fragments.base.BaseViewHolder;
 import com.lorvinix.livelink.model.models.hcl.ColorSequence;
+import com.lorvinix.livelink.utils.AnimationUtils;
 
 import timber.log.Timber;
 
@@ -212,7 +213,7 @@ class ColorSequencerViewHolder extends BaseViewHolder {
 
         // Get expand height
         if (targetHeight >= 0) {
-            linearLayout.measure(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            AnimationUtils.measureWrapHeight(linearLayout);
             targetHeight = linearLayout.getMeasuredHeight();
         }
 

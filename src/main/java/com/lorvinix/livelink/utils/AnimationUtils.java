@@ -431,7 +431,7 @@ public class AnimationUtils {
      * Measures at the parent's inner width with no height limit, so wrapping content gets its
      * full height.
      */
-    private static void measureWrapHeight(View target) {
+    public static void measureWrapHeight(View target) {
         int widthSpec = MATCH_PARENT;
         if (target.getParent() instanceof View) {
             View parent = (View) target.getParent();

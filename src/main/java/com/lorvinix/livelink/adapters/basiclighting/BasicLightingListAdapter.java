@@ -431,7 +431,7 @@ public class BasicLightingListAdapter extends BaseAdapter<BasicLight, BasicLight
          */
         private void onBasicLightEditClick() {
             if (permanentEditHeight == 0) {
-                editLinearLayout.measure(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                AnimationUtils.measureWrapHeight(editLinearLayout);
                 permanentEditHeight = editLinearLayout.getMeasuredHeight();
             }
 
