@@ -195,6 +195,16 @@ public class NetworkSettingsTest {
     }
 
     @Test
+    public void ethernetWithoutANameServerShowsItsAddress() throws Exception {
+        synchronized (controller) {
+            controller.ethernet.mode = "static";
+            controller.ethernet.dnsServers.clear();
+        }
+        click("Ethernet");
+        assertShows("\"192.168.1.50\"");
+    }
+
+    @Test
     public void connectsTheControllerToTheCloudOnceThenItIsRegistered() throws Exception {
         click("Cloud");
         signInOnThePortal();
