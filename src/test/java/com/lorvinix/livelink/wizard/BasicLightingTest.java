@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 56: basic lighting in time intervals on chosen weekdays for the room's sensor position, saved on the controller. */
+/** Basic lighting in time intervals on chosen weekdays for the room's sensor position, saved on the controller. */
 @RunWith(RobolectricTestRunner.class)
 public class BasicLightingTest {
 

@@ -21,7 +21,7 @@ import standin.installation.Installation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 54 and 55: the user password, and the summary with its finish. */
+/** The user password, and the summary with its finish. */
 @RunWith(RobolectricTestRunner.class)
 public class FinishTest {
 
@@ -41,7 +41,7 @@ public class FinishTest {
         return wizard.click(dialog, R.id.dialog_yesno_check_imageview);
     }
 
-    /** Job 54: the password reaches the controller's user and its app data, and the summary follows. */
+    /** The password reaches the controller's user and its app data, and the summary follows. */
 
     @After
     public void end() throws InterruptedException {
@@ -58,7 +58,7 @@ public class FinishTest {
     }
 
     /**
-     * Job 55: the summary of the room, with its touch-dim link and a scene link made on the way;
+     * The summary of the room, with its touch-dim link and a scene link made on the way;
      * finishing moves the step to finished and returns to the dashboard.
      */
     @Test
@@ -95,7 +95,7 @@ public class FinishTest {
     }
 
     /**
-     * Jobs 38, 45-55 on the controller fresh from the factory: a device scan, use case Office, a light
+     * On the controller fresh from the factory: a device scan, use case Office, a light
      * into a group and the motion sensor onto its position; the summary shows the room, and Finish
      * opens its dashboard with no migration note.
      */

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 39: the commissioning report from room edit's overview entry. */
+/** The commissioning report from room edit's overview entry. */
 @RunWith(RobolectricTestRunner.class)
 public class OverviewPdfTest {
 

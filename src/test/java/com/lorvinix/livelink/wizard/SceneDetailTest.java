@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 50: a scene is created with levels, sensor behaviour and a colour curve, and one is edited. */
+/** A scene is created with levels, sensor behaviour and a colour curve, and one is edited. */
 @RunWith(RobolectricTestRunner.class)
 public class SceneDetailTest {
 

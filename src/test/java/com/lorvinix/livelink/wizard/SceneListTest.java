@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 49: the scene list calls, copies (with the levels), sets the default and deletes scenes on the controller. */
+/** The scene list calls, copies (with the levels), sets the default and deletes scenes on the controller. */
 @RunWith(RobolectricTestRunner.class)
 public class SceneListTest {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 51: scene sequences in time-interval mode (with two steps) and in clock mode are saved on the controller. */
+/** Scene sequences in time-interval mode (with two steps) and in clock mode are saved on the controller. */
 @RunWith(RobolectricTestRunner.class)
 public class SceneSequenceTest {
 

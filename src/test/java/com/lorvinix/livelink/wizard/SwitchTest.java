@@ -22,11 +22,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 52 and 53: the switch list and teaching a new switch link. */
+/** The switch list and teaching a new switch link. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchTest {
 
-    /** Job 52: the stand-in's link shows with its groups, and a link is deleted. */
+    /** The stand-in's link shows with its groups, and a link is deleted. */
 
     @After
     public void end() throws InterruptedException {
@@ -47,7 +47,7 @@ public class SwitchTest {
     }
 
     /**
-     * Job 53: a touch-dim link on the Window group; the switch already linked is refused with a
+     * A touch-dim link on the Window group; the switch already linked is refused with a
      * question, a new one is found and the link is created under the name given.
      */
     @Test
@@ -73,7 +73,7 @@ public class SwitchTest {
         assertEquals(installation.lightGroups.get(0).id, link.lightGroupIds.get(0));
     }
 
-    /** Job 53: the switch already linked, reassigned on the question, gets the new link in place of its old one. */
+    /** The switch already linked, reassigned on the question, gets the new link in place of its old one. */
     @Test
     public void reassignsALinkedSwitch() throws Exception {
         Wizard wizard = wallSwitchOnWindow();
@@ -89,7 +89,7 @@ public class SwitchTest {
         assertEquals(Collections.singletonList(installation.lightGroups.get(0).id), link.lightGroupIds);
     }
 
-    /** Job 53: a sequence made in the scene list is offered and linked as a sequence; the summary shows the link. */
+    /** A sequence made in the scene list is offered and linked as a sequence; the summary shows the link. */
     @Test
     public void teachesASequenceLink() throws Exception {
         Wizard.reset();

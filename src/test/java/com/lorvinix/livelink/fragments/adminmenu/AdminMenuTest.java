@@ -68,7 +68,7 @@ public class AdminMenuTest {
         assertFalse(view(R.id.dashboard_installation_view).isEnabled());
     }
 
-    /** Job 14: the dashboard sets the controller's clock to the phone's time zone from the zone data the app ships. */
+    /** The dashboard sets the controller's clock to the phone's time zone from the zone data the app ships. */
     @Test
     public void dashboardSyncsTheControllersClockToThePhonesTimeZone() throws Exception {
         TimeZone phone = TimeZone.getDefault();
@@ -197,7 +197,7 @@ public class AdminMenuTest {
         assertEquals(20, office.systemConfig.actionResendInterval);
     }
 
-    /** Job 11: a core request on a session the controller no longer accepts ends in the no-connection dialog, which restarts the app. */
+    /** A core request on a session the controller no longer accepts ends in the no-connection dialog, which restarts the app. */
     @Test
     public void aCoreSessionTheControllerRejectsShowsTheNoConnectionDialog() throws Exception {
         openRoomSettings();

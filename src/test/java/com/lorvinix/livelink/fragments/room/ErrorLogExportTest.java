@@ -27,7 +27,7 @@ import static com.lorvinix.livelink.fragments.room.RoomScreens.drawer;
 import static com.lorvinix.livelink.fragments.room.RoomScreens.inDialog;
 import static org.junit.Assert.assertTrue;
 
-/** Job 10: the error log's export (Android 10+: through the media store). */
+/** The error log's export (Android 10+: through the media store). */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorLogExportTest {
 
@@ -42,7 +42,7 @@ public class ErrorLogExportTest {
         Screen.joinWifi();
     }
 
-    /** Job 10: the app's error log goes to the shared documents. */
+    /** The app's error log goes to the shared documents. */
     @Test
     public void errorLogIsExported() throws Exception {
         Robolectric.setupContentProvider(StandInMediaStore.class, MediaStore.AUTHORITY);

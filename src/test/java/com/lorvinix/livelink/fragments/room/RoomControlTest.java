@@ -67,7 +67,7 @@ public class RoomControlTest {
         throw new AssertionError(name);
     }
 
-    /** Job 6: the user app pages through the controllers it finds. */
+    /** The user app pages through the controllers it finds. */
     @Test
     public void userAppPagesTheDiscoveredRooms() throws Exception {
         UserActivity activity = start();
@@ -76,7 +76,7 @@ public class RoomControlTest {
         assertTrue(pages, pages.contains("\"" + StandIns.OFFICE_MAC + "\"") && pages.contains("\"Set up\""));
     }
 
-    /** Job 7: a wrong user password is asked again; the right one opens room control with the room's groups. */
+    /** A wrong user password is asked again; the right one opens room control with the room's groups. */
     @Test
     public void userLoginOpensRoomControl() throws Exception {
         UserActivity activity = start();
@@ -89,7 +89,7 @@ public class RoomControlTest {
         assertTrue(control, control.contains("\"Window\"") && control.contains("\"All\""));
     }
 
-    /** Job 8: the user app connects by address and port and opens room control. */
+    /** The user app connects by address and port and opens room control. */
     @Test
     public void userAppConnectsManually() throws Exception {
         UserActivity activity = start();
@@ -99,7 +99,7 @@ public class RoomControlTest {
         waitFor(activity, "\"Window\"");
     }
 
-    /** Job 12: a group is dimmed, switched off, and another switched on and tuned; the controller follows. */
+    /** A group is dimmed, switched off, and another switched on and tuned; the controller follows. */
     @Test
     public void lightGroupsAreDimmedSwitchedAndTuned() throws Exception {
         UserActivity activity = roomControl();
@@ -126,7 +126,7 @@ public class RoomControlTest {
                 .noneMatch(frame -> frame.getClassName().startsWith("standin.core.CoreRoomControl")), 5000));
     }
 
-    /** Job 13: a scene and a sequence are recalled from the tablet's room control. */
+    /** A scene and a sequence are recalled from the tablet's room control. */
     @Test
     @Config(qualifiers = "xlarge-land")
     public void scenesAndSequencesAreRecalled() throws Exception {

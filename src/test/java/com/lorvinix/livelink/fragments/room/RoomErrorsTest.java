@@ -17,7 +17,7 @@ import static com.lorvinix.livelink.fragments.room.RoomScreens.tap;
 import static com.lorvinix.livelink.fragments.room.RoomScreens.waitFor;
 import static org.junit.Assert.assertTrue;
 
-/** Job 11 from the room screens: room control on a session the controller no longer accepts. */
+/** From the room screens: room control on a session the controller no longer accepts. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomErrorsTest {
 
@@ -32,7 +32,7 @@ public class RoomErrorsTest {
         Screen.joinWifi();
     }
 
-    /** Job 11: room control on a session the controller no longer accepts shows the communication error. */
+    /** Room control on a session the controller no longer accepts shows the communication error. */
     @Test
     public void rejectedRoomControlShowsTheCommunicationError() throws Exception {
         InstallActivity activity = Screen.start(InstallActivity.class);

@@ -61,7 +61,7 @@ public class RoomListAdminTest {
         }, 10000);
     }
 
-    /** Job 1: every controller on the network gets a tile; one that is gone when tapped leaves the grid. */
+    /** Every controller on the network gets a tile; one that is gone when tapped leaves the grid. */
     @Test
     public void gridShowsTheControllersAndDropsOneThatIsGone() throws Exception {
         Screen.joinWifi();
@@ -82,7 +82,7 @@ public class RoomListAdminTest {
         }
     }
 
-    /** Job 2: off the controller's Wi-Fi, the hint offers the system's Wi-Fi picker. */
+    /** Off the controller's Wi-Fi, the hint offers the system's Wi-Fi picker. */
     @Test
     public void withoutWifiTheHintOpensTheWifiPicker() throws Exception {
         ResolveInfo picker = new ResolveInfo();
@@ -99,7 +99,7 @@ public class RoomListAdminTest {
         assertEquals("android.net.wifi.PICK_WIFI_NETWORK", started.getAction());
     }
 
-    /** Job 3: a wrong password is refused (401) and asked again; the remembered one logs in without asking. */
+    /** A wrong password is refused (401) and asked again; the remembered one logs in without asking. */
     @Test
     public void adminLoginAsksAgainAfterAWrongPasswordAndRemembersTheRightOne() throws Exception {
         Screen.joinWifi();
@@ -117,7 +117,7 @@ public class RoomListAdminTest {
         assertTrue(Screen.describe(again), onDashboard(again));
     }
 
-    /** Job 3: while the controller flashes a firmware update, login is refused with a note and the password is forgotten. */
+    /** While the controller flashes a firmware update, login is refused with a note and the password is forgotten. */
     @Test
     public void runningFirmwareUpdateIsReported() throws Exception {
         Screen.joinWifi();
@@ -133,7 +133,7 @@ public class RoomListAdminTest {
         waitFor(activity, "#dialog_password_enter_edittext");
     }
 
-    /** Job 4: connecting by address and port reads the controller's TXT records and logs in. */
+    /** Connecting by address and port reads the controller's TXT records and logs in. */
     @Test
     public void manualConnectionByAddressAndPort() throws Exception {
         Screen.joinWifi();
@@ -148,7 +148,7 @@ public class RoomListAdminTest {
         assertTrue(Screen.describe(activity), onDashboard(activity));
     }
 
-    /** Job 4: an address where no controller answers gets the login dialog again with its error. */
+    /** An address where no controller answers gets the login dialog again with its error. */
     @Test
     public void manualConnectionToAnAddressWithoutControllerAsksAgain() throws Exception {
         Screen.joinWifi();
@@ -164,7 +164,7 @@ public class RoomListAdminTest {
     }
 
     /**
-     * Job 5: demo mode from the toolbar opens the demo dashboard; its room control runs on the core's demo installation,
+     * Demo mode from the toolbar opens the demo dashboard; its room control runs on the core's demo installation,
      * its Room management and Installation tiles open on the demo data without an update dialog.
      */
     @Test
@@ -199,7 +199,7 @@ public class RoomListAdminTest {
         assertFalse(devices, devices.contains("PreOtaUpdateDialogFragment") || devices.contains("critical error"));
     }
 
-    /** Job 9: the newest firmware comes from the portal onto the phone, once. */
+    /** The newest firmware comes from the portal onto the phone, once. */
     @Test
     public void newestFirmwareIsDownloadedFromThePortal() throws Exception {
         Screen.joinWifi();
@@ -219,7 +219,7 @@ public class RoomListAdminTest {
         waitFor(activity, "\"" + activity.getString(R.string.firmwaredownload_already_downloaded) + "\"");
     }
 
-    /** Job 9: while the portal answers an error, the firmware check shows its own failure dialog. */
+    /** While the portal answers an error, the firmware check shows its own failure dialog. */
     @Test
     public void aPortalErrorShowsTheVersionCheckFailedDialog() throws Exception {
         Screen.joinWifi();

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Room edit from the dashboard: renaming the room (job 36) and each entry's step (job 37). */
+/** Room edit from the dashboard: renaming the room and each entry's step. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomEditTest {
 

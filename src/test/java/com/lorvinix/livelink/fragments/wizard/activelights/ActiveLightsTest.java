@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Active (tunable-white) lights from device management (job 42): channels, name, create, plain light, edit, delete. */
+/** Active (tunable-white) lights from device management: channels, name, create, plain light, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveLightsTest {
 

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Device management from room edit: bus scans (job 38), device lists (40), premium gateway (41), a pressed device's highlight (40). */
+/** Device management from room edit: bus scans, device lists, premium gateway, a pressed device's highlight. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceManagementTest {
 

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 45-48 from the launcher on the commissioned stand-in room, logged in as installer and
+ * From the launcher on the commissioned stand-in room, logged in as installer and
  * reached through the room edit list: the use case, then the floorplan's lights, sensors and save.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,7 +113,7 @@ public class UseCaseAndFloorplanTest {
         assertTrue(fresh.lightGroups.isEmpty());
     }
 
-    /** Jobs 46 and 12 on a new room: a colour light put into a group on the floorplan gives the group its colour control. */
+    /** On a new room: a colour light put into a group on the floorplan gives the group its colour control. */
     @Test
     public void aColourLightGivesItsGroupColourControl() throws Exception {
         UsecaseFloorplanView floorplan = scanNewRoomAndChooseOffice();

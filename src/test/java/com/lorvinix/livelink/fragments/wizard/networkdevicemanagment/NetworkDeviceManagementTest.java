@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The classic ZigBee network from device management (job 43). */
+/** The classic ZigBee network from device management. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkDeviceManagementTest {
 

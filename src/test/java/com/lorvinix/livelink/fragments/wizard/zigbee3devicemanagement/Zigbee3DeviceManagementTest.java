@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** ZigBee 3.0 devices from device management (job 44): the open network's countdown, then the new devices read after closing it. */
+/** ZigBee 3.0 devices from device management: the open network's countdown, then the new devices read after closing it. */
 @RunWith(RobolectricTestRunner.class)
 public class Zigbee3DeviceManagementTest {
 
