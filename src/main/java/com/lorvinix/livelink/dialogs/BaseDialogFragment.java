@@ -92,7 +92,7 @@ public abstract class BaseDialogFragment extends SupportBlurDialogFragment {
     private int getLayoutResId() {
 
         // The annotation is read from the runtime subclass, not from this base class.
-        Layout layoutAnnotation = (Layout) getClass().getAnnotation(Layout.class);
+        Layout layoutAnnotation = getClass().getAnnotation(Layout.class);
 
         if (layoutAnnotation != null) {
             return layoutAnnotation.value();

@@ -262,7 +262,7 @@ public class SceneSequenceTimeIntervalBarChart extends HorizontalBarChart {
                 // A segment whose set color is fully transparent is drawn invisible. Any other
                 // color is replaced by the dark-red-to-red gradient, so the set colors only decide
                 // visibility.
-                if(dataSet.getColor(((int)j/4))==Color.argb(0, 0, 0, 0)) {
+                if(dataSet.getColor(j/4)==Color.argb(0, 0, 0, 0)) {
                     mRenderPaint.setShader(new LinearGradient(buffer.buffer[j], buffer.buffer[j + 1],
                             buffer.buffer[j + 2], buffer.buffer[j + 3],
                             new int[]{alphaWhite, alphaWhite}, new float[]{0f, 1f}, Shader

@@ -219,7 +219,7 @@ public final class WifiManagerFragment extends BaseFragment implements WifiManag
                             showLivelinkResetDialog(0);
                         } else
                         {
-                            showLivelinkResetDialog(Integer.valueOf((String) t));
+                            showLivelinkResetDialog(Integer.valueOf(t));
                         }
                     }));
         }

@@ -76,7 +76,7 @@ public final class KnxLightGroupListFragment extends BaseFragment implements Knx
                     // Index 0 is the placeholder, so picking it removes the link's mapping. Any
                     // other index creates a mapping to the chosen group.
                     if (pos > 0) {
-                        presenter.createLightGroupMapping(knxLink, (LightGroup) item);
+                        presenter.createLightGroupMapping(knxLink, item);
                     } else {
                         presenter.deleteLightGroupMapping(knxLink);
                     }

@@ -90,7 +90,7 @@ public final class KnxSwitchListFragment extends BaseFragment implements KnxSwit
         .values(switches)
         .onItemClick((liveLinkSwitch, position) -> {
           if (position > 0) {
-            presenter.createSwitchMapping(item, (Switch) liveLinkSwitch);
+            presenter.createSwitchMapping(item, liveLinkSwitch);
           } else {
             presenter.deleteSwitchMapping(item);
           }

@@ -367,6 +367,6 @@ public final class RoomDetailSmartphoneFragment extends BaseFragment
     // Rounds up to the next multiple of 50 K.
     private int roundTemperature(int temp){
         // Examples: 2701 gives 2750, 2750 stays 2750, and 6499 gives 6500.
-        return (int)( (temp + 50 - 1) / 50) * 50;
+        return ( (temp + 50 - 1) / 50) * 50;
     }
 }

@@ -688,7 +688,7 @@ public final class FloorplanPresenterImpl extends LiveLinkPresenter implements F
         if (oldName == null || oldName.isEmpty()) {
             return false;
         } else {
-            return (Boolean) checkLightGroupNameInteractor
+            return checkLightGroupNameInteractor
                     .execute(name, oldName)
                     .map(isAllowed -> !isAllowed)
                     .blockingGet();

@@ -139,13 +139,12 @@ public class MultiRoomFragment extends BaseFragment implements MultiRoomMasterDe
 
     @Override
     public void showAvailableSlaveDialog(List<MasterSlaveDevice> list, String eligableFor) {
-        // eligableFor is inserted into the hint text. A picked item is cast back to
-        // MasterSlaveDevice before it reaches the presenter.
+        // eligableFor is inserted into the hint text.
         show(SlaveDeviceListDialogFragment.build()
                 .title(R.string.master_slave_available_slaves)
                 .subTitle(getString(R.string.master_slave_available_slaves_hint, eligableFor))
                 .values(list)
-                .onItemClick((item, position) -> presenter.selectAvailableDevice((MasterSlaveDevice) item))
+                .onItemClick((item, position) -> presenter.selectAvailableDevice(item))
         );
     }
 

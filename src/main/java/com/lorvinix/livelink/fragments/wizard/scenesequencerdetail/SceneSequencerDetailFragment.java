@@ -539,7 +539,7 @@ public final class SceneSequencerDetailFragment extends BaseFragment
                 .title(R.string.scenesequencerdetail_scenes)
                 .values(scenes)
                 .setSelected(selected)
-                .onItemClick((item, position) -> presenter.selectEndScene((Scene) item))
+                .onItemClick((item, position) -> presenter.selectEndScene(item))
         );
     }
 

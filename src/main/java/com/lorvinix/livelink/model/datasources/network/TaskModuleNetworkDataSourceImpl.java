@@ -59,7 +59,7 @@ public class TaskModuleNetworkDataSourceImpl implements TaskModuleNetworkDataSou
     public Single<List<TaskModule>> getList() {
         return liveLinkApi.getTaskModuleList()
                 .map(entity -> this.transformTaskModuleLinkToList(entity))
-                .flatMap(list -> this.taskModuleTransformer.toModel((List<TaskModuleEntity>) list));
+                .flatMap(list -> this.taskModuleTransformer.toModel(list));
     }
 
     @Override

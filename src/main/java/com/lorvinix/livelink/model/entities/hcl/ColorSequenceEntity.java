@@ -63,7 +63,7 @@ public class ColorSequenceEntity {
             case 6:
                 if(isFilled)
                 {
-                    hsActive = (Boolean) gson.getAdapter(Boolean.class).read(input);
+                    hsActive = gson.getAdapter(Boolean.class).read(input);
                 }
                 else
                 {
@@ -74,7 +74,7 @@ public class ColorSequenceEntity {
             case 12:
                 if(isFilled)
                 {
-                    lightnessActive = (Boolean) gson.getAdapter(Boolean.class).read(input);
+                    lightnessActive = gson.getAdapter(Boolean.class).read(input);
                 }
                 else
                 {
@@ -85,7 +85,7 @@ public class ColorSequenceEntity {
             case 70:
                 if(isFilled)
                 {
-                    colorTemperatureActive = (Boolean) gson.getAdapter(Boolean.class).read(input);
+                    colorTemperatureActive = gson.getAdapter(Boolean.class).read(input);
                 }
                 else
                 {
@@ -96,7 +96,7 @@ public class ColorSequenceEntity {
             case 2:
                 if(isFilled)
                 {
-                    lightness = (ValueStatusEntity) gson.getAdapter(ValueStatusEntity.class).read(input);
+                    lightness = gson.getAdapter(ValueStatusEntity.class).read(input);
                 }
                 else
                 {
@@ -107,7 +107,7 @@ public class ColorSequenceEntity {
             case 8:
                 if(isFilled)
                 {
-                    colorTemperature = (ValueStatusEntity) gson.getAdapter(ValueStatusEntity.class).read(input);
+                    colorTemperature = gson.getAdapter(ValueStatusEntity.class).read(input);
                 }
                 else
                 {

@@ -55,7 +55,7 @@ public final class UseCaseEntity {
 		switch (varIndex) {
 		case 13:
 			if (hasValue)
-				this.scenecallers = (List<UseCaseSceneCallerEntity>) gson
+				this.scenecallers = gson
 						.getAdapter(new UseCaseEntityscenecallersTypeToken()).read(in);
 			else {
 				this.scenecallers = null;
@@ -64,7 +64,7 @@ public final class UseCaseEntity {
 			break;
 		case 15:
 			if (hasValue)
-				this.taskmodules = (List<UseCaseTaskModuleEntity>) gson
+				this.taskmodules = gson
 						.getAdapter(new UseCaseEntitytaskmodulesTypeToken()).read(in);
 			else {
 				this.taskmodules = null;
@@ -73,7 +73,7 @@ public final class UseCaseEntity {
 			break;
 		case 74:
 			if (hasValue)
-				this.room = (UseCaseRoomEntity) gson.getAdapter(UseCaseRoomEntity.class).read(in);
+				this.room = gson.getAdapter(UseCaseRoomEntity.class).read(in);
 			else {
 				this.room = null;
 				in.nextNull();
@@ -81,7 +81,7 @@ public final class UseCaseEntity {
 			break;
 		case 40:
 			if (hasValue)
-				this.sensorgroups = (List<UseCaseSensorGroupEntity>) gson
+				this.sensorgroups = gson
 						.getAdapter(new UseCaseEntitysensorgroupsTypeToken()).read(in);
 			else {
 				this.sensorgroups = null;
@@ -90,7 +90,7 @@ public final class UseCaseEntity {
 			break;
 		case 43:
 			if (hasValue)
-				this.sensorpositions = (List<UseCaseSensorPositionEntity>) gson
+				this.sensorpositions = gson
 						.getAdapter(new UseCaseEntitysensorpositionsTypeToken()).read(in);
 			else {
 				this.sensorpositions = null;
@@ -99,7 +99,7 @@ public final class UseCaseEntity {
 			break;
 		case 66:
 			if (hasValue)
-				this.switchpositions = (List<UseCaseSwitchPositionEntity>) gson
+				this.switchpositions = gson
 						.getAdapter(new UseCaseEntityswitchpositionsTypeToken()).read(in);
 			else {
 				this.switchpositions = null;
@@ -108,7 +108,7 @@ public final class UseCaseEntity {
 			break;
 		case 20:
 			if (hasValue)
-				this.info = (UseCaseInfoEntity) gson.getAdapter(UseCaseInfoEntity.class).read(in);
+				this.info = gson.getAdapter(UseCaseInfoEntity.class).read(in);
 			else {
 				this.info = null;
 				in.nextNull();
@@ -116,7 +116,7 @@ public final class UseCaseEntity {
 			break;
 		case 41:
 			if (hasValue)
-				this.scenes = (List<UseCaseSceneEntity>) gson
+				this.scenes = gson
 						.getAdapter(new UseCaseEntityscenesTypeToken()).read(in);
 			else {
 				this.scenes = null;
@@ -125,7 +125,7 @@ public final class UseCaseEntity {
 			break;
 		case 51:
 			if (hasValue)
-				this.lightgroups = (List<UseCaseLightGroupEntity>) gson
+				this.lightgroups = gson
 						.getAdapter(new UseCaseEntitylightgroupsTypeToken()).read(in);
 			else {
 				this.lightgroups = null;

@@ -78,8 +78,8 @@ public final class UseCaseSceneStateEntity {
                 this.parameters = null;
                 in__1.nextNull();
             } else {
-                this.parameters = ((com.lorvinix.livelink.model.usecase.entities.UseCaseSceneStateEntity.UseCaseSceneStateParameters) gson__1
-                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseSceneStateEntity.UseCaseSceneStateParameters.class).read(in__1));
+                this.parameters = gson__1
+                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseSceneStateEntity.UseCaseSceneStateParameters.class).read(in__1);
             }
             return;
         }
@@ -146,8 +146,8 @@ public final class UseCaseSceneStateEntity {
                     this.generalParameters = null;
                     in__1.nextNull();
                 } else {
-                    this.generalParameters = ((com.lorvinix.livelink.model.usecase.entities.UseCaseGeneralParametersEntity) gson__1
-                        .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseGeneralParametersEntity.class).read(in__1));
+                    this.generalParameters = gson__1
+                        .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseGeneralParametersEntity.class).read(in__1);
                 }
                 return;
             case 14: 
@@ -169,7 +169,7 @@ public final class UseCaseSceneStateEntity {
                 } else {
                     // Nulls are handled above, so booleanValue never sees null. Gson's Boolean
                     // adapter also accepts the string "true"; any other string gives false.
-                    this.active = ((Boolean) gson__1.getAdapter(Boolean.class).read(in__1))
+                    this.active = gson__1.getAdapter(Boolean.class).read(in__1)
                         .booleanValue();
                 }
                 return;
@@ -178,8 +178,8 @@ public final class UseCaseSceneStateEntity {
                     this.specificParameters = null;
                     in__1.nextNull();
                 } else {
-                    this.specificParameters = ((com.lorvinix.livelink.model.usecase.entities.UseCaseSpecificParametersEntity) gson__1
-                        .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseSpecificParametersEntity.class).read(in__1));
+                    this.specificParameters = gson__1
+                        .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseSpecificParametersEntity.class).read(in__1);
                 }
                 return;
             case 68: 
@@ -187,7 +187,7 @@ public final class UseCaseSceneStateEntity {
                     this.value = null;
                     in__1.nextNull();
                 } else {
-                    this.value = ((Integer) gson__1.getAdapter(Integer.class).read(in__1));
+                    this.value = gson__1.getAdapter(Integer.class).read(in__1);
                 }
                 return;
             }

@@ -69,10 +69,8 @@ public final class UseCaseSensorGroupEntity {
                 this.name = null;
                 in__1.nextNull();
             } else {
-                // The cast is unchecked; it holds only while the token's type matches the field's
-                // declared type.
-                this.name = ((Map<String, String>) gson__1
-                    .getAdapter(new UseCaseSensorGroupEntitynameTypeToken()).read(in__1));
+                this.name = gson__1
+                    .getAdapter(new UseCaseSensorGroupEntitynameTypeToken()).read(in__1);
             }
             return;
         case 43: 
@@ -81,8 +79,8 @@ public final class UseCaseSensorGroupEntity {
                 in__1.nextNull();
             } else {
                 // A null inside the JSON array becomes a null element in the list.
-                this.sensorpositions = ((List<Integer>) gson__1
-                    .getAdapter(new UseCaseSensorGroupEntitysensorpositionsTypeToken()).read(in__1));
+                this.sensorpositions = gson__1
+                    .getAdapter(new UseCaseSensorGroupEntitysensorpositionsTypeToken()).read(in__1);
             }
             return;
         case 87: 

@@ -58,8 +58,8 @@ public final class UseCaseSensorPositionEntity extends UseCaseRoomPartEntity {
                 this.name = null;
                 in__1.nextNull();
             } else {
-                this.name = ((Map<String, String>) gson__1
-                    .getAdapter(new UseCaseSensorPositionEntitynameTypeToken()).read(in__1));
+                this.name = gson__1
+                    .getAdapter(new UseCaseSensorPositionEntitynameTypeToken()).read(in__1);
             }
             return;
         // rotation is primitive: a null keeps its previous value, and a non-integer such as 1.5 is

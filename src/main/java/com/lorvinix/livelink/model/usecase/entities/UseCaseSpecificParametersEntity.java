@@ -51,8 +51,8 @@ public final class UseCaseSpecificParametersEntity {
                 this.speedUp = null;
                 in__1.nextNull();
             } else {
-                this.speedUp = ((com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity) gson__1
-                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1));
+                this.speedUp = gson__1
+                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1);
             }
             return;
         case 17: 
@@ -60,8 +60,8 @@ public final class UseCaseSpecificParametersEntity {
                 this.speedDown = null;
                 in__1.nextNull();
             } else {
-                this.speedDown = ((com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity) gson__1
-                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1));
+                this.speedDown = gson__1
+                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1);
             }
             return;
         case 23: 
@@ -69,8 +69,8 @@ public final class UseCaseSpecificParametersEntity {
                 this.fastWindowStep = null;
                 in__1.nextNull();
             } else {
-                this.fastWindowStep = ((com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity) gson__1
-                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1));
+                this.fastWindowStep = gson__1
+                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1);
             }
             return;
         case 26: 
@@ -78,8 +78,8 @@ public final class UseCaseSpecificParametersEntity {
                 this.dogleg = null;
                 in__1.nextNull();
             } else {
-                this.dogleg = ((com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity) gson__1
-                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1));
+                this.dogleg = gson__1
+                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1);
             }
             return;
         case 27: 
@@ -87,8 +87,8 @@ public final class UseCaseSpecificParametersEntity {
                 this.slowWindow = null;
                 in__1.nextNull();
             } else {
-                this.slowWindow = ((com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity) gson__1
-                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1));
+                this.slowWindow = gson__1
+                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1);
             }
             return;
         case 35: 
@@ -96,8 +96,8 @@ public final class UseCaseSpecificParametersEntity {
                 this.slowWindowStep = null;
                 in__1.nextNull();
             } else {
-                this.slowWindowStep = ((com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity) gson__1
-                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1));
+                this.slowWindowStep = gson__1
+                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1);
             }
             return;
         case 77: 
@@ -105,8 +105,8 @@ public final class UseCaseSpecificParametersEntity {
                 this.dynamicLightControl = null;
                 in__1.nextNull();
             } else {
-                this.dynamicLightControl = ((DynamicLightControlEntity) gson__1
-                    .getAdapter(DynamicLightControlEntity.class).read(in__1));
+                this.dynamicLightControl = gson__1
+                    .getAdapter(DynamicLightControlEntity.class).read(in__1);
             }
             return;
         case 78: 
@@ -114,8 +114,8 @@ public final class UseCaseSpecificParametersEntity {
                 this.fastWindow = null;
                 in__1.nextNull();
             } else {
-                this.fastWindow = ((com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity) gson__1
-                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1));
+                this.fastWindow = gson__1
+                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1);
             }
             return;
         }
@@ -233,7 +233,7 @@ public final class UseCaseSpecificParametersEntity {
                     in__1.nextNull();
                 } else {
                     // Nulls are handled above, so booleanValue never sees null.
-                    this.active = ((Boolean) gson__1.getAdapter(Boolean.class).read(in__1))
+                    this.active = gson__1.getAdapter(Boolean.class).read(in__1)
                         .booleanValue();
                 }
                 return;

@@ -44,9 +44,9 @@ public final class UseCaseSwitchPositionEntity extends UseCaseRoomPartEntity {
                 in__1.nextNull();
             } else {
                 // A null inside the JSON array becomes a null element in the list.
-                this.switches = ((List<Integer>) gson__1
+                this.switches = gson__1
                     .getAdapter(new UseCaseSwitchPositionEntityswitchesTypeToken())
-                    .read(in__1));
+                    .read(in__1);
             }
             return;
         }
