@@ -163,8 +163,7 @@ public final class DaggerAdvancedSensorSettingsComponent implements AdvancedSens
 
         @Override
         public FirmwareVersionController get() {
-            FirmwareVersionController returnedItem = checkNotNull(activityComponent.firmwareVersionController(), "Cannot return null from a non-@Nullable component method");
-            return returnedItem;
+            return checkNotNull(activityComponent.firmwareVersionController(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -180,8 +179,7 @@ public final class DaggerAdvancedSensorSettingsComponent implements AdvancedSens
 
         @Override
         public TaskModuleDataStore get() {
-            TaskModuleDataStore returnedItem = checkNotNull(activityComponent.taskModuleDataStore(), "Cannot return null from a non-@Nullable component method");
-            return returnedItem;
+            return checkNotNull(activityComponent.taskModuleDataStore(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -197,8 +195,7 @@ public final class DaggerAdvancedSensorSettingsComponent implements AdvancedSens
 
         @Override
         public SceneDataStore get() {
-            SceneDataStore returnedItem = checkNotNull(activityComponent.sceneDataStore(), "Cannot return null from a non-@Nullable component method");
-            return returnedItem;
+            return checkNotNull(activityComponent.sceneDataStore(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -214,8 +211,7 @@ public final class DaggerAdvancedSensorSettingsComponent implements AdvancedSens
 
         @Override
         public Debouncer get() {
-            Debouncer returnedItem = checkNotNull(activityComponent.debouncer(), "Cannot return null from a non-@Nullable component method");
-            return returnedItem;
+            return checkNotNull(activityComponent.debouncer(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

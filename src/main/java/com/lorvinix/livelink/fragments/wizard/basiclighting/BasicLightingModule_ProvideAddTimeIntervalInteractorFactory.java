@@ -27,8 +27,7 @@ public final class BasicLightingModule_ProvideAddTimeIntervalInteractorFactory i
   public final AddTimeIntervalInteractor get() {
     // The provider is asked for an Impl on every get(), so two calls can yield different instances
     // unless that provider reuses one.
-    AddTimeIntervalInteractor provided = provideAddTimeIntervalInteractor(module, addTimeIntervalInteractorImplProvider.get());
-    return provided;
+    return provideAddTimeIntervalInteractor(module, addTimeIntervalInteractorImplProvider.get());
   }
 
   public static BasicLightingModule_ProvideAddTimeIntervalInteractorFactory create(BasicLightingModule module, Provider<AddTimeIntervalInteractorImpl> addTimeIntervalInteractorImplProvider) {

@@ -26,8 +26,7 @@ public final class BasicLightingModule_ProvideBasicLightingListAdapterFactory im
   public final BasicLightingListAdapter get() {
     // The Context is read at get() time, not at construction. The module method builds a new
     // adapter on each call.
-    BasicLightingListAdapter provided = provideBasicLightingListAdapter(module, contextProvider.get());
-    return provided;
+    return provideBasicLightingListAdapter(module, contextProvider.get());
   }
 
   public static BasicLightingModule_ProvideBasicLightingListAdapterFactory create(BasicLightingModule module, Provider<Context> contextProvider) {

@@ -16,8 +16,7 @@ public final class BasicLightingModule_ProvideBasicLightingPresenterFactory impl
 
   @Override
   public final BasicLightingContract.BasicLightingPresenter get() {
-    BasicLightingContract.BasicLightingPresenter provided = provideBasicLightingPresenter(module);
-    return provided;
+    return provideBasicLightingPresenter(module);
   }
 
   public static BasicLightingModule_ProvideBasicLightingPresenterFactory create(BasicLightingModule module) {

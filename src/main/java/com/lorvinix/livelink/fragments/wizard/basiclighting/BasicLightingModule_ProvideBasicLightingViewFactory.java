@@ -15,8 +15,7 @@ public final class BasicLightingModule_ProvideBasicLightingViewFactory implement
 
   @Override
   public final BasicLightingContract.BasicLightingView get() {
-    BasicLightingContract.BasicLightingView provided = provideBasicLightingView(module);
-    return provided;
+    return provideBasicLightingView(module);
   }
 
   public static BasicLightingModule_ProvideBasicLightingViewFactory create(BasicLightingModule module) {

@@ -26,8 +26,7 @@ public final class BasicLightingModule_ProvideCallDefaultSceneInteractorFactory 
   public final CallDefaultSceneInteractor get() {
     // A fresh Impl is requested from the provider on every get(); reuse depends only on that
     // provider.
-    CallDefaultSceneInteractor provided = provideCallDefaultSceneInteractor(module, callDefaultSceneInteractorImplProvider.get());
-    return provided;
+    return provideCallDefaultSceneInteractor(module, callDefaultSceneInteractorImplProvider.get());
   }
 
   public static BasicLightingModule_ProvideCallDefaultSceneInteractorFactory create(BasicLightingModule module, Provider<CallDefaultSceneInteractorImpl> callDefaultSceneInteractorImplProvider) {

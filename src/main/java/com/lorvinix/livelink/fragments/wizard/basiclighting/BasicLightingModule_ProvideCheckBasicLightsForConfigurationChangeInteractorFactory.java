@@ -27,8 +27,7 @@ public final class BasicLightingModule_ProvideCheckBasicLightsForConfigurationCh
   public final CheckBasicLightsForConfigurationChangeInteractor get() {
     // The implementation is fetched from the provider on each get(). The static proxy then calls
     // the module with it, so the module decides what is bound.
-    CheckBasicLightsForConfigurationChangeInteractor provided = provideCheckBasicLightsForConfigurationChangeInteractor(module, checkBasicLightsForConfigurationChangeInteractorImplProvider.get());
-    return provided;
+    return provideCheckBasicLightsForConfigurationChangeInteractor(module, checkBasicLightsForConfigurationChangeInteractorImplProvider.get());
   }
 
   public static BasicLightingModule_ProvideCheckBasicLightsForConfigurationChangeInteractorFactory create(BasicLightingModule module, Provider<CheckBasicLightsForConfigurationChangeInteractorImpl> checkBasicLightsForConfigurationChangeInteractorImplProvider) {

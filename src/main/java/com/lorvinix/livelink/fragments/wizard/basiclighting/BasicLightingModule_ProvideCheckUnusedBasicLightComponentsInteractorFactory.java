@@ -27,8 +27,7 @@ public final class BasicLightingModule_ProvideCheckUnusedBasicLightComponentsInt
   public final CheckUnusedBasicLightComponentsInteractor get() {
     // The provider is asked for an Impl on every get(); nothing here caches the result between
     // calls.
-    CheckUnusedBasicLightComponentsInteractor provided = provideCheckUnusedBasicLightComponentsInteractor(module, checkUnusedBasicLightComponentsInteractorImplProvider.get());
-    return provided;
+    return provideCheckUnusedBasicLightComponentsInteractor(module, checkUnusedBasicLightComponentsInteractorImplProvider.get());
   }
 
   public static BasicLightingModule_ProvideCheckUnusedBasicLightComponentsInteractorFactory create(BasicLightingModule module, Provider<CheckUnusedBasicLightComponentsInteractorImpl> checkUnusedBasicLightComponentsInteractorImplProvider) {

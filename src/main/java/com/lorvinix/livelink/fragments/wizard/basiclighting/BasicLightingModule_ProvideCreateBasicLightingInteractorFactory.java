@@ -26,8 +26,7 @@ public final class BasicLightingModule_ProvideCreateBasicLightingInteractorFacto
   @Override
   public final CreateBasicLightingInteractor get() {
     // Each get() pulls a new Impl from the provider and passes it through the static proxy below.
-    CreateBasicLightingInteractor provided = provideCreateBasicLightingInteractor(module, createBasicLightingInteractorImplProvider.get());
-    return provided;
+    return provideCreateBasicLightingInteractor(module, createBasicLightingInteractorImplProvider.get());
   }
 
   public static BasicLightingModule_ProvideCreateBasicLightingInteractorFactory create(BasicLightingModule module, Provider<CreateBasicLightingInteractorImpl> createBasicLightingInteractorImplProvider) {
