@@ -27,47 +27,47 @@ public final class UseCaseSceneStateEntity {
     /**
      * Properties may come in any order. A property that appears twice leaves its last value.
      */
-    public final void fromJson$9(Gson gson__1, JsonReader in__1, IndexReader __r)
+    public final void fromJson$9(Gson gson, JsonReader in, IndexReader indexReader)
     throws IOException {
-        in__1.beginObject();
-        while (in__1.hasNext()) {
-            this.fromJsonField$9(gson__1, in__1, __r.readIndex(in__1));
+        in.beginObject();
+        while (in.hasNext()) {
+            this.fromJsonField$9(gson, in, indexReader.readIndex(in));
         }
-        in__1.endObject();
+        in.endObject();
     }
 
-    protected final void fromJsonField$9(Gson gson__1, JsonReader in__1, int _field)
+    protected final void fromJsonField$9(Gson gson, JsonReader in, int _field)
     throws IOException {
         // peek does not consume the token, so every branch below must still take it, either with
         // nextNull or with a read.
-        boolean _isset = in__1.peek() != JsonToken.NULL;
+        boolean _isset = in.peek() != JsonToken.NULL;
         switch (_field) {
         case 7: 
             if (!_isset) {
                 this.type = null;
                 // The null must be consumed here. Otherwise the next loop pass would find a value
                 // where a name is expected.
-                in__1.nextNull();
+                in.nextNull();
             } else {
                 // A boolean is stored as text: true becomes "true". nextString also returns a
                 // number as its text, so 5 becomes "5".
-                if (in__1.peek() != JsonToken.BOOLEAN) {
-                    this.type = in__1.nextString();
+                if (in.peek() != JsonToken.BOOLEAN) {
+                    this.type = in.nextString();
                 } else {
-                    this.type = Boolean.toString(in__1.nextBoolean());
+                    this.type = Boolean.toString(in.nextBoolean());
                 }
             }
             return;
         case 10: 
             // output is an int, so a null leaves its previous value, which is 0 on a fresh object.
             if (!_isset) {
-                in__1.nextNull();
+                in.nextNull();
             } else {
                 try {
                     // A quoted number like "3" is accepted. 1.5 or "abc" raise
                     // NumberFormatException, which is rethrown as the syntax error Gson callers
                     // expect.
-                    this.output = in__1.nextInt();
+                    this.output = in.nextInt();
                 } catch (NumberFormatException e) {
                     throw new JsonSyntaxException(e);
                 }
@@ -76,40 +76,40 @@ public final class UseCaseSceneStateEntity {
         case 45: 
             if (!_isset) {
                 this.parameters = null;
-                in__1.nextNull();
+                in.nextNull();
             } else {
-                this.parameters = gson__1
-                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseSceneStateEntity.UseCaseSceneStateParameters.class).read(in__1);
+                this.parameters = gson
+                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseSceneStateEntity.UseCaseSceneStateParameters.class).read(in);
             }
             return;
         }
         // Numbers with no case here are skipped whole, nested objects and arrays included.
-        in__1.skipValue();
+        in.skipValue();
         return;
     }
 
-    public final void toJson$9(Gson gson__1, JsonWriter out__1, IndexWriter __w)
+    public final void toJson$9(Gson gson, JsonWriter out, IndexWriter indexWriter)
     throws IOException {
-        out__1.beginObject();
-        this.toJsonBody$9(gson__1, out__1, __w);
-        out__1.endObject();
+        out.beginObject();
+        this.toJsonBody$9(gson, out, indexWriter);
+        out.endObject();
     }
 
-    protected final void toJsonBody$9(Gson gson__1, JsonWriter out__1, IndexWriter __w)
+    protected final void toJsonBody$9(Gson gson, JsonWriter out, IndexWriter indexWriter)
     throws IOException {
         // a field never holds this object, so these checks always pass
         if ((Object) this != this.type) {
-            __w.writeName(out__1, 7);
-            out__1.value(this.type);
+            indexWriter.writeName(out, 7);
+            out.value(this.type);
         }
         // output is always written, so an unset value appears as 0.
-        __w.writeName(out__1, 10);
-        out__1.value(Integer.valueOf(this.output));
+        indexWriter.writeName(out, 10);
+        out.value(Integer.valueOf(this.output));
         if ((Object) this != this.parameters) {
-            __w.writeName(out__1, 45);
+            indexWriter.writeName(out, 45);
             com.lorvinix.livelink.model.usecase.entities.UseCaseSceneStateEntity.UseCaseSceneStateParameters _x = this.parameters;
-            AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseSceneStateEntity.UseCaseSceneStateParameters.class, _x)
-                .write(out__1, _x);
+            AdapterResolver.getAdapterForClass(gson, com.lorvinix.livelink.model.usecase.entities.UseCaseSceneStateEntity.UseCaseSceneStateParameters.class, _x)
+                .write(out, _x);
         }
     }
 
@@ -128,109 +128,109 @@ public final class UseCaseSceneStateEntity {
         public UseCaseSceneStateParameters() {
         }
 
-        public void fromJson$12(Gson gson__1, JsonReader in__1, IndexReader __r)
+        public void fromJson$12(Gson gson, JsonReader in, IndexReader indexReader)
         throws IOException {
-            in__1.beginObject();
-            while (in__1.hasNext()) {
-                this.fromJsonField$12(gson__1, in__1, __r.readIndex(in__1));
+            in.beginObject();
+            while (in.hasNext()) {
+                this.fromJsonField$12(gson, in, indexReader.readIndex(in));
             }
-            in__1.endObject();
+            in.endObject();
         }
 
-        protected void fromJsonField$12(Gson gson__1, JsonReader in__1, int _field)
+        protected void fromJsonField$12(Gson gson, JsonReader in, int _field)
         throws IOException {
-            boolean _isset = in__1.peek() != JsonToken.NULL;
+            boolean _isset = in.peek() != JsonToken.NULL;
             switch (_field) {
             case 3: 
                 if (!_isset) {
                     this.generalParameters = null;
-                    in__1.nextNull();
+                    in.nextNull();
                 } else {
-                    this.generalParameters = gson__1
-                        .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseGeneralParametersEntity.class).read(in__1);
+                    this.generalParameters = gson
+                        .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseGeneralParametersEntity.class).read(in);
                 }
                 return;
             case 14: 
                 if (!_isset) {
                     this.function = null;
-                    in__1.nextNull();
+                    in.nextNull();
                 } else {
-                    if (in__1.peek() != JsonToken.BOOLEAN) {
-                        this.function = in__1.nextString();
+                    if (in.peek() != JsonToken.BOOLEAN) {
+                        this.function = in.nextString();
                     } else {
-                        this.function = Boolean.toString(in__1.nextBoolean());
+                        this.function = Boolean.toString(in.nextBoolean());
                     }
                 }
                 return;
             case 31: 
                 if (!_isset) {
                     // active is primitive, so a null keeps its previous value.
-                    in__1.nextNull();
+                    in.nextNull();
                 } else {
                     // Nulls are handled above, so booleanValue never sees null. Gson's Boolean
                     // adapter also accepts the string "true"; any other string gives false.
-                    this.active = gson__1.getAdapter(Boolean.class).read(in__1)
+                    this.active = gson.getAdapter(Boolean.class).read(in)
                         .booleanValue();
                 }
                 return;
             case 61: 
                 if (!_isset) {
                     this.specificParameters = null;
-                    in__1.nextNull();
+                    in.nextNull();
                 } else {
-                    this.specificParameters = gson__1
-                        .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseSpecificParametersEntity.class).read(in__1);
+                    this.specificParameters = gson
+                        .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseSpecificParametersEntity.class).read(in);
                 }
                 return;
             case 68: 
                 if (!_isset) {
                     this.value = null;
-                    in__1.nextNull();
+                    in.nextNull();
                 } else {
-                    this.value = gson__1.getAdapter(Integer.class).read(in__1);
+                    this.value = gson.getAdapter(Integer.class).read(in);
                 }
                 return;
             }
-            in__1.skipValue();
+            in.skipValue();
         }
 
-        public void toJson$12(Gson gson__1, JsonWriter out__1, IndexWriter __w)
+        public void toJson$12(Gson gson, JsonWriter out, IndexWriter indexWriter)
         throws IOException {
-            out__1.beginObject();
-            this.toJsonBody$12(gson__1, out__1, __w);
-            out__1.endObject();
+            out.beginObject();
+            this.toJsonBody$12(gson, out, indexWriter);
+            out.endObject();
         }
 
         /**
          * Write order is 3, 61, 31, 14, 68, which differs from the read switch. Consumers must not
          * rely on property order.
          */
-        protected void toJsonBody$12(Gson gson__1, JsonWriter out__1, IndexWriter __w)
+        protected void toJsonBody$12(Gson gson, JsonWriter out, IndexWriter indexWriter)
         throws IOException {
             // a field never holds this object, so these checks always pass
             if ((Object) this != this.generalParameters) {
-                __w.writeName(out__1, 3);
+                indexWriter.writeName(out, 3);
                 com.lorvinix.livelink.model.usecase.entities.UseCaseGeneralParametersEntity _x = this.generalParameters;
-                AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseGeneralParametersEntity.class, _x)
-                    .write(out__1, _x);
+                AdapterResolver.getAdapterForClass(gson, com.lorvinix.livelink.model.usecase.entities.UseCaseGeneralParametersEntity.class, _x)
+                    .write(out, _x);
             }
             if ((Object) this != this.specificParameters) {
-                __w.writeName(out__1, 61);
+                indexWriter.writeName(out, 61);
                 com.lorvinix.livelink.model.usecase.entities.UseCaseSpecificParametersEntity _x = this.specificParameters;
-                AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseSpecificParametersEntity.class, _x)
-                    .write(out__1, _x);
+                AdapterResolver.getAdapterForClass(gson, com.lorvinix.livelink.model.usecase.entities.UseCaseSpecificParametersEntity.class, _x)
+                    .write(out, _x);
             }
-            __w.writeName(out__1, 31);
-            out__1.value(this.active);
+            indexWriter.writeName(out, 31);
+            out.value(this.active);
             if ((Object) this != this.function) {
-                __w.writeName(out__1, 14);
-                out__1.value(this.function);
+                indexWriter.writeName(out, 14);
+                out.value(this.function);
             }
             if ((Object) this != this.value) {
-                __w.writeName(out__1, 68);
+                indexWriter.writeName(out, 68);
                 java.lang.Integer _x = this.value;
-                AdapterResolver.getAdapterForClass(gson__1, java.lang.Integer.class, _x)
-                    .write(out__1, _x);
+                AdapterResolver.getAdapterForClass(gson, java.lang.Integer.class, _x)
+                    .write(out, _x);
             }
         }
 

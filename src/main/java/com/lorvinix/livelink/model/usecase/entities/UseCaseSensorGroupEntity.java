@@ -28,37 +28,37 @@ public final class UseCaseSensorGroupEntity {
     public UseCaseSensorGroupEntity() {
     }
 
-    public final void fromJson$13(Gson gson__1, JsonReader in__1, IndexReader __r)
+    public final void fromJson$13(Gson gson, JsonReader in, IndexReader indexReader)
     throws IOException {
-        in__1.beginObject();
-        while (in__1.hasNext()) {
-            this.fromJsonField$13(gson__1, in__1, __r.readIndex(in__1));
+        in.beginObject();
+        while (in.hasNext()) {
+            this.fromJsonField$13(gson, in, indexReader.readIndex(in));
         }
-        in__1.endObject();
+        in.endObject();
     }
 
-    protected final void fromJsonField$13(Gson gson__1, JsonReader in__1, int _field)
+    protected final void fromJsonField$13(Gson gson, JsonReader in, int _field)
     throws IOException {
-        boolean _isset = in__1.peek() != JsonToken.NULL;
+        boolean _isset = in.peek() != JsonToken.NULL;
         switch (_field) {
         case 7: 
             if (!_isset) {
                 this.type = null;
-                in__1.nextNull();
+                in.nextNull();
             } else {
-                if (in__1.peek() != JsonToken.BOOLEAN) {
-                    this.type = in__1.nextString();
+                if (in.peek() != JsonToken.BOOLEAN) {
+                    this.type = in.nextString();
                 } else {
-                    this.type = Boolean.toString(in__1.nextBoolean());
+                    this.type = Boolean.toString(in.nextBoolean());
                 }
             }
             return;
         case 21: 
             if (!_isset) {
-                in__1.nextNull();
+                in.nextNull();
             } else {
                 try {
-                    this.ucid = in__1.nextInt();
+                    this.ucid = in.nextInt();
                 } catch (NumberFormatException e) {
                     throw new JsonSyntaxException(e);
                 }
@@ -67,73 +67,73 @@ public final class UseCaseSensorGroupEntity {
         case 42: 
             if (!_isset) {
                 this.name = null;
-                in__1.nextNull();
+                in.nextNull();
             } else {
-                this.name = gson__1
-                    .getAdapter(new UseCaseSensorGroupEntitynameTypeToken()).read(in__1);
+                this.name = gson
+                    .getAdapter(new UseCaseSensorGroupEntitynameTypeToken()).read(in);
             }
             return;
         case 43: 
             if (!_isset) {
                 this.sensorpositions = null;
-                in__1.nextNull();
+                in.nextNull();
             } else {
                 // A null inside the JSON array becomes a null element in the list.
-                this.sensorpositions = gson__1
-                    .getAdapter(new UseCaseSensorGroupEntitysensorpositionsTypeToken()).read(in__1);
+                this.sensorpositions = gson
+                    .getAdapter(new UseCaseSensorGroupEntitysensorpositionsTypeToken()).read(in);
             }
             return;
         case 87: 
             if (!_isset) {
                 this.measure_operation = null;
-                in__1.nextNull();
+                in.nextNull();
             } else {
-                if (in__1.peek() != JsonToken.BOOLEAN) {
-                    this.measure_operation = in__1.nextString();
+                if (in.peek() != JsonToken.BOOLEAN) {
+                    this.measure_operation = in.nextString();
                 } else {
-                    this.measure_operation = Boolean.toString(in__1.nextBoolean());
+                    this.measure_operation = Boolean.toString(in.nextBoolean());
                 }
             }
             return;
         }
         // Numbers with no case here are skipped whole.
-        in__1.skipValue();
+        in.skipValue();
         return;
     }
 
-    public final void toJson$13(Gson gson__1, JsonWriter out__1, IndexWriter __w)
+    public final void toJson$13(Gson gson, JsonWriter out, IndexWriter indexWriter)
     throws IOException {
-        out__1.beginObject();
-        this.toJsonBody$13(gson__1, out__1, __w);
-        out__1.endObject();
+        out.beginObject();
+        this.toJsonBody$13(gson, out, indexWriter);
+        out.endObject();
     }
 
-    protected final void toJsonBody$13(Gson gson__1, JsonWriter out__1, IndexWriter __w)
+    protected final void toJsonBody$13(Gson gson, JsonWriter out, IndexWriter indexWriter)
     throws IOException {
         // ucid is always written first, as 0 when never read.
-        __w.writeName(out__1, 21);
-        out__1.value(Integer.valueOf(this.ucid));
+        indexWriter.writeName(out, 21);
+        out.value(Integer.valueOf(this.ucid));
         // a field never holds this object, so these checks always pass
         if ((Object) this != this.name) {
-            __w.writeName(out__1, 42);
+            indexWriter.writeName(out, 42);
             Map<String, String> _x = this.name;
-            AdapterResolver.getAdapterForType(gson__1, new UseCaseSensorGroupEntitynameTypeToken(), _x)
-                .write(out__1, _x);
+            AdapterResolver.getAdapterForType(gson, new UseCaseSensorGroupEntitynameTypeToken(), _x)
+                .write(out, _x);
         }
         if ((Object) this != this.sensorpositions) {
-            __w.writeName(out__1, 43);
+            indexWriter.writeName(out, 43);
             List<Integer> _x = this.sensorpositions;
-            AdapterResolver.getAdapterForType(gson__1, new UseCaseSensorGroupEntitysensorpositionsTypeToken(), _x)
-                .write(out__1, _x);
+            AdapterResolver.getAdapterForType(gson, new UseCaseSensorGroupEntitysensorpositionsTypeToken(), _x)
+                .write(out, _x);
         }
         // type is written after name and sensorpositions, not in read order.
         if ((Object) this != this.type) {
-            __w.writeName(out__1, 7);
-            out__1.value(this.type);
+            indexWriter.writeName(out, 7);
+            out.value(this.type);
         }
         if ((Object) this != this.measure_operation) {
-            __w.writeName(out__1, 87);
-            out__1.value(this.measure_operation);
+            indexWriter.writeName(out, 87);
+            out.value(this.measure_operation);
         }
     }
 

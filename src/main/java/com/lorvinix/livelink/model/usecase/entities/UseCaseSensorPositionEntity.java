@@ -25,29 +25,29 @@ public final class UseCaseSensorPositionEntity extends UseCaseRoomPartEntity {
         super();
     }
 
-    public final void fromJson$25(Gson gson__1, JsonReader in__1, IndexReader __r)
+    public final void fromJson$25(Gson gson, JsonReader in, IndexReader indexReader)
     throws IOException {
-        in__1.beginObject();
-        while (in__1.hasNext()) {
-            this.fromJsonField$25(gson__1, in__1, __r.readIndex(in__1));
+        in.beginObject();
+        while (in.hasNext()) {
+            this.fromJsonField$25(gson, in, indexReader.readIndex(in));
         }
-        in__1.endObject();
+        in.endObject();
     }
 
     /**
      * Numbers 21, 42 and 72 are taken here first, so the room part never receives them. Every
      * other number is passed on to fromJsonField$18.
      */
-    protected final void fromJsonField$25(Gson gson__1, JsonReader in__1, int _field)
+    protected final void fromJsonField$25(Gson gson, JsonReader in, int _field)
     throws IOException {
-        boolean _isset = in__1.peek() != JsonToken.NULL;
+        boolean _isset = in.peek() != JsonToken.NULL;
         switch (_field) {
         case 21: 
             if (!_isset) {
-                in__1.nextNull();
+                in.nextNull();
             } else {
                 try {
-                    this.ucid = in__1.nextInt();
+                    this.ucid = in.nextInt();
                 } catch (NumberFormatException e) {
                     throw new JsonSyntaxException(e);
                 }
@@ -56,20 +56,20 @@ public final class UseCaseSensorPositionEntity extends UseCaseRoomPartEntity {
         case 42: 
             if (!_isset) {
                 this.name = null;
-                in__1.nextNull();
+                in.nextNull();
             } else {
-                this.name = gson__1
-                    .getAdapter(new UseCaseSensorPositionEntitynameTypeToken()).read(in__1);
+                this.name = gson
+                    .getAdapter(new UseCaseSensorPositionEntitynameTypeToken()).read(in);
             }
             return;
         // rotation is primitive: a null keeps its previous value, and a non-integer such as 1.5 is
         // a syntax error.
         case 72: 
             if (!_isset) {
-                in__1.nextNull();
+                in.nextNull();
             } else {
                 try {
-                    this.rotation = in__1.nextInt();
+                    this.rotation = in.nextInt();
                 } catch (NumberFormatException e) {
                     throw new JsonSyntaxException(e);
                 }
@@ -77,33 +77,33 @@ public final class UseCaseSensorPositionEntity extends UseCaseRoomPartEntity {
             return;
         }
         // remaining fields belong to the room part
-        this.fromJsonField(gson__1, in__1, _field);
+        this.fromJsonField(gson, in, _field);
         return;
     }
 
-    public final void toJson$25(Gson gson__1, JsonWriter out__1, IndexWriter __w)
+    public final void toJson$25(Gson gson, JsonWriter out, IndexWriter indexWriter)
     throws IOException {
-        out__1.beginObject();
-        this.toJsonBody$25(gson__1, out__1, __w);
-        out__1.endObject();
+        out.beginObject();
+        this.toJsonBody$25(gson, out, indexWriter);
+        out.endObject();
     }
 
-    protected final void toJsonBody$25(Gson gson__1, JsonWriter out__1, IndexWriter __w)
+    protected final void toJsonBody$25(Gson gson, JsonWriter out, IndexWriter indexWriter)
     throws IOException {
-        __w.writeName(out__1, 21);
-        out__1.value(Integer.valueOf(this.ucid));
-        __w.writeName(out__1, 72);
-        out__1.value(Integer.valueOf(this.rotation));
+        indexWriter.writeName(out, 21);
+        out.value(Integer.valueOf(this.ucid));
+        indexWriter.writeName(out, 72);
+        out.value(Integer.valueOf(this.rotation));
         // a field never holds this object, so the check always passes
         if ((Object) this != this.name) {
-            __w.writeName(out__1, 42);
+            indexWriter.writeName(out, 42);
             Map<String, String> _x = this.name;
-            AdapterResolver.getAdapterForType(gson__1, new UseCaseSensorPositionEntitynameTypeToken(), _x)
-                .write(out__1, _x);
+            AdapterResolver.getAdapterForType(gson, new UseCaseSensorPositionEntitynameTypeToken(), _x)
+                .write(out, _x);
         }
         // Room part fields are written after this class's own, inside the same object, before
         // toJson$25 closes it.
-        this.toJsonBody(gson__1, out__1, __w);
+        this.toJsonBody(gson, out, indexWriter);
     }
 
 }

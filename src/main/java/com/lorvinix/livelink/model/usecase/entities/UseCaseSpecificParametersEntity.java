@@ -29,18 +29,18 @@ public final class UseCaseSpecificParametersEntity {
     public UseCaseSpecificParametersEntity() {
     }
 
-    public final void fromJson$21(Gson gson__1, JsonReader in__1, IndexReader __r)
+    public final void fromJson$21(Gson gson, JsonReader in, IndexReader indexReader)
     throws IOException {
-        in__1.beginObject();
-        while (in__1.hasNext()) {
-            this.fromJsonField$21(gson__1, in__1, __r.readIndex(in__1));
+        in.beginObject();
+        while (in.hasNext()) {
+            this.fromJsonField$21(gson, in, indexReader.readIndex(in));
         }
-        in__1.endObject();
+        in.endObject();
     }
 
-    protected final void fromJsonField$21(Gson gson__1, JsonReader in__1, int _field)
+    protected final void fromJsonField$21(Gson gson, JsonReader in, int _field)
     throws IOException {
-        boolean _isset = in__1.peek() != JsonToken.NULL;
+        boolean _isset = in.peek() != JsonToken.NULL;
         // Mapping: 4 speedUp, 17 speedDown, 27 slowWindow, 35 slowWindowStep, 78 fastWindow, 23
         // fastWindowStep, 26 dogleg, 77 dynamicLightControl. toJsonBody$21 must use the same
         // pairs.
@@ -49,141 +49,141 @@ public final class UseCaseSpecificParametersEntity {
             // A null clears the field rather than keeping the old object.
             if (!_isset) {
                 this.speedUp = null;
-                in__1.nextNull();
+                in.nextNull();
             } else {
-                this.speedUp = gson__1
-                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1);
+                this.speedUp = gson
+                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in);
             }
             return;
         case 17: 
             if (!_isset) {
                 this.speedDown = null;
-                in__1.nextNull();
+                in.nextNull();
             } else {
-                this.speedDown = gson__1
-                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1);
+                this.speedDown = gson
+                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in);
             }
             return;
         case 23: 
             if (!_isset) {
                 this.fastWindowStep = null;
-                in__1.nextNull();
+                in.nextNull();
             } else {
-                this.fastWindowStep = gson__1
-                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1);
+                this.fastWindowStep = gson
+                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in);
             }
             return;
         case 26: 
             if (!_isset) {
                 this.dogleg = null;
-                in__1.nextNull();
+                in.nextNull();
             } else {
-                this.dogleg = gson__1
-                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1);
+                this.dogleg = gson
+                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in);
             }
             return;
         case 27: 
             if (!_isset) {
                 this.slowWindow = null;
-                in__1.nextNull();
+                in.nextNull();
             } else {
-                this.slowWindow = gson__1
-                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1);
+                this.slowWindow = gson
+                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in);
             }
             return;
         case 35: 
             if (!_isset) {
                 this.slowWindowStep = null;
-                in__1.nextNull();
+                in.nextNull();
             } else {
-                this.slowWindowStep = gson__1
-                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1);
+                this.slowWindowStep = gson
+                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in);
             }
             return;
         case 77: 
             if (!_isset) {
                 this.dynamicLightControl = null;
-                in__1.nextNull();
+                in.nextNull();
             } else {
-                this.dynamicLightControl = gson__1
-                    .getAdapter(DynamicLightControlEntity.class).read(in__1);
+                this.dynamicLightControl = gson
+                    .getAdapter(DynamicLightControlEntity.class).read(in);
             }
             return;
         case 78: 
             if (!_isset) {
                 this.fastWindow = null;
-                in__1.nextNull();
+                in.nextNull();
             } else {
-                this.fastWindow = gson__1
-                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in__1);
+                this.fastWindow = gson
+                    .getAdapter(com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class).read(in);
             }
             return;
         }
         // Numbers with no case here are skipped whole.
-        in__1.skipValue();
+        in.skipValue();
         return;
     }
 
-    public final void toJson$21(Gson gson__1, JsonWriter out__1, IndexWriter __w)
+    public final void toJson$21(Gson gson, JsonWriter out, IndexWriter indexWriter)
     throws IOException {
-        out__1.beginObject();
-        this.toJsonBody$21(gson__1, out__1, __w);
-        out__1.endObject();
+        out.beginObject();
+        this.toJsonBody$21(gson, out, indexWriter);
+        out.endObject();
     }
 
     /**
      * Write order follows the declarations: 4, 17, 27, 35, 78, 23, 26, 77.
      */
-    protected final void toJsonBody$21(Gson gson__1, JsonWriter out__1, IndexWriter __w)
+    protected final void toJsonBody$21(Gson gson, JsonWriter out, IndexWriter indexWriter)
     throws IOException {
         // a field never holds this object, so these checks always pass
         if ((Object) this != this.speedUp) {
-            __w.writeName(out__1, 4);
+            indexWriter.writeName(out, 4);
             com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity _x = this.speedUp;
-            AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
-                .write(out__1, _x);
+            AdapterResolver.getAdapterForClass(gson, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
+                .write(out, _x);
         }
         if ((Object) this != this.speedDown) {
-            __w.writeName(out__1, 17);
+            indexWriter.writeName(out, 17);
             com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity _x = this.speedDown;
-            AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
-                .write(out__1, _x);
+            AdapterResolver.getAdapterForClass(gson, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
+                .write(out, _x);
         }
         if ((Object) this != this.slowWindow) {
-            __w.writeName(out__1, 27);
+            indexWriter.writeName(out, 27);
             com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity _x = this.slowWindow;
-            AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
-                .write(out__1, _x);
+            AdapterResolver.getAdapterForClass(gson, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
+                .write(out, _x);
         }
         if ((Object) this != this.slowWindowStep) {
-            __w.writeName(out__1, 35);
+            indexWriter.writeName(out, 35);
             com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity _x = this.slowWindowStep;
-            AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
-                .write(out__1, _x);
+            AdapterResolver.getAdapterForClass(gson, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
+                .write(out, _x);
         }
         if ((Object) this != this.fastWindow) {
-            __w.writeName(out__1, 78);
+            indexWriter.writeName(out, 78);
             com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity _x = this.fastWindow;
-            AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
-                .write(out__1, _x);
+            AdapterResolver.getAdapterForClass(gson, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
+                .write(out, _x);
         }
         if ((Object) this != this.fastWindowStep) {
-            __w.writeName(out__1, 23);
+            indexWriter.writeName(out, 23);
             com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity _x = this.fastWindowStep;
-            AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
-                .write(out__1, _x);
+            AdapterResolver.getAdapterForClass(gson, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
+                .write(out, _x);
         }
         if ((Object) this != this.dogleg) {
-            __w.writeName(out__1, 26);
+            indexWriter.writeName(out, 26);
             com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity _x = this.dogleg;
-            AdapterResolver.getAdapterForClass(gson__1, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
-                .write(out__1, _x);
+            AdapterResolver.getAdapterForClass(gson, com.lorvinix.livelink.model.usecase.entities.UseCaseValueStatusEntity.class, _x)
+                .write(out, _x);
         }
         if ((Object) this != this.dynamicLightControl) {
-            __w.writeName(out__1, 77);
+            indexWriter.writeName(out, 77);
             DynamicLightControlEntity _x = this.dynamicLightControl;
-            AdapterResolver.getAdapterForClass(gson__1, DynamicLightControlEntity.class, _x)
-                .write(out__1, _x);
+            AdapterResolver.getAdapterForClass(gson, DynamicLightControlEntity.class, _x)
+                .write(out, _x);
         }
     }
 
@@ -198,30 +198,30 @@ public final class UseCaseSpecificParametersEntity {
         public DynamicLightControlEntity() {
         }
 
-        public void fromJson$15(Gson gson__1, JsonReader in__1, IndexReader __r)
+        public void fromJson$15(Gson gson, JsonReader in, IndexReader indexReader)
         throws IOException {
-            in__1.beginObject();
-            while (in__1.hasNext()) {
-                this.fromJsonField$15(gson__1, in__1, __r.readIndex(in__1));
+            in.beginObject();
+            while (in.hasNext()) {
+                this.fromJsonField$15(gson, in, indexReader.readIndex(in));
             }
-            in__1.endObject();
+            in.endObject();
         }
 
         /**
          * 67 is correctionFactor and 31 is active. Numbers are matched only within this switch, so
          * the 31 used elsewhere does not interfere.
          */
-        protected void fromJsonField$15(Gson gson__1, JsonReader in__1, int _field)
+        protected void fromJsonField$15(Gson gson, JsonReader in, int _field)
         throws IOException {
-            boolean _isset = in__1.peek() != JsonToken.NULL;
+            boolean _isset = in.peek() != JsonToken.NULL;
                         switch (_field) {
             case 67: {
                 if (!_isset) {
-                    in__1.nextNull();
+                    in.nextNull();
                 } else {
                     try {
                         // A non-integer such as 0.5 becomes a JsonSyntaxException.
-                        this.correctionFactor = in__1.nextInt();
+                        this.correctionFactor = in.nextInt();
                     } catch (NumberFormatException e) {
                         throw new JsonSyntaxException(e);
                     }
@@ -230,33 +230,33 @@ public final class UseCaseSpecificParametersEntity {
             }
             case 31: {
                 if (!_isset) {
-                    in__1.nextNull();
+                    in.nextNull();
                 } else {
                     // Nulls are handled above, so booleanValue never sees null.
-                    this.active = gson__1.getAdapter(Boolean.class).read(in__1)
+                    this.active = gson.getAdapter(Boolean.class).read(in)
                         .booleanValue();
                 }
                 return;
             }
             }
-            in__1.skipValue();
+            in.skipValue();
             return;
         }
 
-        public void toJson$15(Gson gson__1, JsonWriter out__1, IndexWriter __w)
+        public void toJson$15(Gson gson, JsonWriter out, IndexWriter indexWriter)
         throws IOException {
-            out__1.beginObject();
-            this.toJsonBody$15(gson__1, out__1, __w);
-            out__1.endObject();
+            out.beginObject();
+            this.toJsonBody$15(gson, out, indexWriter);
+            out.endObject();
         }
 
-        protected void toJsonBody$15(Gson gson__1, JsonWriter out__1, IndexWriter __w)
+        protected void toJsonBody$15(Gson gson, JsonWriter out, IndexWriter indexWriter)
         throws IOException {
             // Both values are always written, active first, even if never read.
-            __w.writeName(out__1, 31);
-            out__1.value(this.active);
-            __w.writeName(out__1, 67);
-            out__1.value(Integer.valueOf(this.correctionFactor));
+            indexWriter.writeName(out, 31);
+            out.value(this.active);
+            indexWriter.writeName(out, 67);
+            out.value(Integer.valueOf(this.correctionFactor));
         }
 
     }

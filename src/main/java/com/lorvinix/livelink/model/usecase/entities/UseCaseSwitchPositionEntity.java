@@ -24,40 +24,40 @@ public final class UseCaseSwitchPositionEntity extends UseCaseRoomPartEntity {
         super();
     }
 
-    public final void fromJson$10(Gson gson__1, JsonReader in__1, IndexReader __r)
+    public final void fromJson$10(Gson gson, JsonReader in, IndexReader indexReader)
     throws IOException {
-        in__1.beginObject();
-        while (in__1.hasNext()) {
-            this.fromJsonField$10(gson__1, in__1, __r.readIndex(in__1));
+        in.beginObject();
+        while (in.hasNext()) {
+            this.fromJsonField$10(gson, in, indexReader.readIndex(in));
         }
-        in__1.endObject();
+        in.endObject();
     }
 
-    protected final void fromJsonField$10(Gson gson__1, JsonReader in__1, int _field)
+    protected final void fromJsonField$10(Gson gson, JsonReader in, int _field)
     throws IOException {
-        boolean _isset = in__1.peek() != JsonToken.NULL;
+        boolean _isset = in.peek() != JsonToken.NULL;
                 // 5 and 21 are handled here, and every other number goes to fromJsonField$18.
                 switch (_field) {
         case 5: {
             if (!_isset) {
                 this.switches = null;
-                in__1.nextNull();
+                in.nextNull();
             } else {
                 // A null inside the JSON array becomes a null element in the list.
-                this.switches = gson__1
+                this.switches = gson
                     .getAdapter(new UseCaseSwitchPositionEntityswitchesTypeToken())
-                    .read(in__1);
+                    .read(in);
             }
             return;
         }
         case 21: {
             if (!_isset) {
-                in__1.nextNull();
+                in.nextNull();
             } else {
                 try {
                     // ucid is primitive: a null keeps its previous value, and a non-integer is a
                     // syntax error.
-                    this.ucid = in__1.nextInt();
+                    this.ucid = in.nextInt();
                 } catch (NumberFormatException e) {
                     throw new JsonSyntaxException(e);
                 }
@@ -66,30 +66,30 @@ public final class UseCaseSwitchPositionEntity extends UseCaseRoomPartEntity {
         }
         }
         // remaining fields belong to the room part
-        this.fromJsonField(gson__1, in__1, _field);
+        this.fromJsonField(gson, in, _field);
         return;
     }
 
-    public final void toJson$10(Gson gson__1, JsonWriter out__1, IndexWriter __w)
+    public final void toJson$10(Gson gson, JsonWriter out, IndexWriter indexWriter)
     throws IOException {
-        out__1.beginObject();
-        this.toJsonBody$10(gson__1, out__1, __w);
-        out__1.endObject();
+        out.beginObject();
+        this.toJsonBody$10(gson, out, indexWriter);
+        out.endObject();
     }
 
-    protected final void toJsonBody$10(Gson gson__1, JsonWriter out__1, IndexWriter __w)
+    protected final void toJsonBody$10(Gson gson, JsonWriter out, IndexWriter indexWriter)
     throws IOException {
-        __w.writeName(out__1, 21);
-        out__1.value(Integer.valueOf(this.ucid));
+        indexWriter.writeName(out, 21);
+        out.value(Integer.valueOf(this.ucid));
         // a field never holds this object, so the check always passes
         if ((Object) this != this.switches) {
-            __w.writeName(out__1, 5);
+            indexWriter.writeName(out, 5);
             List<Integer> _x = this.switches;
-            AdapterResolver.getAdapterForType(gson__1, new UseCaseSwitchPositionEntityswitchesTypeToken(), _x)
-                .write(out__1, _x);
+            AdapterResolver.getAdapterForType(gson, new UseCaseSwitchPositionEntityswitchesTypeToken(), _x)
+                .write(out, _x);
         }
         // Room part fields follow ucid and switches in the same object.
-        this.toJsonBody(gson__1, out__1, __w);
+        this.toJsonBody(gson, out, indexWriter);
     }
 
 }
