@@ -35,20 +35,20 @@ public final class UseCaseInfoEntity
      * Reads one JSON object into this instance. Fields whose index never appears keep their
      * current values, and unknown indices are skipped, so extra properties do not fail the read.
      */
-    public final void fromJson(final Gson gson, final JsonReader JsonReader, final IndexReader indexReader)
+    public final void fromJson(final Gson gson, final JsonReader in, final IndexReader indexReader)
             throws IOException
     {
-        JsonReader.beginObject();
-        while (JsonReader.hasNext()) fromJsonField(gson, JsonReader, indexReader.readIndex(JsonReader));
-        JsonReader.endObject();
+        in.beginObject();
+        while (in.hasNext()) fromJsonField(gson, in, indexReader.readIndex(in));
+        in.endObject();
     }
 
-    protected final void fromJsonField(final Gson gson, final JsonReader JsonReader, final int _field_index_)
+    protected final void fromJsonField(final Gson gson, final JsonReader in, final int _field_index_)
             throws IOException
     {
         // Peeked once before the switch. Each case consumes exactly one value, either the real one
         // or the null token, so the next readIndex starts at a property name.
-        final boolean _has_value_ = JsonReader.peek() != JsonToken.NULL;
+        final boolean _has_value_ = in.peek() != JsonToken.NULL;
         switch (_field_index_)
         {
             case 29:
@@ -57,37 +57,37 @@ public final class UseCaseInfoEntity
                     // nextString throws on a boolean token, so booleans are stored as "true" or
                     // "false". Numbers come back from nextString as their text, and an object or
                     // array here throws.
-                    if (JsonReader.peek() != JsonToken.BOOLEAN) author = JsonReader.nextString();
-                    else author = Boolean.toString(JsonReader.nextBoolean());
+                    if (in.peek() != JsonToken.BOOLEAN) author = in.nextString();
+                    else author = Boolean.toString(in.nextBoolean());
                 }
                 else
                 {
                     author = null;
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             case 32:
                 if (_has_value_)
                 {
-                    if (JsonReader.peek() != JsonToken.BOOLEAN) version = JsonReader.nextString();
-                    else version = Boolean.toString(JsonReader.nextBoolean());
+                    if (in.peek() != JsonToken.BOOLEAN) version = in.nextString();
+                    else version = Boolean.toString(in.nextBoolean());
                 }
                 else
                 {
                     version = null;
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             case 39:
                 if (_has_value_)
                 {
-                    if (JsonReader.peek() != JsonToken.BOOLEAN) filename = JsonReader.nextString();
-                    else filename = Boolean.toString(JsonReader.nextBoolean());
+                    if (in.peek() != JsonToken.BOOLEAN) filename = in.nextString();
+                    else filename = Boolean.toString(in.nextBoolean());
                 }
                 else
                 {
                     filename = null;
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             case 42:
@@ -98,16 +98,16 @@ public final class UseCaseInfoEntity
                     // The subclass token carries the full generic type, so Gson resolves an
                     // adapter for String keys and String values.
                     name = gson.<Map<String, String>>getAdapter(fieldType)
-                               .read(JsonReader);
+                               .read(in);
                 }
                 else
                 {
                     name = null;
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             default:
-                JsonReader.skipValue();
+                in.skipValue();
                 return;
         }
     }
@@ -116,15 +116,15 @@ public final class UseCaseInfoEntity
      * A null field written here comes back as null through fromJson, because every reference field
      * resets on a JSON null.
      */
-    public final void toJson(final Gson gson, final JsonWriter JsonWriter, final IndexWriter indexWriter)
+    public final void toJson(final Gson gson, final JsonWriter out, final IndexWriter indexWriter)
             throws IOException
     {
-        JsonWriter.beginObject();
-        toJsonBody(gson, JsonWriter, indexWriter);
-        JsonWriter.endObject();
+        out.beginObject();
+        toJsonBody(gson, out, indexWriter);
+        out.endObject();
     }
 
-    protected final void toJsonBody(final Gson gson, final JsonWriter JsonWriter, final IndexWriter indexWriter)
+    protected final void toJsonBody(final Gson gson, final JsonWriter out, final IndexWriter indexWriter)
             throws IOException
     {
         // Comparing a field against this is always true, so null values are written as well.
@@ -132,29 +132,29 @@ public final class UseCaseInfoEntity
         {
             // The write order differs from the read switch, which does not matter because fromJson
             // dispatches by index.
-            indexWriter.writeName(JsonWriter, 32);
-            JsonWriter.value(version);
+            indexWriter.writeName(out, 32);
+            out.value(version);
         }
 
         if (this != (Object) author)
         {
-            indexWriter.writeName(JsonWriter, 29);
-            JsonWriter.value(author);
+            indexWriter.writeName(out, 29);
+            out.value(author);
         }
 
         if (this != (Object) name)
         {
-            indexWriter.writeName(JsonWriter, 42);
+            indexWriter.writeName(out, 42);
             final TypeToken<Map<String, String>> fieldType
                     = new UseCaseInfoEntitynameTypeToken();
             AdapterResolver.<Map<String, String>>getAdapterForType(gson, fieldType, name)
-                    .write(JsonWriter, name);
+                    .write(out, name);
         }
 
         if (this != (Object) filename)
         {
-            indexWriter.writeName(JsonWriter, 39);
-            JsonWriter.value(filename);
+            indexWriter.writeName(out, 39);
+            out.value(filename);
         }
 
     }

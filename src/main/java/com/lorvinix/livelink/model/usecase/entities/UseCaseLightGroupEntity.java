@@ -35,18 +35,18 @@ public final class UseCaseLightGroupEntity
      * Use this rather than the inherited fromJson. That one dispatches only to the base fields and
      * would skip name, ucid and rotation.
      */
-    public final void fromLightGroupJson(final Gson gson, final JsonReader JsonReader, final IndexReader indexReader)
+    public final void fromLightGroupJson(final Gson gson, final JsonReader in, final IndexReader indexReader)
             throws IOException
     {
-        JsonReader.beginObject();
-        while (JsonReader.hasNext()) fromLightGroupJsonField(gson, JsonReader, indexReader.readIndex(JsonReader));
-        JsonReader.endObject();
+        in.beginObject();
+        while (in.hasNext()) fromLightGroupJsonField(gson, in, indexReader.readIndex(in));
+        in.endObject();
     }
 
-    protected final void fromLightGroupJsonField(final Gson gson, final JsonReader JsonReader, final int _field_index_)
+    protected final void fromLightGroupJsonField(final Gson gson, final JsonReader in, final int _field_index_)
             throws IOException
     {
-        final boolean _has_value_ = JsonReader.peek() != JsonToken.NULL;
+        final boolean _has_value_ = in.peek() != JsonToken.NULL;
         switch (_field_index_)
         {
             case 21:
@@ -56,7 +56,7 @@ public final class UseCaseLightGroupEntity
                     {
                         // nextInt throws NumberFormatException for fractions, values outside int
                         // range or non-numeric strings, and it is rethrown wrapped in r.
-                        ucid = JsonReader.nextInt();
+                        ucid = in.nextInt();
                     }
                     catch (NumberFormatException e)
                     {
@@ -66,7 +66,7 @@ public final class UseCaseLightGroupEntity
                 else
                 {
                     // A null leaves the primitive ucid unchanged instead of resetting it.
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             case 42:
@@ -75,12 +75,12 @@ public final class UseCaseLightGroupEntity
                     final TypeToken<Map<String, String>> fieldType
                             = new UseCaseLightGroupEntitynameTypeToken();
                     name = gson.<Map<String, String>>getAdapter(fieldType)
-                               .read(JsonReader);
+                               .read(in);
                 }
                 else
                 {
                     name = null;
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             case 72:
@@ -88,7 +88,7 @@ public final class UseCaseLightGroupEntity
                 {
                     try
                     {
-                        rotation = JsonReader.nextInt();
+                        rotation = in.nextInt();
                     }
                     catch (NumberFormatException e)
                     {
@@ -97,43 +97,43 @@ public final class UseCaseLightGroupEntity
                 }
                 else
                 {
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             default:
                 // Indices not handled here go to the base reader, which takes 22, 80, 81 and 83
                 // and skips the rest. The two index sets must stay disjoint.
-                super.fromJsonField(gson, JsonReader, _field_index_);
+                super.fromJsonField(gson, in, _field_index_);
                 return;
         }
     }
 
-    public final void toLightGroupJson(final Gson gson, final JsonWriter JsonWriter, final IndexWriter indexWriter)
+    public final void toLightGroupJson(final Gson gson, final JsonWriter out, final IndexWriter indexWriter)
             throws IOException
     {
-        JsonWriter.beginObject();
-        toLightGroupJsonBody(gson, JsonWriter, indexWriter);
-        JsonWriter.endObject();
+        out.beginObject();
+        toLightGroupJsonBody(gson, out, indexWriter);
+        out.endObject();
     }
 
-    protected final void toLightGroupJsonBody(final Gson gson, final JsonWriter JsonWriter, final IndexWriter indexWriter)
+    protected final void toLightGroupJsonBody(final Gson gson, final JsonWriter out, final IndexWriter indexWriter)
             throws IOException
     {
         // rotation and ucid are primitives with no null state, so they are always written.
-        indexWriter.writeName(JsonWriter, 72);
-        JsonWriter.value(Integer.valueOf(rotation));
+        indexWriter.writeName(out, 72);
+        out.value(Integer.valueOf(rotation));
         // Comparing a field against this is always true, so null values are written as well.
         if (this != (Object) name)
         {
-            indexWriter.writeName(JsonWriter, 42);
+            indexWriter.writeName(out, 42);
             final TypeToken<Map<String, String>> fieldType
                     = new UseCaseLightGroupEntitynameTypeToken();
             AdapterResolver.<Map<String, String>>getAdapterForType(gson, fieldType, name)
-                    .write(JsonWriter, name);
+                    .write(out, name);
         }
-        indexWriter.writeName(JsonWriter, 21);
-        JsonWriter.value(Integer.valueOf(ucid));
+        indexWriter.writeName(out, 21);
+        out.value(Integer.valueOf(ucid));
         // Base fields are appended inside the same object, after this class's own fields.
-        super.toJsonBody(gson, JsonWriter, indexWriter);
+        super.toJsonBody(gson, out, indexWriter);
     }
 }

@@ -37,18 +37,18 @@ public final class UseCaseRoomEntity
     /**
      * Properties that are missing keep their current values, and unknown ones are skipped.
      */
-    public final void fromJson(final Gson gson, final JsonReader JsonReader, final IndexReader indexReader)
+    public final void fromJson(final Gson gson, final JsonReader in, final IndexReader indexReader)
             throws IOException
     {
-        JsonReader.beginObject();
-        while (JsonReader.hasNext()) fromJsonField(gson, JsonReader, indexReader.readIndex(JsonReader));
-        JsonReader.endObject();
+        in.beginObject();
+        while (in.hasNext()) fromJsonField(gson, in, indexReader.readIndex(in));
+        in.endObject();
     }
 
-    protected final void fromJsonField(final Gson gson, final JsonReader JsonReader, final int _field_index_)
+    protected final void fromJsonField(final Gson gson, final JsonReader in, final int _field_index_)
             throws IOException
     {
-        final boolean _has_value_ = JsonReader.peek() != JsonToken.NULL;
+        final boolean _has_value_ = in.peek() != JsonToken.NULL;
         switch (_field_index_)
         {
             case 22:
@@ -58,7 +58,7 @@ public final class UseCaseRoomEntity
                     {
                         // A fraction, a value beyond int range or a non-numeric string raises
                         // NumberFormatException, which is rethrown wrapped in r.
-                        height = JsonReader.nextInt();
+                        height = in.nextInt();
                     }
                     catch (NumberFormatException e)
                     {
@@ -68,7 +68,7 @@ public final class UseCaseRoomEntity
                 else
                 {
                     // A null leaves height as it was, so a fresh instance keeps 0.
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             case 37:
@@ -79,12 +79,12 @@ public final class UseCaseRoomEntity
                     // The list is replaced by whatever the adapter returns for the captured
                     // element type, not merged into an existing list.
                     doors = gson.<List<UseCaseRoomPartEntity>>getAdapter(fieldType)
-                                    .read(JsonReader);
+                                    .read(in);
                 }
                 else
                 {
                     doors = null;
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             case 58:
@@ -93,12 +93,12 @@ public final class UseCaseRoomEntity
                     final TypeToken<List<UseCaseRoomPartEntity>> fieldType
                             = new UseCaseRoomEntitywallsTypeToken();
                     walls = gson.<List<UseCaseRoomPartEntity>>getAdapter(fieldType)
-                                    .read(JsonReader);
+                                    .read(in);
                 }
                 else
                 {
                     walls = null;
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             case 73:
@@ -108,12 +108,12 @@ public final class UseCaseRoomEntity
                             fieldType
                             = new UseCaseRoomEntitywindowsTypeToken();
                     windows = gson.<List<UseCaseRoomPartEntity>>getAdapter(fieldType)
-                                      .read(JsonReader);
+                                      .read(in);
                 }
                 else
                 {
                     windows = null;
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             case 80:
@@ -123,7 +123,7 @@ public final class UseCaseRoomEntity
                     {
                         // Same rule as height: non-integer input throws and is rethrown wrapped in
                         // r.
-                        width = JsonReader.nextInt();
+                        width = in.nextInt();
                     }
                     catch (NumberFormatException e)
                     {
@@ -133,12 +133,12 @@ public final class UseCaseRoomEntity
                 else
                 {
                     // A null leaves width unchanged.
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             default:
                 // An unknown index is skipped whole, including a nested object or array.
-                JsonReader.skipValue();
+                in.skipValue();
                 return;
         }
     }
@@ -147,49 +147,49 @@ public final class UseCaseRoomEntity
      * Writes the lists first, each as JSON null when unset, then width and height as plain
      * numbers.
      */
-    public final void toJson(final Gson gson, final JsonWriter JsonWriter, final IndexWriter indexWriter)
+    public final void toJson(final Gson gson, final JsonWriter out, final IndexWriter indexWriter)
             throws IOException
     {
-        JsonWriter.beginObject();
-        toJsonBody(gson, JsonWriter, indexWriter);
-        JsonWriter.endObject();
+        out.beginObject();
+        toJsonBody(gson, out, indexWriter);
+        out.endObject();
     }
 
-    protected final void toJsonBody(final Gson gson, final JsonWriter JsonWriter, final IndexWriter indexWriter)
+    protected final void toJsonBody(final Gson gson, final JsonWriter out, final IndexWriter indexWriter)
             throws IOException
     {
         // Comparing a field against this is always true, so null values are written as well.
         if (this != (Object) windows)
         {
-            indexWriter.writeName(JsonWriter, 73);
+            indexWriter.writeName(out, 73);
             final TypeToken<List<UseCaseRoomPartEntity>> fieldType
                     = new UseCaseRoomEntitywindowsTypeToken();
             AdapterResolver.<List<UseCaseRoomPartEntity>>getAdapterForType(gson, fieldType, windows)
-                    .write(JsonWriter, windows);
+                    .write(out, windows);
         }
         if (this != (Object) doors)
         {
-            indexWriter.writeName(JsonWriter, 37);
+            indexWriter.writeName(out, 37);
             final TypeToken<List<UseCaseRoomPartEntity>> fieldType
                     = new UseCaseRoomEntitydoorsTypeToken();
             AdapterResolver.<List<UseCaseRoomPartEntity>>getAdapterForType(gson, fieldType, doors)
-                    .write(JsonWriter, doors);
+                    .write(out, doors);
         }
         if (this != (Object) walls)
         {
-            indexWriter.writeName(JsonWriter, 58);
+            indexWriter.writeName(out, 58);
             final TypeToken<List<UseCaseRoomPartEntity>> fieldType
                     = new UseCaseRoomEntitywallsTypeToken();
             AdapterResolver.<List<UseCaseRoomPartEntity>>getAdapterForType(gson, fieldType, walls)
-                    .write(JsonWriter, walls);
+                    .write(out, walls);
         }
 
         // width and height are primitives and always written. A fresh instance read without them
         // writes 0 back.
-        indexWriter.writeName(JsonWriter, 80);
-        JsonWriter.value(Integer.valueOf(width));
+        indexWriter.writeName(out, 80);
+        out.value(Integer.valueOf(width));
 
-        indexWriter.writeName(JsonWriter, 22);
-        JsonWriter.value(Integer.valueOf(height));
+        indexWriter.writeName(out, 22);
+        out.value(Integer.valueOf(height));
     }
 }

@@ -31,20 +31,20 @@ public class UseCaseRoomPartEntity
      * Not overridden by UseCaseLightGroupEntity, so on that subclass this reads only the four base
      * fields.
      */
-    public void fromJson(final Gson gson, final JsonReader JsonReader, final IndexReader indexReader) throws IOException
+    public void fromJson(final Gson gson, final JsonReader in, final IndexReader indexReader) throws IOException
     {
-        JsonReader.beginObject();
-        while (JsonReader.hasNext()) fromJsonField(gson, JsonReader, indexReader.readIndex(JsonReader));
-        JsonReader.endObject();
+        in.beginObject();
+        while (in.hasNext()) fromJsonField(gson, in, indexReader.readIndex(in));
+        in.endObject();
     }
 
     /**
      * Overridable dispatch for indices 22, 80, 81 and 83. Subclasses pass their unhandled indices
      * here, and anything else is skipped.
      */
-    protected void fromJsonField(final Gson gson, final JsonReader JsonReader, final int _field_index_) throws IOException
+    protected void fromJsonField(final Gson gson, final JsonReader in, final int _field_index_) throws IOException
     {
-        final boolean _has_value_ = JsonReader.peek() != JsonToken.NULL;
+        final boolean _has_value_ = in.peek() != JsonToken.NULL;
         switch (_field_index_)
         {
             case 22:
@@ -52,93 +52,93 @@ public class UseCaseRoomPartEntity
             {
                 // A fractional or out-of-range number makes Gson's Integer adapter throw instead
                 // of truncating.
-                height = gson.<Integer>getAdapter(Integer.class).read(JsonReader);
+                height = gson.<Integer>getAdapter(Integer.class).read(in);
             }
             else
             {
                 height = null;
-                JsonReader.nextNull();
+                in.nextNull();
             }
             return;
             case 80:
             if (_has_value_)
             {
-                width = gson.<Integer>getAdapter(Integer.class).read(JsonReader);
+                width = gson.<Integer>getAdapter(Integer.class).read(in);
             }
             else
             {
                 width = null;
-                JsonReader.nextNull();
+                in.nextNull();
             }
             return;
             case 81:
             if (_has_value_)
             {
-                x = gson.<Integer>getAdapter(Integer.class).read(JsonReader);
+                x = gson.<Integer>getAdapter(Integer.class).read(in);
             }
             else
             {
                 x = null;
-                JsonReader.nextNull();
+                in.nextNull();
             }
             return;
             case 83:
             if (_has_value_)
             {
-                y = gson.<Integer>getAdapter(Integer.class).read(JsonReader);
+                y = gson.<Integer>getAdapter(Integer.class).read(in);
             }
             else
             {
                 y = null;
-                JsonReader.nextNull();
+                in.nextNull();
             }
             return;
             default:
-            JsonReader.skipValue();
+            in.skipValue();
             return;
         }
     }
 
-    public void toJson(final Gson gson, final JsonWriter JsonWriter, final IndexWriter indexWriter) throws IOException
+    public void toJson(final Gson gson, final JsonWriter out, final IndexWriter indexWriter) throws IOException
     {
-        JsonWriter.beginObject();
-        toJsonBody(gson, JsonWriter, indexWriter);
-        JsonWriter.endObject();
+        out.beginObject();
+        toJsonBody(gson, out, indexWriter);
+        out.endObject();
     }
 
     /**
      * Writes no object braces, so the caller must already have opened the object. Subclasses call
      * it after their own fields.
      */
-    protected void toJsonBody(final Gson gson, final JsonWriter JsonWriter, final IndexWriter indexWriter) throws IOException
+    protected void toJsonBody(final Gson gson, final JsonWriter out, final IndexWriter indexWriter) throws IOException
     {
         // Comparing a field against this is always true, so null values are written as well.
         if (this != (Object) x)
         {
-            indexWriter.writeName(JsonWriter, 81);
+            indexWriter.writeName(out, 81);
             final Class<Integer> fieldClass = Integer.class;
-            AdapterResolver.<Integer>getAdapterForClass(gson, fieldClass, x).write(JsonWriter, x);
+            AdapterResolver.<Integer>getAdapterForClass(gson, fieldClass, x).write(out, x);
         }
 
         if (this != (Object) y)
         {
-            indexWriter.writeName(JsonWriter, 83);
+            indexWriter.writeName(out, 83);
             final Class<Integer> fieldClass = Integer.class;
-            AdapterResolver.<Integer>getAdapterForClass(gson, fieldClass, y).write(JsonWriter, y);
+            AdapterResolver.<Integer>getAdapterForClass(gson, fieldClass, y).write(out, y);
         }
 
         if (this != (Object) width)
         {
-            indexWriter.writeName(JsonWriter, 80);
+            indexWriter.writeName(out, 80);
             final Class<Integer> fieldClass = Integer.class;
-            AdapterResolver.<Integer>getAdapterForClass(gson, fieldClass, width).write(JsonWriter, width);
+            AdapterResolver.<Integer>getAdapterForClass(gson, fieldClass, width).write(out, width);
         }
 
         if (this != (Object) height)
         {
-            indexWriter.writeName(JsonWriter, 22);
+            indexWriter.writeName(out, 22);
             final Class<Integer> fieldClass = Integer.class;
-            AdapterResolver.<Integer>getAdapterForClass(gson, fieldClass, height).write(JsonWriter, height);
+            AdapterResolver.<Integer>getAdapterForClass(gson, fieldClass, height).write(out, height);
         }
     }
 }

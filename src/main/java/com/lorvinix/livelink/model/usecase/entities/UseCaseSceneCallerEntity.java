@@ -35,20 +35,20 @@ public final class UseCaseSceneCallerEntity
     public int input_ucid;
 
 
-    public final void fromJson(final Gson gson, final JsonReader JsonReader, final IndexReader indexReader)
+    public final void fromJson(final Gson gson, final JsonReader in, final IndexReader indexReader)
             throws IOException
     {
-        JsonReader.beginObject();
-        while (JsonReader.hasNext()) fromJsonField(gson, JsonReader, indexReader.readIndex(JsonReader));
-        JsonReader.endObject();
+        in.beginObject();
+        while (in.hasNext()) fromJsonField(gson, in, indexReader.readIndex(in));
+        in.endObject();
     }
 
-    protected final void fromJsonField(final Gson gson, final JsonReader JsonReader, final int _field_index_)
+    protected final void fromJsonField(final Gson gson, final JsonReader in, final int _field_index_)
             throws IOException
     {
         // Checked once per property. Every branch consumes exactly one token so the next readIndex
         // sees a property name.
-        final boolean _has_value_ = JsonReader.peek() != JsonToken.NULL;
+        final boolean _has_value_ = in.peek() != JsonToken.NULL;
         switch (_field_index_)
         {
             case 7:
@@ -56,13 +56,13 @@ public final class UseCaseSceneCallerEntity
                 {
                     // Booleans become "true" or "false", and numbers come back as text. An object
                     // or array throws.
-                    if (JsonReader.peek() != JsonToken.BOOLEAN) type = JsonReader.nextString();
-                    else type = Boolean.toString(JsonReader.nextBoolean());
+                    if (in.peek() != JsonToken.BOOLEAN) type = in.nextString();
+                    else type = Boolean.toString(in.nextBoolean());
                 }
                 else
                 {
                     type = null;
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             case 21:
@@ -72,7 +72,7 @@ public final class UseCaseSceneCallerEntity
                     {
                         // Fractions, values beyond int range or non-numeric strings throw
                         // NumberFormatException, rethrown wrapped in r.
-                        ucid = JsonReader.nextInt();
+                        ucid = in.nextInt();
                     }
                     catch (NumberFormatException e)
                     {
@@ -83,7 +83,7 @@ public final class UseCaseSceneCallerEntity
                 {
                     // A null leaves the int unchanged. On a fresh instance it stays 0, and once
                     // written back that is indistinguishable from an explicit 0.
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             case 42:
@@ -92,12 +92,12 @@ public final class UseCaseSceneCallerEntity
                     final TypeToken<Map<String, String>> fieldType
                             = new UseCaseSceneCallerEntitynameTypeToken();
                     name = gson.<Map<String, String>>getAdapter(fieldType)
-                               .read(JsonReader);
+                               .read(in);
                 }
                 else
                 {
                     name = null;
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             case 64:
@@ -106,7 +106,7 @@ public final class UseCaseSceneCallerEntity
                     try
                     {
                         // Same integer rule as ucid, and a null leaves input_ucid unchanged.
-                        input_ucid = JsonReader.nextInt();
+                        input_ucid = in.nextInt();
                     }
                     catch (NumberFormatException e)
                     {
@@ -115,7 +115,7 @@ public final class UseCaseSceneCallerEntity
                 }
                 else
                 {
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             case 84:
@@ -124,7 +124,7 @@ public final class UseCaseSceneCallerEntity
                     try
                     {
                         // Same integer rule as ucid, and a null leaves output_ucid unchanged.
-                        output_ucid = JsonReader.nextInt();
+                        output_ucid = in.nextInt();
                     }
                     catch (NumberFormatException e)
                     {
@@ -133,50 +133,50 @@ public final class UseCaseSceneCallerEntity
                 }
                 else
                 {
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             default:
-                JsonReader.skipValue();
+                in.skipValue();
                 return;
         }
     }
 
-    public final void toJson(final Gson gson, final JsonWriter JsonWriter, final IndexWriter indexWriter)
+    public final void toJson(final Gson gson, final JsonWriter out, final IndexWriter indexWriter)
             throws IOException
     {
-        JsonWriter.beginObject();
-        toJsonBody(gson, JsonWriter, indexWriter);
-        JsonWriter.endObject();
+        out.beginObject();
+        toJsonBody(gson, out, indexWriter);
+        out.endObject();
     }
 
-    protected final void toJsonBody(final Gson gson, final JsonWriter JsonWriter, final IndexWriter indexWriter)
+    protected final void toJsonBody(final Gson gson, final JsonWriter out, final IndexWriter indexWriter)
             throws IOException
     {
         // The primitive ids have no null state, so they are written unconditionally.
-        indexWriter.writeName(JsonWriter, 21);
-        JsonWriter.value(Integer.valueOf(ucid));
+        indexWriter.writeName(out, 21);
+        out.value(Integer.valueOf(ucid));
 
         // Comparing a field against this is always true, so null values are written as well.
         if (this != (Object) name)
         {
-            indexWriter.writeName(JsonWriter, 42);
+            indexWriter.writeName(out, 42);
             final TypeToken<Map<String, String>> fieldType
                     = new UseCaseSceneCallerEntitynameTypeToken();
             AdapterResolver.<Map<String, String>>getAdapterForType(gson, fieldType, name)
-                    .write(JsonWriter, name);
+                    .write(out, name);
         }
 
-        indexWriter.writeName(JsonWriter, 64);
-        JsonWriter.value(Integer.valueOf(input_ucid));
+        indexWriter.writeName(out, 64);
+        out.value(Integer.valueOf(input_ucid));
 
-        indexWriter.writeName(JsonWriter, 84);
-        JsonWriter.value(Integer.valueOf(output_ucid));
+        indexWriter.writeName(out, 84);
+        out.value(Integer.valueOf(output_ucid));
 
         if (this != (Object) type)
         {
-            indexWriter.writeName(JsonWriter, 7);
-            JsonWriter.value(type);
+            indexWriter.writeName(out, 7);
+            out.value(type);
         }
 
     }

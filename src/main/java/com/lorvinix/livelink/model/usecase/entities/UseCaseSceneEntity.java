@@ -33,20 +33,20 @@ public final class UseCaseSceneEntity
     public int ucid;
 
 
-    public final void fromJson(final Gson gson, final JsonReader JsonReader, final IndexReader indexReader)
+    public final void fromJson(final Gson gson, final JsonReader in, final IndexReader indexReader)
             throws IOException
     {
-        JsonReader.beginObject();
-        while (JsonReader.hasNext()) fromJsonField(gson, JsonReader, indexReader.readIndex(JsonReader));
-        JsonReader.endObject();
+        in.beginObject();
+        while (in.hasNext()) fromJsonField(gson, in, indexReader.readIndex(in));
+        in.endObject();
     }
 
-    protected final void fromJsonField(final Gson gson, final JsonReader JsonReader, final int _field_index_)
+    protected final void fromJsonField(final Gson gson, final JsonReader in, final int _field_index_)
             throws IOException
     {
         // Each case consumes exactly one token, the value or the null, so the reader stays aligned
         // for the next property.
-        final boolean _has_value_ = JsonReader.peek() != JsonToken.NULL;
+        final boolean _has_value_ = in.peek() != JsonToken.NULL;
         switch (_field_index_)
         {
             case 21:
@@ -56,7 +56,7 @@ public final class UseCaseSceneEntity
                     {
                         // Non-integer input raises NumberFormatException, which is rethrown
                         // wrapped in r. A null leaves ucid unchanged.
-                        ucid = JsonReader.nextInt();
+                        ucid = in.nextInt();
                     }
                     catch (NumberFormatException e)
                     {
@@ -65,7 +65,7 @@ public final class UseCaseSceneEntity
                 }
                 else
                 {
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             case 42:
@@ -74,12 +74,12 @@ public final class UseCaseSceneEntity
                     final TypeToken<Map<String, String>> fieldType
                             = new UseCaseSceneEntitynameTypeToken();
                     name = gson.<Map<String, String>>getAdapter(fieldType)
-                               .read(JsonReader);
+                               .read(in);
                 }
                 else
                 {
                     name = null;
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             case 54:
@@ -90,12 +90,12 @@ public final class UseCaseSceneEntity
                     // The states list is replaced by the adapter's result for the captured element
                     // type. A JSON null clears it.
                     states =
-                            gson.<List<UseCaseSceneStateEntity>>getAdapter(fieldType).read(JsonReader);
+                            gson.<List<UseCaseSceneStateEntity>>getAdapter(fieldType).read(in);
                 }
                 else
                 {
                     states = null;
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             case 71:
@@ -104,55 +104,55 @@ public final class UseCaseSceneEntity
                     final Class<Boolean> fieldClass = Boolean.class;
                     // The null token is handled in the else branch, so the adapter is only asked
                     // for a present value before unboxing.
-                    editable = gson.<Boolean>getAdapter(fieldClass).read(JsonReader);
+                    editable = gson.<Boolean>getAdapter(fieldClass).read(in);
                 }
                 else
                 {
                     // A null leaves editable unchanged, which is false on a fresh instance.
-                    JsonReader.nextNull();
+                    in.nextNull();
                 }
                 return;
             default:
-                JsonReader.skipValue();
+                in.skipValue();
                 return;
         }
     }
 
-    public final void toJson(final Gson gson, final JsonWriter JsonWriter, final IndexWriter indexWriter)
+    public final void toJson(final Gson gson, final JsonWriter out, final IndexWriter indexWriter)
             throws IOException
     {
-        JsonWriter.beginObject();
-        toJsonBody(gson, JsonWriter, indexWriter);
-        JsonWriter.endObject();
+        out.beginObject();
+        toJsonBody(gson, out, indexWriter);
+        out.endObject();
     }
 
-    protected final void toJsonBody(final Gson gson, final JsonWriter JsonWriter, final IndexWriter indexWriter)
+    protected final void toJsonBody(final Gson gson, final JsonWriter out, final IndexWriter indexWriter)
             throws IOException
     {
-        indexWriter.writeName(JsonWriter, 21);
-        JsonWriter.value(Integer.valueOf(ucid));
+        indexWriter.writeName(out, 21);
+        out.value(Integer.valueOf(ucid));
 
         // Comparing a field against this is always true, so null values are written as well.
         if (this != (Object) name)
         {
-            indexWriter.writeName(JsonWriter, 42);
+            indexWriter.writeName(out, 42);
             final TypeToken<Map<String, String>> fieldType
                     = new UseCaseSceneEntitynameTypeToken();
             AdapterResolver.<Map<String, String>>getAdapterForType(gson, fieldType, name)
-                    .write(JsonWriter, name);
+                    .write(out, name);
         }
 
         // editable has no null state and is always written as true or false.
-        indexWriter.writeName(JsonWriter, 71);
-        JsonWriter.value(editable);
+        indexWriter.writeName(out, 71);
+        out.value(editable);
 
         if (this != (Object) states)
         {
-            indexWriter.writeName(JsonWriter, 54);
+            indexWriter.writeName(out, 54);
             final TypeToken<List<UseCaseSceneStateEntity>>
                     fieldType = new UseCaseSceneEntitystatesTypeToken();
             AdapterResolver.<List<UseCaseSceneStateEntity>>getAdapterForType(gson, fieldType, states)
-                    .write(JsonWriter, states);
+                    .write(out, states);
         }
     }
 }
