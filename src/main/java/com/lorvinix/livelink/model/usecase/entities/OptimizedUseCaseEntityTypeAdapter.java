@@ -11,8 +11,7 @@ import app.jsonmap.AdapterFactory;
 import java.io.IOException;
 
 /**
- * Converts UseCaseEntity in both directions through the entity's own toJson$8 and fromJson$8.
- * Write and read must both use the same suffix for this type.
+ * Converts UseCaseEntity in both directions through the entity's own toJson and fromJson.
  */
 public class OptimizedUseCaseEntityTypeAdapter extends TypeAdapter implements AdapterFactory {
 

@@ -11,8 +11,7 @@ import app.jsonmap.AdapterFactory;
 import java.io.IOException;
 
 /**
- * Converts EventEntity through toJson$26 and fromJson$26. Write and read must keep using this same
- * suffix.
+ * Converts EventEntity through toJson and fromJson.
  */
 public class OptimizedUseCaseGeneralParametersEntity$EventEntityTypeAdapter extends TypeAdapter
     implements AdapterFactory {
@@ -49,7 +48,7 @@ public class OptimizedUseCaseGeneralParametersEntity$EventEntityTypeAdapter exte
       return null;
     }
 
-    // Needs a no-arg constructor, because fromJson$26 fills the object in place.
+    // Needs a no-arg constructor, because fromJson fills the object in place.
     UseCaseGeneralParametersEntity.EventEntity result =
         new UseCaseGeneralParametersEntity.EventEntity();
     result.fromJson(gson, jsonReader, optimizedJsonReader);

@@ -11,8 +11,7 @@ import app.jsonmap.AdapterFactory;
 import java.io.IOException;
 
 /**
- * Converts EventItemEntity through toJson$20 and fromJson$20. Write and read must keep this
- * matching suffix.
+ * Converts EventItemEntity through toJson and fromJson.
  */
 public class OptimizedUseCaseGeneralParametersEntity$EventItemEntityTypeAdapter extends TypeAdapter
     implements AdapterFactory {
@@ -49,7 +48,7 @@ public class OptimizedUseCaseGeneralParametersEntity$EventItemEntityTypeAdapter 
       return null;
     }
 
-    // Created with the no-arg constructor and then populated by fromJson$20.
+    // Created with the no-arg constructor and then populated by fromJson.
     UseCaseGeneralParametersEntity.EventItemEntity result =
         new UseCaseGeneralParametersEntity.EventItemEntity();
     result.fromJson(gson, jsonReader, optimizedJsonReader);

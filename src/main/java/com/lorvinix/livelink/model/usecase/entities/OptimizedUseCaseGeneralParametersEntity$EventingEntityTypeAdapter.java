@@ -11,8 +11,7 @@ import app.jsonmap.AdapterFactory;
 import java.io.IOException;
 
 /**
- * Converts EventingEntity through toJson$0 and fromJson$0. Both directions must keep using the
- * same suffix.
+ * Converts EventingEntity through toJson and fromJson.
  */
 public class OptimizedUseCaseGeneralParametersEntity$EventingEntityTypeAdapter extends TypeAdapter
     implements AdapterFactory {
@@ -50,7 +49,7 @@ public class OptimizedUseCaseGeneralParametersEntity$EventingEntityTypeAdapter e
       return null;
     }
 
-    // The no-arg constructor is required, because fromJson$0 fills the new instance in place.
+    // The no-arg constructor is required, because fromJson fills the new instance in place.
     UseCaseGeneralParametersEntity.EventingEntity result =
         new UseCaseGeneralParametersEntity.EventingEntity();
     result.fromJson(gson, jsonReader, optimizedJsonReader);

@@ -11,8 +11,7 @@ import app.jsonmap.AdapterFactory;
 import java.io.IOException;
 
 /**
- * Converts IterationsEntity through toJson$22 and fromJson$22. The suffix has to match in both
- * directions.
+ * Converts IterationsEntity through toJson and fromJson.
  */
 public class OptimizedUseCaseGeneralParametersEntity$IterationsEntityTypeAdapter extends TypeAdapter
     implements AdapterFactory {
@@ -50,7 +49,7 @@ public class OptimizedUseCaseGeneralParametersEntity$IterationsEntityTypeAdapter
       return null;
     }
 
-    // Built with its no-arg constructor, then filled in place by fromJson$22.
+    // Built with its no-arg constructor, then filled in place by fromJson.
     UseCaseGeneralParametersEntity.IterationsEntity result =
         new UseCaseGeneralParametersEntity.IterationsEntity();
     result.fromJson(gson, jsonReader, optimizedJsonReader);

@@ -11,8 +11,7 @@ import app.jsonmap.AdapterFactory;
 import java.io.IOException;
 
 /**
- * Converts UseCaseDimLevelStatusEntity through toJson$24 and fromJson$24. Write and read must keep
- * using this same suffix.
+ * Converts UseCaseDimLevelStatusEntity through toJson and fromJson.
  */
 public class OptimizedUseCaseGeneralParametersEntity$UseCaseDimLevelStatusEntityTypeAdapter extends TypeAdapter
     implements AdapterFactory {
@@ -50,7 +49,7 @@ public class OptimizedUseCaseGeneralParametersEntity$UseCaseDimLevelStatusEntity
       return null;
     }
 
-    // Requires a no-arg constructor, because fromJson$24 populates the new instance in place.
+    // Requires a no-arg constructor, because fromJson populates the new instance in place.
     UseCaseGeneralParametersEntity.UseCaseDimLevelStatusEntity result =
         new UseCaseGeneralParametersEntity.UseCaseDimLevelStatusEntity();
     result.fromJson(gson, jsonReader, optimizedJsonReader);

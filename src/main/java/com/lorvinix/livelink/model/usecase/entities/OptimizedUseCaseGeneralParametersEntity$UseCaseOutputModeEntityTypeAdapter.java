@@ -11,8 +11,7 @@ import app.jsonmap.AdapterFactory;
 import java.io.IOException;
 
 /**
- * Converts UseCaseOutputModeEntity through toJson$23 and fromJson$23. The same suffix must stay on
- * both the write and read paths.
+ * Converts UseCaseOutputModeEntity through toJson and fromJson.
  */
 public class OptimizedUseCaseGeneralParametersEntity$UseCaseOutputModeEntityTypeAdapter extends TypeAdapter
     implements AdapterFactory {
@@ -49,7 +48,7 @@ public class OptimizedUseCaseGeneralParametersEntity$UseCaseOutputModeEntityType
       return null;
     }
 
-    // Created with the no-arg constructor and then populated by fromJson$23.
+    // Created with the no-arg constructor and then populated by fromJson.
     UseCaseGeneralParametersEntity.UseCaseOutputModeEntity result =
         new UseCaseGeneralParametersEntity.UseCaseOutputModeEntity();
     result.fromJson(gson, jsonReader, optimizedJsonReader);

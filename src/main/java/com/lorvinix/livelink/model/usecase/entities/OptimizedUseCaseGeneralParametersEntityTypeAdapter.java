@@ -11,8 +11,8 @@ import app.jsonmap.AdapterFactory;
 import java.io.IOException;
 
 /**
- * Converts the outer UseCaseGeneralParametersEntity through toJson$2 and fromJson$2. Its nested
- * entity types each have their own adapter and suffix.
+ * Converts the outer UseCaseGeneralParametersEntity through toJson and fromJson. Its nested
+ * entity types each have their own adapter.
  */
 public class OptimizedUseCaseGeneralParametersEntityTypeAdapter extends TypeAdapter
     implements AdapterFactory {
@@ -48,7 +48,7 @@ public class OptimizedUseCaseGeneralParametersEntityTypeAdapter extends TypeAdap
       return null;
     }
 
-    // Built with the no-arg constructor, then filled in place by fromJson$2.
+    // Built with the no-arg constructor, then filled in place by fromJson.
     UseCaseGeneralParametersEntity result = new UseCaseGeneralParametersEntity();
     result.fromJson(gson, jsonReader, optimizedJsonReader);
 

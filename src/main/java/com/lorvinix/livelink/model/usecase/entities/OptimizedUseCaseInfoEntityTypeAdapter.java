@@ -11,8 +11,7 @@ import app.jsonmap.AdapterFactory;
 import java.io.IOException;
 
 /**
- * Converts UseCaseInfoEntity through toJson$19 and fromJson$19. Write and read must keep using the
- * same suffix.
+ * Converts UseCaseInfoEntity through toJson and fromJson.
  */
 public class OptimizedUseCaseInfoEntityTypeAdapter extends TypeAdapter implements AdapterFactory {
 
@@ -47,7 +46,7 @@ public class OptimizedUseCaseInfoEntityTypeAdapter extends TypeAdapter implement
       return null;
     }
 
-    // Needs a no-arg constructor, because fromJson$19 fills the object in place.
+    // Needs a no-arg constructor, because fromJson fills the object in place.
     UseCaseInfoEntity result = new UseCaseInfoEntity();
     result.fromJson(gson, jsonReader, optimizedJsonReader);
 

@@ -11,8 +11,7 @@ import app.jsonmap.AdapterFactory;
 import java.io.IOException;
 
 /**
- * Converts UseCaseLightGroupEntity through toJson$3 and fromJson$3. The suffix must match on both
- * the write and read paths.
+ * Converts UseCaseLightGroupEntity through toJson and fromJson.
  */
 public class OptimizedUseCaseLightGroupEntityTypeAdapter extends TypeAdapter implements AdapterFactory {
 
@@ -47,7 +46,7 @@ public class OptimizedUseCaseLightGroupEntityTypeAdapter extends TypeAdapter imp
       return null;
     }
 
-    // Created with its no-arg constructor and then populated by fromJson$3.
+    // Created with its no-arg constructor and then populated by fromJson.
     UseCaseLightGroupEntity result = new UseCaseLightGroupEntity();
     result.fromLightGroupJson(gson, jsonReader, optimizedJsonReader);
 

@@ -11,8 +11,7 @@ import app.jsonmap.AdapterFactory;
 import java.io.IOException;
 
 /**
- * Converts UseCaseRoomEntity through toJson$11 and fromJson$11. Both directions must keep this
- * matching suffix.
+ * Converts UseCaseRoomEntity through toJson and fromJson.
  */
 public class OptimizedUseCaseRoomEntityTypeAdapter extends TypeAdapter implements AdapterFactory {
 
@@ -47,7 +46,7 @@ public class OptimizedUseCaseRoomEntityTypeAdapter extends TypeAdapter implement
       return null;
     }
 
-    // Built with the no-arg constructor, then filled in place by fromJson$11.
+    // Built with the no-arg constructor, then filled in place by fromJson.
     UseCaseRoomEntity result = new UseCaseRoomEntity();
     result.fromJson(gson, jsonReader, optimizedJsonReader);
 

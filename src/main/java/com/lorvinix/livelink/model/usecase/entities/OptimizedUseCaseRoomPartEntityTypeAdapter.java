@@ -11,8 +11,7 @@ import app.jsonmap.AdapterFactory;
 import java.io.IOException;
 
 /**
- * Converts UseCaseRoomPartEntity through toJson$18 and fromJson$18. Write and read must keep using
- * this same suffix.
+ * Converts UseCaseRoomPartEntity through toJson and fromJson.
  */
 public class OptimizedUseCaseRoomPartEntityTypeAdapter extends TypeAdapter implements AdapterFactory {
 
@@ -47,7 +46,7 @@ public class OptimizedUseCaseRoomPartEntityTypeAdapter extends TypeAdapter imple
       return null;
     }
 
-    // Requires a no-arg constructor, because fromJson$18 populates the new instance in place.
+    // Requires a no-arg constructor, because fromJson populates the new instance in place.
     UseCaseRoomPartEntity result = new UseCaseRoomPartEntity();
     result.fromJson(gson, jsonReader, optimizedJsonReader);
 

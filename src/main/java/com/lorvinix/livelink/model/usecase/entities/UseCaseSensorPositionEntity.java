@@ -36,7 +36,7 @@ public final class UseCaseSensorPositionEntity extends UseCaseRoomPartEntity {
 
     /**
      * Numbers 21, 42 and 72 are taken here first, so the room part never receives them. Every
-     * other number is passed on to fromJsonField$18.
+     * other number is passed on to fromJsonField.
      */
     protected final void fromJsonField$25(Gson gson, JsonReader in, int _field)
     throws IOException {

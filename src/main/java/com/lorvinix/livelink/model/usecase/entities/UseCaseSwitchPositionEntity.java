@@ -36,7 +36,7 @@ public final class UseCaseSwitchPositionEntity extends UseCaseRoomPartEntity {
     protected final void fromJsonField$10(Gson gson, JsonReader in, int _field)
     throws IOException {
         boolean _isset = in.peek() != JsonToken.NULL;
-                // 5 and 21 are handled here, and every other number goes to fromJsonField$18.
+                // 5 and 21 are handled here, and every other number goes to fromJsonField.
                 switch (_field) {
         case 5: {
             if (!_isset) {
