@@ -98,6 +98,7 @@ public class DeviceAdapter extends BaseAdapter<DeviceParent, DeviceAdapter.Devic
             // group it currently shows.
             itemView.setTag(parent);
             iconImageView.setActivated(parent.isIdentifyingOrPressed());
+            deviceChildAdapter.clear();
             deviceChildAdapter.addAll(parent.devices());
             moreImageView.setVisibility(parent.devices().size() > 0 ? View.VISIBLE : View.GONE);
 

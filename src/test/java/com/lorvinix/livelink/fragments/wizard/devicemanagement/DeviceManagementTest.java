@@ -89,6 +89,20 @@ public class DeviceManagementTest {
     }
 
     @Test
+    public void aLightThatIsGoneLeavesTheOpenLightList() throws Exception {
+        installer.activity.findViewById(R.id.device_management_light_devicecountview).performClick();
+        Screen.settle(2000);
+        assertTrue(installer.find("Light 2") != null);
+        synchronized (office) {
+            office.lights.removeIf(light -> light.name.equals("Light 2"));
+        }
+        office.changed();
+        Screen.settle(1500);
+        assertTrue(installer.find("Light 1") != null);
+        assertTrue(installer.find("Light 2") == null);
+    }
+
+    @Test
     public void pressedSensorIsHighlightedInTheSensorList() throws Exception {
         installer.activity.findViewById(R.id.device_management_sensor_devicecountview).performClick();
         Screen.settle(2000);
