@@ -110,6 +110,19 @@ public class BasicLightingTest {
         assertTrue(later.tap("Basic lighting").screen().contains("\"G1: Basic lighting for a duration\""));
     }
 
+    /** A day-of-week module that basic lighting left behind, linked by no motion sensor control, is deleted when the screen opens. */
+    @Test
+    public void anUnlinkedDayOfWeekFunctionIsDeleted() throws Exception {
+        Wizard.reset();
+        Installation office = Wizard.installation();
+        Installation.TaskModule days = new Installation.TaskModule(office.newId(), "Desk: Permanent Day Of Week Function", "booleansequencer");
+        synchronized (office) {
+            office.taskModules.add(days);
+        }
+        Wizard.login().openRoomEdit("Basic lighting");
+        assertNull(office.taskModule(days.id));
+    }
+
     /** "hour:minute" of each of the day's events (1 for Monday) in the day-of-week module. */
     private static List<String> times(Installation.TaskModule days, String day) {
         List<String> times = new ArrayList<>();

@@ -53,7 +53,7 @@ public class CheckUnusedBasicLightComponentsInteractorImpl extends BaseInteracto
                         taskModule.name.contains("Basic Lighting")) {
                     lights.add(taskModule);
                 } else if (taskModule.type == 5 &&
-                        taskModule.name.contains("Day of Week Function")) {
+                        taskModule.name.contains("Day Of Week Function")) {
                     functions.add(taskModule);
                 } else if (taskModule.type == 1) {
                     // Ids from the links of every type 1 module are pooled, so a component linked
