@@ -150,7 +150,16 @@ public final class ConfigurationFinishPresenterImpl extends LiveLinkPresenter im
    public void generatePdf(String objectName, String startedUpBy, String acceptedBy, String comment, String configurationTime)
    {
       // The view model is updated first because createSummaryPdfInteractor reads these values from
-      // it. This requires onResume to have delivered data.
+      // it. Until onResume has delivered data (or after its load failed), the data is loaded here
+      // first.
+      if (viewModel == null)
+      {
+         pdfSubscriptions.add(getConfigurationFinishDataInteractor.execute().subscribe(viewModel -> {
+            this.viewModel = viewModel;
+            generatePdf(objectName, startedUpBy, acceptedBy, comment, configurationTime);
+         }, this::onError));
+         return;
+      }
       viewModel.objectName = objectName;
       viewModel.startedUpBy = startedUpBy;
       viewModel.acceptedBy = acceptedBy;
