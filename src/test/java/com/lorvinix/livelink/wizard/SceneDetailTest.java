@@ -134,6 +134,20 @@ public class SceneDetailTest {
         assertNotNull(wizard.fragment(SceneListFragment.class));
     }
 
+    /** A motion sensor control in no scene yet shows in a stored scene as inactive. */
+    @Test
+    public void sensorInNoSceneIsInactiveInAStoredScene() throws Exception {
+        Wizard.reset();
+        Installation in = Wizard.installation();
+        synchronized (in) {
+            in.taskModules.get(0).sceneIds.clear();
+        }
+        Wizard wizard = Wizard.login().openRoomEdit("Scenes");
+        wizard.sceneMenu("scene_1").tap("Edit");
+        wizard.tapDescribed("sensor_Ceiling").tap("Automatic light");
+        assertFalse(wizard.activity.findViewById(R.id.scene_detail_activate_imageview).isActivated());
+    }
+
     /**
      * A colour curve at night (4500 K at 0:00) asks before saving; ticked and confirmed, it is
      * saved. Then the curve is deleted from the scene's curve list.

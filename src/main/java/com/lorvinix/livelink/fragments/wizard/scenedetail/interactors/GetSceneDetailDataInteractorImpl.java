@@ -400,27 +400,27 @@ public final class GetSceneDetailDataInteractorImpl extends BaseInteractor imple
                     if (s.id.equals(sceneId)) {
                         scene = s;
                     }
-                    if (scene == null) {
-                        scene = new Scene();
-                        scene.id = sceneId;
-                        scene.sceneMemory = new SceneMemory();
-                        scene.sceneMemory.active = false;
-                        if (taskModule.type == 0) {
-                            scene.sceneMemory.onLevel = taskModule.onLevel;
-                            scene.sceneMemory.outputLevelRatios = initOutputLevelRatio(taskModule.lightGroups);
-                        } else {
-                            scene.sceneMemory.shutOffDelay = 600;
-                            scene.sceneMemory.switchMode = "OnlySwitchOff";
-                        }
-                    } else if (scene.sceneMemory == null) {
-                        scene.sceneMemory = new SceneMemory();
-                        if (taskModule.type == 0) {
-                            scene.sceneMemory.onLevel = taskModule.onLevel;
-                            scene.sceneMemory.outputLevelRatios = initOutputLevelRatio(taskModule.lightGroups);
-                        } else {
-                            scene.sceneMemory.shutOffDelay = taskModule.shutOffDelay;
-                            scene.sceneMemory.switchMode = taskModule.switchMode != null ? taskModule.switchMode : "SwitchBoth";
-                        }
+                }
+                if (scene == null) {
+                    scene = new Scene();
+                    scene.id = sceneId;
+                    scene.sceneMemory = new SceneMemory();
+                    scene.sceneMemory.active = false;
+                    if (taskModule.type == 0) {
+                        scene.sceneMemory.onLevel = taskModule.onLevel;
+                        scene.sceneMemory.outputLevelRatios = initOutputLevelRatio(taskModule.lightGroups);
+                    } else {
+                        scene.sceneMemory.shutOffDelay = 600;
+                        scene.sceneMemory.switchMode = "OnlySwitchOff";
+                    }
+                } else if (scene.sceneMemory == null) {
+                    scene.sceneMemory = new SceneMemory();
+                    if (taskModule.type == 0) {
+                        scene.sceneMemory.onLevel = taskModule.onLevel;
+                        scene.sceneMemory.outputLevelRatios = initOutputLevelRatio(taskModule.lightGroups);
+                    } else {
+                        scene.sceneMemory.shutOffDelay = taskModule.shutOffDelay;
+                        scene.sceneMemory.switchMode = taskModule.switchMode != null ? taskModule.switchMode : "SwitchBoth";
                     }
                 }
 
