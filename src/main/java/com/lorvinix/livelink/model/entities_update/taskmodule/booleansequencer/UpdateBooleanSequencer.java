@@ -3,8 +3,7 @@ package com.lorvinix.livelink.model.entities_update.taskmodule.booleansequencer;
 import com.lorvinix.livelink.model.entities_update.taskmodule.UpdateTaskModule;
 
 /**
- * Update payload for a boolean sequencer; the no-argument constructor passes 5 to super, the
- * active-flag one passes 3.
+ * Update payload for a boolean sequencer; both constructors pass 5 to super.
  */
 public class UpdateBooleanSequencer extends UpdateTaskModule {
     public GeneralParameters genenralParameters;
@@ -16,7 +15,7 @@ public class UpdateBooleanSequencer extends UpdateTaskModule {
     }
 
     public UpdateBooleanSequencer(boolean active) {
-        super(3);
+        super(5);
         this.active = active;
     }
 
