@@ -6,7 +6,7 @@ import com.lorvinix.livelink.model.entities_update.taskmodule.UpdateTaskModule;
  * Update payload for a boolean sequencer; both constructors pass 5 to super.
  */
 public class UpdateBooleanSequencer extends UpdateTaskModule {
-    public GeneralParameters genenralParameters;
+    public GeneralParameters generalParameters;
     public IqMode iqMode;
     public UpdateBooleanSequencer.Scene scene;
 
