@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -176,6 +178,23 @@ public class AdminMenuTest {
         openRoomSettings();
         assertEquals("Firmware version 1.12.4 (0)", text(R.id.room_settings_firmwareversion_textview));
         assertEquals("App version 1.11.8 (4059)", text(R.id.room_settings_appversion_textview));
+    }
+
+    /** An update of the installed version with a newer build is offered in the room settings, as on the dashboard. */
+    @Test
+    public void roomSettingsOfferANewerBuildOfTheInstalledFirmware() throws Exception {
+        File download = new File(org.robolectric.RuntimeEnvironment.getApplication().getExternalFilesDir(null), "OtaUpdateDownload");
+        assertTrue(download.mkdirs());
+        Files.write(new File(download, "fw.bin").toPath(), new byte[10]);
+        Files.write(new File(download, "livelink_1.12.4-1_update.json").toPath(), ("{\"files\":[{\"src\":\"fw.bin\"}],\"update_version\":\"1.12.4-1\","
+                + "\"update_versionMajor\":\"1.12.4\",\"update_versionBuild\":\"1\"}").getBytes("UTF-8"));
+        login();
+        assertShows("New version: 1.12.4-1");
+        click(R.id.dialog_yesno_cancel_imageview);
+        click(R.id.dashboard_roomsettings_view);
+        assertFalse(Screen.describe(activity).contains("1.12.4-1"));
+        item(R.id.room_settings_recyclerview, 5);
+        assertShows("New version: 1.12.4-1");
     }
 
     @Test

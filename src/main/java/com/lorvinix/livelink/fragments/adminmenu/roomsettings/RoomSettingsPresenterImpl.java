@@ -94,9 +94,10 @@ public final class RoomSettingsPresenterImpl extends LiveLinkPresenter
 
     // No progress indicator is shown for this request.
     bind(getOtaUpdateVersionInfoInteractor.execute().subscribe(otaUpdateInfo -> {
-      // Only the major parts are passed to the comparison, so a difference in minor versions alone
-      // never reaches it.
-      if (CompareUtils.versionIsLowerThan(otaUpdateInfo.currentVersionMajor, otaUpdateInfo.updateVersionMajor)) {
+      // An update is offered for a higher major version, or for a higher build of the same one.
+      if (CompareUtils.versionIsLowerThan(otaUpdateInfo.currentVersionMajor, otaUpdateInfo.updateVersionMajor)
+          || CompareUtils.versionIsEqual(otaUpdateInfo.currentVersionMajor, otaUpdateInfo.updateVersionMajor)
+          && CompareUtils.versionIsLowerThan(otaUpdateInfo.currentVersionBuild, otaUpdateInfo.updateVersionBuild)) {
         view.showOtaUpdateConfirmDialog(otaUpdateInfo);
       } else {
         view.showFirmwareUpToDateDialog();
