@@ -105,6 +105,9 @@ public class MenuTest {
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("application/pdf", viewer.getType());
         assertEquals(pdf, viewer.getDataString());
+        // on a phone without an app that shows PDFs the tap does nothing
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, pdf));
 
         String zip = link(page, ".zip");
         shadowOf(webView).getDownloadListener().onDownloadStart(zip, "WebView", "", "application/zip", 100);

@@ -2,6 +2,7 @@ package com.lorvinix.livelink.fragments.menu.manuals;
 
 import android.Manifest;
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -188,7 +189,11 @@ public final class ManualsFragment extends Fragment {
                     Timber.d("start pdf intent");
                     final Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setDataAndType(Uri.parse(url), "application/pdf");
-                    getActivity().startActivity(intent);
+                    try {
+                        getActivity().startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No app on the phone shows PDFs; the tap then does nothing.
+                    }
                     return true;
                 }
                 return false;
