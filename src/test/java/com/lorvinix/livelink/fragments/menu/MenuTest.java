@@ -1,8 +1,10 @@
 package com.lorvinix.livelink.fragments.menu;
 
 import android.app.DownloadManager;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -117,6 +119,18 @@ public class MenuTest {
         // a page that never finishes loading gets the no-connection dialog after 5 s
         shadowOf(webView).getWebViewClient().onPageStarted(webView, url, null);
         Screen.settle(200);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        Screen.settle(200);
+        assertTrue(Screen.describe(activity), Screen.describe(activity).contains(activity.getString(R.string.noconnectioninternetpopup_message)));
+    }
+
+    @Test
+    public void noConnectionDialogOfAPageLeftLoadingWhenTheAppIsLeftShowsOnReturn() throws Exception {
+        InstallActivity activity = install();
+        openDrawerEntry(activity, R.id.activity_install_menu_listview, 2);
+        WebView webView = webViewOf(activity, ManualsFragment.class, R.id.manuals_webview);
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, shadowOf(webView).getLastLoadedUrl(), null);
+        new Instrumentation().callActivityOnSaveInstanceState(activity, new Bundle());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         Screen.settle(200);
         assertTrue(Screen.describe(activity), Screen.describe(activity).contains(activity.getString(R.string.noconnectioninternetpopup_message)));

@@ -207,10 +207,10 @@ public final class ManualsFragment extends Fragment {
                 // Check if no Connection to server
                 final Runnable runnable = () -> {
                     // getFragmentManager is null once the fragment is detached; no dialog is shown
-                    // then.
+                    // then. After the state is saved the dialog is still added, and shows on return.
                     if (timeout && getFragmentManager() != null) {
                         final DialogFragment dialog = InfoDialogFragment.build().text(R.string.noconnectioninternetpopup_message);
-                        dialog.show(getFragmentManager(), dialog.toString());
+                        getFragmentManager().beginTransaction().add(dialog, dialog.toString()).commitAllowingStateLoss();
                     }
                 };
                 handler.postDelayed(runnable, 5000);
