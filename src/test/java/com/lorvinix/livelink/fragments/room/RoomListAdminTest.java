@@ -1,13 +1,16 @@
 package com.lorvinix.livelink.fragments.room;
 
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.widget.EditText;
 
 import com.lorvinix.livelink.R;
 import com.lorvinix.livelink.activities.InstallActivity;
+import com.lorvinix.livelink.fragments.room.listadmin.RoomListAdminFragment;
 import com.lorvinix.livelink.start.Screen;
 
 import org.junit.After;
@@ -97,6 +100,16 @@ public class RoomListAdminTest {
         Screen.settle(300);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("android.net.wifi.PICK_WIFI_NETWORK", started.getAction());
+    }
+
+    /** The no-internet dialog asked for just before the user leaves the app shows when they are back. */
+    @Test
+    public void noInternetDialogAskedForAsTheAppIsLeftShowsOnReturn() throws Exception {
+        Screen.joinWifi();
+        InstallActivity activity = start();
+        ((RoomListAdminFragment) activity.getSupportFragmentManager().findFragmentById(R.id.activity_base_container)).showNoInternetConnectionDialog();
+        new Instrumentation().callActivityOnSaveInstanceState(activity, new Bundle());
+        waitFor(activity, "\"" + activity.getString(R.string.noconnectioninternetpopup_message) + "\"");
     }
 
     /** A wrong password is refused (401) and asked again; the remembered one logs in without asking. */

@@ -201,8 +201,8 @@ public final class RoomListAdminFragment extends BaseFragment implements RoomLis
 
     @Override
     public final void showNoInternetConnectionDialog() {
-        // The dialog appears 200 ms later through a Handler. The fragment manager is read again at
-        // that moment, after this check.
+        // The dialog appears 200 ms later through a Handler, unless the fragment is detached by
+        // then. After the state is saved it is still added, and shows on return.
         if (getBaseActivity().getSupportFragmentManager() != null) {
             final DialogFragment dialog = InfoDialogFragment.build().title(R.string.noconnectioninternetpopup_title)
                     .text(R.string.noconnectioninternetpopup_message)
@@ -210,8 +210,11 @@ public final class RoomListAdminFragment extends BaseFragment implements RoomLis
                         hideProgress();
                         presenter.rebindCheckConnection();
                     });
-            new Handler().postDelayed(() ->
-                    dialog.show(getBaseActivity().getSupportFragmentManager(), dialog.toString()), 200);
+            new Handler().postDelayed(() -> {
+                if (getBaseActivity() != null) {
+                    getBaseActivity().getSupportFragmentManager().beginTransaction().add(dialog, dialog.toString()).commitAllowingStateLoss();
+                }
+            }, 200);
         }
     }
 
