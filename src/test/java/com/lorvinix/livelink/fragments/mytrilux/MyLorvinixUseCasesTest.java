@@ -1,6 +1,9 @@
 package com.lorvinix.livelink.fragments.mytrilux;
 
 import android.app.Dialog;
+import android.app.Instrumentation;
+import android.os.Bundle;
+import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 
 import standin.StandIns;
 
@@ -81,6 +85,26 @@ public class MyLorvinixUseCasesTest {
     }
 
     @Test
+    public void aSignInPageLeftLoadingGetsTheNoConnectionDialogOnlyWhileItsScreenIsThere() throws Exception {
+        // the user leaves the sign-in screen while the page loads: no dialog comes later
+        WebView webView = signInPage();
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, shadowOf(webView).getLastLoadedUrl(), null);
+        activity.onBackPressed();
+        assertTrue(Screen.settleUntil(() -> current() instanceof MyLorvinixUseCasesFragment && current().isResumed(), 5000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        Screen.settle(200);
+        assertFalse(Screen.describe(activity), shows(activity.getString(R.string.noconnectioninternetpopup_message)));
+
+        // the user leaves the app while the page loads: the dialog is there on return
+        webView = signInPage();
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, shadowOf(webView).getLastLoadedUrl(), null);
+        new Instrumentation().callActivityOnSaveInstanceState(activity, new Bundle());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        Screen.settle(200);
+        assertTrue(Screen.describe(activity), shows(activity.getString(R.string.noconnectioninternetpopup_message)));
+    }
+
+    @Test
     public void aDeletedUseCaseStaysDeletedWhileAnEmptyLibraryIsRestoredFromTheApp() throws Exception {
         File office = new File(activity.getExternalFilesDir(null), "usecases/office");
         assertTrue(office.isDirectory());
@@ -100,6 +124,13 @@ public class MyLorvinixUseCasesTest {
         Screen.settle(2000);
         assertFalse(Screen.describe(activity), shows("\"Office\""));
         assertFalse(office.exists());
+    }
+
+    private WebView signInPage() throws InterruptedException {
+        click(R.id.mytriluxusecases_usecasetype_private_radiobutton);
+        assertTrue(Screen.settleUntil(() -> current() instanceof MyLorvinixLoginFragment
+                && shadowOf((WebView) current().getView()).getLastLoadedUrl() != null, 15000));
+        return (WebView) current().getView();
     }
 
     private Dialog dialog() {

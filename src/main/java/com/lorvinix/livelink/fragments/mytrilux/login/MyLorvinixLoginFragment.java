@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.lorvinix.livelink.R;
+import com.lorvinix.livelink.dialogs.InfoDialogFragment;
 import com.lorvinix.livelink.fragments.base.BaseFragment;
 
 import javax.inject.Inject;
@@ -114,8 +115,10 @@ public final class MyLorvinixLoginFragment extends BaseFragment implements MyLor
 	}
 
 	private void showNoConnectionPopup() {
-		if (getBaseActivity().getSupportFragmentManager() != null) {
-			showInfoDialog(R.string.noconnectioninternetpopup_message);
+		// Not shown once the user has left the screen. After the state is saved the popup is still
+		// added, and shows on return.
+		if (getBaseActivity() != null && getBaseActivity().getSupportFragmentManager().findFragmentByTag(InfoDialogFragment.class.getCanonicalName()) == null) {
+			getBaseActivity().getSupportFragmentManager().beginTransaction().add(InfoDialogFragment.build().text(R.string.noconnectioninternetpopup_message), InfoDialogFragment.class.getCanonicalName()).commitAllowingStateLoss();
 		}
 	}
 
