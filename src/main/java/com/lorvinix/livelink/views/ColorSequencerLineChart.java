@@ -124,10 +124,10 @@ public class ColorSequencerLineChart extends LineChart {
                 // x = 0 gets the same temperature as x = 96, so the curve wraps around midnight.
                 entries.add(new Entry(items.get(items.size() - 1).temperature, 0));
                 Collections.sort(entries, (lhs, rhs) -> {
-                    // entries with a higher index come first
-                    if (lhs.getXIndex() > rhs.getXIndex()) {
+                    // entries with a lower index come first
+                    if (lhs.getXIndex() < rhs.getXIndex()) {
                         return -1;
-                    } else if (lhs.getXIndex() < rhs.getXIndex()) {
+                    } else if (lhs.getXIndex() > rhs.getXIndex()) {
                         return 1;
                     } else {
                         return 0;

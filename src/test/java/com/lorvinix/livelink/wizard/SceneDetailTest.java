@@ -16,6 +16,7 @@ import com.lorvinix.livelink.dialogs.YesNoCheckDialogFragment;
 import com.lorvinix.livelink.dialogs.YesNoDialogFragment;
 import com.lorvinix.livelink.fragments.wizard.scenelist.SceneListFragment;
 import com.lorvinix.livelink.start.Screen;
+import com.lorvinix.livelink.views.ColorSequencerLineChart;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,6 +71,8 @@ public class SceneDetailTest {
 
         newCurve(wizard.tap("Settings"), "Evening", true).tap("Add");
         assertTrue(wizard.screen().contains("\"18:15\""));
+        ColorSequencerLineChart chart = wizard.activity.findViewById(R.id.scene_detail_hcl_linechart);
+        assertEquals(0, chart.getLineData().getDataSets().get(0).getEntryForIndex(0).getXIndex());
         wizard.tap("Finish");
 
         EditText name = wizard.activity.findViewById(R.id.scene_detail_name_edittext);
