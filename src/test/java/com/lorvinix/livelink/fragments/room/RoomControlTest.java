@@ -22,6 +22,7 @@ import static com.lorvinix.livelink.fragments.room.RoomScreens.drawer;
 import static com.lorvinix.livelink.fragments.room.RoomScreens.enterPassword;
 import static com.lorvinix.livelink.fragments.room.RoomScreens.tap;
 import static com.lorvinix.livelink.fragments.room.RoomScreens.waitFor;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The user app from its launcher: the room pager, login, and room control against the stand-in controller. */
@@ -76,7 +77,7 @@ public class RoomControlTest {
         assertTrue(pages, pages.contains("\"" + StandIns.OFFICE_MAC + "\"") && pages.contains("\"Set up\""));
     }
 
-    /** A wrong user password is asked again; the right one opens room control with the room's groups. */
+    /** A wrong user password is asked again; the right one opens room control with the room's groups, its colour slider disabled until a group is chosen. */
     @Test
     public void userLoginOpensRoomControl() throws Exception {
         UserActivity activity = start();
@@ -86,6 +87,7 @@ public class RoomControlTest {
         waitFor(activity, "\"Wrong password\"");
         enterPassword(activity, "user1234", false);
         String control = waitFor(activity, "\"Desk\"");
+        assertFalse(activity.findViewById(R.id.room_detail_color_seekbar).isEnabled());
         assertTrue(control, control.contains("\"Window\"") && control.contains("\"All\""));
     }
 
