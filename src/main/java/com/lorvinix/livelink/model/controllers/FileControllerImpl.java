@@ -280,9 +280,10 @@ public class FileControllerImpl implements FileController {
                 outChannel = new FileOutputStream(destination).getChannel();
                 outChannel.transferFrom(inChannel, 0, inChannel.size());
             } catch (IOException e) {
-                // Copy errors are only printed and the Completable still completes. Errors raised
-                // before the try block, such as failing to create the file, do propagate.
+                // Copy errors are printed and passed on, so the Completable fails, as do errors
+                // raised before the try block, such as failing to create the file.
                 e.printStackTrace();
+                throw e;
             } finally {
                 if (inChannel != null)
                     inChannel.close();
