@@ -328,9 +328,11 @@ public class FileControllerImpl implements FileController {
 
     @Override
     public Completable unzip(String path) {
-        // Unzipping runs synchronously when this method is called. The returned Completable always
-        // completes and carries no failure.
-        FileUtils.unzip(path);
+        // Unzipping runs synchronously when this method is called. An archive that cannot be
+        // unzipped, such as a missing one, gives a failed Completable.
+        if (!FileUtils.unzip(path)) {
+            return Completable.error(new IOException("Could not unzip " + path));
+        }
         return Completable.complete();
     }
 
